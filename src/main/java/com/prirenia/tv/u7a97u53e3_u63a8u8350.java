@@ -1,0 +1,490 @@
+package com.prirenia.tv;
+
+import com.e4a.runtime.Log;
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
+import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
+import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
+   @SimpleDataElement
+   public static u7a97u53e3 窗口_推荐;
+   @SimpleDataElement
+   public u56feu7247u4e0bu8f7du5668 图片下载器1;
+   @SimpleDataElement
+   public oktvu56feu724771207u5217u8868 ok影片列表;
+   @SimpleDataElement
+   public JSONu64cdu4f5c JSON操作1;
+   @SimpleDataElement
+   public u6807u7b7e 标签_热播影视;
+   @SimpleDataElement
+   public u6807u7b7e 导航_热门推荐;
+   @SimpleDataElement
+   public u6807u7b7e 导航_经典大片;
+   @SimpleDataElement
+   public u6807u7b7e 导航_系列专题;
+   @SimpleDataElement
+   public u6807u7b7e 导航_最近更新;
+   @SimpleDataElement
+   public u8fdbu5ea6u5708 进度圈1;
+   @SimpleDataElement
+   public u56feu7247u6846 图片框_广告A;
+   @SimpleDataElement
+   public u65f6u949f 时钟1;
+   @SimpleDataElement
+   public u591au7ebfu7a0b 多线程_取列表内容;
+   @SimpleDataElement
+   public int 推荐页面索引;
+   @SimpleDataElement
+   public boolean 列表焦点;
+   @SimpleDataElement
+   public int width;
+   @SimpleDataElement
+   public int height;
+   @SimpleDataElement
+   public String 数据参数 = "";
+   @SimpleDataElement
+   public boolean 导航_热门推荐焦点;
+
+   public u7a97u53e3_u63a8u8350() {
+      // Properties are initialised before $define, so the setters in $define apply on top of the
+      // defaults.
+      Objects.initializeProperties(this);
+      this.$define();
+   }
+
+   public void $define() {
+      // The static field points at the most recently constructed window.
+      this.窗口_推荐 = this;
+      this.窗口_推荐.标题("E4A");
+      this.窗口_推荐.背景颜色(-1);
+      this.窗口_推荐.布局(IntegerVariant.getIntegerVariant(4));
+      this.窗口_推荐.显示方式(1);
+      this.窗口_推荐.背景图片("jm_lb.jpg");
+      this.窗口_推荐.可否滚动(false);
+      u6807u7b7eImpl seriesLabelImpl = new u6807u7b7eImpl(this.窗口_推荐);
+      Objects.initializeProperties(seriesLabelImpl);
+      this.导航_系列专题 = seriesLabelImpl;
+      // All positions and sizes are fractions of the screen, so the layout scales with it. 0.063 ×
+      // 1920 = 120.96 before 取整.
+      this.导航_系列专题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.导航_系列专题.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.537D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.导航_系列专题.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.导航_系列专题.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.导航_系列专题.标题("系列专题");
+      this.导航_系列专题.背景颜色(-1);
+      this.导航_系列专题.字体颜色(-1);
+      this.导航_系列专题.粗体(false);
+      this.导航_系列专题.斜体(false);
+      this.导航_系列专题.对齐方式(7);
+      this.导航_系列专题.字体大小(12.0F);
+      this.导航_系列专题.透明度(0);
+      this.导航_系列专题.可视(true);
+      u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(this.窗口_推荐);
+      Objects.initializeProperties(threadImpl);
+      this.多线程_取列表内容 = threadImpl;
+      JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(this.窗口_推荐);
+      Objects.initializeProperties(jsonImpl);
+      this.JSON操作1 = jsonImpl;
+      u8fdbu5ea6u5708Impl progressImpl = new u8fdbu5ea6u5708Impl(this.窗口_推荐);
+      Objects.initializeProperties(progressImpl);
+      this.进度圈1 = progressImpl;
+      this.进度圈1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.546D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.进度圈1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.489D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.进度圈1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.进度圈1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.进度圈1.可视(true);
+      u56feu7247u6846Impl adImageImpl = new u56feu7247u6846Impl(this.窗口_推荐);
+      Objects.initializeProperties(adImageImpl);
+      this.图片框_广告A = adImageImpl;
+      this.图片框_广告A.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片框_广告A.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.图片框_广告A.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片框_广告A.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.图片框_广告A.背景颜色(0);
+      this.图片框_广告A.显示方式(1);
+      this.图片框_广告A.图像("jm_hf_865x145.jpg");
+      this.图片框_广告A.可视(true);
+      u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(this.窗口_推荐);
+      Objects.initializeProperties(downloaderImpl);
+      this.图片下载器1 = downloaderImpl;
+      u6807u7b7eImpl hotLabelImpl = new u6807u7b7eImpl(this.窗口_推荐);
+      Objects.initializeProperties(hotLabelImpl);
+      this.导航_热门推荐 = hotLabelImpl;
+      // The navigation labels share left, width and height, and their tops step down by about
+      // 0.083 of the height: 0.204, 0.287, 0.37, 0.454, 0.537.
+      this.导航_热门推荐.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.导航_热门推荐.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.导航_热门推荐.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.导航_热门推荐.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.导航_热门推荐.标题("热门推荐");
+      this.导航_热门推荐.背景颜色(-1);
+      this.导航_热门推荐.字体颜色(-1);
+      this.导航_热门推荐.粗体(false);
+      this.导航_热门推荐.斜体(false);
+      this.导航_热门推荐.对齐方式(7);
+      this.导航_热门推荐.字体大小(13.0F);
+      this.导航_热门推荐.透明度(0);
+      this.导航_热门推荐.可视(true);
+      u6807u7b7eImpl recentLabelImpl = new u6807u7b7eImpl(this.窗口_推荐);
+      Objects.initializeProperties(recentLabelImpl);
+      this.导航_最近更新 = recentLabelImpl;
+      this.导航_最近更新.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.导航_最近更新.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.287D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.导航_最近更新.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.导航_最近更新.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.导航_最近更新.标题("最近更新");
+      this.导航_最近更新.背景颜色(-1);
+      this.导航_最近更新.字体颜色(-1);
+      this.导航_最近更新.粗体(false);
+      this.导航_最近更新.斜体(false);
+      this.导航_最近更新.对齐方式(7);
+      this.导航_最近更新.字体大小(13.0F);
+      this.导航_最近更新.透明度(0);
+      this.导航_最近更新.可视(true);
+      u6807u7b7eImpl hotShowLabelImpl = new u6807u7b7eImpl(this.窗口_推荐);
+      Objects.initializeProperties(hotShowLabelImpl);
+      this.标签_热播影视 = hotShowLabelImpl;
+      this.标签_热播影视.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.标签_热播影视.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.标签_热播影视.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.标签_热播影视.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.标签_热播影视.标题("热播影视");
+      this.标签_热播影视.背景颜色(-1);
+      this.标签_热播影视.字体颜色(-1);
+      this.标签_热播影视.粗体(false);
+      this.标签_热播影视.斜体(false);
+      this.标签_热播影视.对齐方式(7);
+      this.标签_热播影视.字体大小(13.0F);
+      this.标签_热播影视.透明度(0);
+      this.标签_热播影视.可视(true);
+      u6807u7b7eImpl classicLabelImpl = new u6807u7b7eImpl(this.窗口_推荐);
+      Objects.initializeProperties(classicLabelImpl);
+      this.导航_经典大片 = classicLabelImpl;
+      this.导航_经典大片.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.导航_经典大片.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.导航_经典大片.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.导航_经典大片.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.导航_经典大片.标题("经典大片");
+      this.导航_经典大片.背景颜色(-1);
+      this.导航_经典大片.字体颜色(-1);
+      this.导航_经典大片.粗体(false);
+      this.导航_经典大片.斜体(false);
+      this.导航_经典大片.对齐方式(7);
+      this.导航_经典大片.字体大小(13.0F);
+      this.导航_经典大片.透明度(0);
+      this.导航_经典大片.可视(true);
+      u65f6u949fImpl clockImpl = new u65f6u949fImpl(this.窗口_推荐);
+      Objects.initializeProperties(clockImpl);
+      this.时钟1 = clockImpl;
+      // Period 0 keeps the clock idle until a navigation choice or window switch arms it.
+      this.时钟1.时钟周期(0);
+      oktvu56feu724771207u5217u8868Impl movieListImpl = new oktvu56feu724771207u5217u8868Impl(this.窗口_推荐);
+      Objects.initializeProperties(movieListImpl);
+      this.ok影片列表 = movieListImpl;
+      this.ok影片列表.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.ok影片列表.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.ok影片列表.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.ok影片列表.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.ok影片列表.可视(true);
+      // Every handler below is registered before any component's 创建完毕 call runs.
+      EventDispatcher.registerEvent(this, "标签_热播影视", "被单击");
+      EventDispatcher.registerEvent(this, "导航_最近更新", "被单击");
+      EventDispatcher.registerEvent(this, "导航_最近更新", "获得焦点");
+      EventDispatcher.registerEvent(this, "窗口_推荐", "按下某键");
+      EventDispatcher.registerEvent(this, "窗口_推荐", "创建完毕");
+      EventDispatcher.registerEvent(this, "标签_热播影视", "失去焦点");
+      EventDispatcher.registerEvent(this, "ok影片列表", "表项被单击");
+      EventDispatcher.registerEvent(this, "导航_热门推荐", "被单击");
+      EventDispatcher.registerEvent(this, "窗口_推荐", "切换完毕");
+      EventDispatcher.registerEvent(this, "ok影片列表", "失去焦点");
+      EventDispatcher.registerEvent(this, "导航_系列专题", "被单击");
+      EventDispatcher.registerEvent(this, "导航_热门推荐", "失去焦点");
+      EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+      EventDispatcher.registerEvent(this, "导航_经典大片", "失去焦点");
+      EventDispatcher.registerEvent(this, "ok影片列表", "获得焦点");
+      EventDispatcher.registerEvent(this, "多线程_取列表内容", "取网页源码完毕");
+      EventDispatcher.registerEvent(this, "导航_经典大片", "被单击");
+      EventDispatcher.registerEvent(this, "导航_热门推荐", "获得焦点");
+      EventDispatcher.registerEvent(this, "标签_热播影视", "获得焦点");
+      EventDispatcher.registerEvent(this, "导航_系列专题", "获得焦点");
+      EventDispatcher.registerEvent(this, "导航_最近更新", "失去焦点");
+      EventDispatcher.registerEvent(this, "导航_系列专题", "失去焦点");
+      EventDispatcher.registerEvent(this, "导航_经典大片", "获得焦点");
+      this.窗口_推荐.创建完毕();
+      this.导航_系列专题.创建完毕();
+      this.多线程_取列表内容.创建完毕();
+      this.JSON操作1.创建完毕();
+      this.进度圈1.创建完毕();
+      this.图片框_广告A.创建完毕();
+      this.图片下载器1.创建完毕();
+      this.导航_热门推荐.创建完毕();
+      this.导航_最近更新.创建完毕();
+      this.标签_热播影视.创建完毕();
+      this.导航_经典大片.创建完毕();
+      this.时钟1.创建完毕();
+      this.ok影片列表.创建完毕();
+   }
+
+   public void 窗口_推荐$创建完毕() {
+      double screenWidth = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+      // Each list cell is a fifth of the screen width, to match the 5 columns set in 电影列表1初始化. A
+      // 1920-wide screen gives 384, and height copies it, so cells are square.
+      this.width = (int) (screenWidth / 5.0D);
+      this.height = IntegerVariant.getIntegerVariant(this.width).mul(ByteVariant.getByteVariant((byte)1)).getInteger();
+      this.电影列表1初始化();
+      // The same drawable serves all three image slots.
+      this.图片下载器1.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 0, false);
+      this.图片下载器1.加载图片(u516cu7528u6a21u5757.广告_列表_广告A, (Object) this.图片框_广告A);
+   }
+
+   public void 窗口_推荐$按下某键(int keyCode, BooleanReferenceParameter handled) {
+      boolean handledValue = handled.get();
+      // Back on the 热门推荐 label leaves for the home screen. From anywhere else it first moves focus
+      // to that label and scrolls the list to the top, so two presses are needed to leave.
+      if(keyCode == 4) {
+         // This flag is kept up to date only by the focus handlers of 导航_热门推荐.
+         if(this.导航_热门推荐焦点) {
+            u516cu7528u6a21u5757.切换首页();
+         } else {
+            this.导航_热门推荐.获取焦点();
+            this.ok影片列表.滚动到指定项目(0);
+         }
+      } else if(keyCode == 20) {
+         // Down key inside the list loads the next page
+         if(this.列表焦点) {
+            // Each Down press while the list has focus asks for the next page, whatever row is
+            // focused. Results are appended, so the list keeps growing until a navigation label
+            // clears it.
+            this.推荐页面索引 = IntegerVariant.getIntegerVariant(this.推荐页面索引).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+            // Stopping and then re-arming the clock delays the fetch by 500 ms. Several presses
+            // inside that window each raise the index but restart the delay, so a single fetch
+            // runs with the latest page number.
+            this.时钟1.时钟周期(0);
+            this.时钟1.时钟周期(500);
+         }
+      }
+
+      // The value read on entry is written back unchanged, so this handler never alters whether
+      // the key counts as handled.
+      handled.set(handledValue);
+   }
+
+   public void 窗口_推荐$切换完毕() {
+      // The list is rebuilt only when arriving from another window. Item clicks set 全局_前窗 to
+      // "窗口_推荐" before switching to playback, so coming back from there keeps the loaded items,
+      // page index and filter.
+      if(!u516cu7528u6a21u5757.全局_前窗.equals("窗口_推荐")) {
+         this.进度圈1.可视(true);
+         this.ok影片列表.清空项目();
+         this.推荐页面索引 = 1;
+         // Arriving from another window always starts on the 热门推荐 filter, page 1, with focus on
+         // its label.
+         this.数据参数 = "&level=5";
+         this.时钟1.时钟周期(0);
+         this.时钟1.时钟周期(500);
+         this.导航_热门推荐.获取焦点();
+      }
+   }
+
+   public void 电影列表1初始化() {
+      this.ok影片列表.初始化下载引擎(R.drawable.imgjiaz);
+      this.ok影片列表.置列数(5);
+      this.ok影片列表.背景颜色(0);
+      // This uses the full screen height, unlike the layout, which excludes the navigation bar. A
+      // 1080-high screen gives 324.
+      this.ok影片列表.置项目图片高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(0.3D)).getInteger());
+      this.ok影片列表.置项目背景色(-14330771, -16777216, 0);
+      this.ok影片列表.置标题配置(19, -3355444, -2);
+      this.ok影片列表.置小标题配置(13, -1, 0);
+      this.ok影片列表.置列间距(25);
+      this.ok影片列表.置行间距(30);
+      this.ok影片列表.置进度条可视(false);
+      u7cfbu7edfu76f8u5173u7c7b.优化内存();
+   }
+
+   public void 时钟1$周期事件() {
+      this.进度圈1.可视(true);
+      // The clock is stopped first, so each arming yields exactly one request.
+      this.时钟1.时钟周期(0);
+      Log.调试输出(u516cu7528u6a21u5757.系统_API_接口 + this.数据参数 + "&pg=" + u8f6cu6362u64cdu4f5c.整数到文本(this.推荐页面索引));
+      // The URL is the API base, then the filter fragment, then the page. With 数据参数 "&level=4,5"
+      // and page 2 the tail is "&level=4,5&pg=2".
+      this.多线程_取列表内容.开始取网页源码(u516cu7528u6a21u5757.系统_API_接口 + this.数据参数 + "&pg=" + u8f6cu6362u64cdu4f5c.整数到文本(this.推荐页面索引), "UTF-8");
+   }
+
+   public void 导航_系列专题$被单击() {
+      u5e94u7528u64cdu4f5c.弹出提示("功能开发中……");
+   }
+
+   /**
+    * Each filter click clears the list, goes back to page 1 and schedules one fetch 500 ms later.
+    * Only the filter fragment differs between them.
+    */
+   public void 导航_经典大片$被单击() {
+      this.ok影片列表.清空项目();
+      this.推荐页面索引 = 1;
+      this.数据参数 = "&level=3";
+      this.时钟1.时钟周期(0);
+      this.时钟1.时钟周期(500);
+   }
+
+   public void 标签_热播影视$被单击() {
+      u5e94u7528u64cdu4f5c.弹出提示("功能开发中……");
+   }
+
+   public void 导航_最近更新$被单击() {
+      this.ok影片列表.清空项目();
+      this.推荐页面索引 = 1;
+      this.数据参数 = "&h=24";
+      this.时钟1.时钟周期(0);
+      this.时钟1.时钟周期(500);
+   }
+
+   public void 导航_热门推荐$被单击() {
+      this.ok影片列表.清空项目();
+      this.推荐页面索引 = 1;
+      this.数据参数 = "&level=4,5";
+      this.时钟1.时钟周期(0);
+      this.时钟1.时钟周期(500);
+   }
+
+   /**
+    * Rows are only appended here. Clearing and resetting the page index to 1 is left to the
+    * navigation clicks and window switching, so each later page adds to what is already shown.
+    */
+   public void 多线程_取列表内容$取网页源码完毕(String source) {
+      Object root = (Object) this.JSON操作1.解析(source);
+      Object list = (Object) this.JSON操作1.取数组(root, "list");
+
+      for(int i = 0; i < this.JSON操作1.取数组内成员数(list); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+         String item = this.JSON操作1.取数组内文本值(list, i);
+         String id = u7f51u7edcu64cdu4f5c.JSON解析(item, "", "vod_id", 1);
+         String name = u7f51u7edcu64cdu4f5c.JSON解析(item, "", "vod_name", 1);
+         String pic = u7f51u7edcu64cdu4f5c.JSON解析(item, "", "vod_pic", 1);
+         u7f51u7edcu64cdu4f5c.JSON解析(item, "", "vod_year", 1);
+         String remarks = u7f51u7edcu64cdu4f5c.JSON解析(item, "", "vod_remarks", 1);
+         String area = u7f51u7edcu64cdu4f5c.JSON解析(item, "", "vod_area", 1);
+         u7f51u7edcu64cdu4f5c.JSON解析(item, "", "vod_lang", 1);
+         // An empty poster URL is replaced by a fixed image under 官方网址, so every row gets an image
+         // to load.
+         if(pic.equals("")) {
+            pic = u516cu7528u6a21u5757.官方网址 + "/lgxctv/tupianwuxiao.jpg";
+         }
+
+         // 寻找文本 returns -1 when the host is absent, so only URLs that contain it are rewritten
+         // onto 官方网址.
+         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(pic, "img.test.com", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+            pic = u6587u672cu64cdu4f5c.子文本替换(pic, "http://img.test.com/", u516cu7528u6a21u5757.官方网址);
+         }
+
+         oktvu56feu724771207u5217u8868 movieList = this.ok影片列表;
+         // The subtitle reads "area | remarks". An empty area still leaves the leading " | ".
+         String subtitle = area + " | ";
+         movieList.添加项目(pic, name, subtitle + remarks, id);
+         movieList = this.ok影片列表;
+         // Straight after 添加项目, the new row's index is count - 1, e.g. 0 for the first row. Column
+         // 3 holds the id, and 表项被单击 reads it back from there.
+         movieList.置项目内容(IntegerVariant.getIntegerVariant(movieList.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 3, id);
+      }
+
+      // The spinner is hidden only after every row has been added. An empty "list" array hides it
+      // straight away.
+      this.进度圈1.可视(false);
+   }
+
+   /**
+    * The background swap marks the focused label, since the labels' own colours are set with
+    * transparency 0.
+    */
+   public void 导航_热门推荐$获得焦点() {
+      this.导航_热门推荐.置背景图片(R.drawable.dhan2);
+      this.导航_热门推荐焦点 = true;
+   }
+
+   public void 导航_最近更新$获得焦点() {
+      this.导航_最近更新.置背景图片(R.drawable.dhan2);
+   }
+
+   public void 标签_热播影视$获得焦点() {
+      this.标签_热播影视.置背景图片(R.drawable.dhan2);
+   }
+
+   public void 导航_经典大片$获得焦点() {
+      this.导航_经典大片.置背景图片(R.drawable.dhan2);
+   }
+
+   public void 导航_系列专题$获得焦点() {
+      this.导航_系列专题.置背景图片(R.drawable.dhan2);
+   }
+
+   public void 导航_热门推荐$失去焦点() {
+      // Clearing the flag here keeps Back from leaving the window once focus has moved elsewhere.
+      this.导航_热门推荐.置背景图片(R.drawable.dhan_a2);
+      this.导航_热门推荐焦点 = false;
+   }
+
+   public void 导航_最近更新$失去焦点() {
+      this.导航_最近更新.置背景图片(R.drawable.dhan_a2);
+   }
+
+   public void 标签_热播影视$失去焦点() {
+      this.标签_热播影视.置背景图片(R.drawable.dhan_a2);
+   }
+
+   public void 导航_经典大片$失去焦点() {
+      this.导航_经典大片.置背景图片(R.drawable.dhan_a2);
+   }
+
+   public void 导航_系列专题$失去焦点() {
+      this.导航_系列专题.置背景图片(R.drawable.dhan_a2);
+   }
+
+   public void ok影片列表$表项被单击(int index) {
+      // This marks the player as opened from here. 切换完毕 relies on it to keep the list when
+      // returning.
+      u516cu7528u6a21u5757.全局_前窗 = "窗口_推荐";
+      String videoId = this.ok影片列表.取项目内容(index, 3);
+      Log.调试输出(videoId);
+      u516cu7528u6a21u5757.播放_ID = videoId;
+      u516cu7528u6a21u5757.记录_ID = videoId;
+      u516cu7528u6a21u5757.切换播放();
+   }
+
+   public void ok影片列表$获得焦点() {
+      this.列表焦点 = true;
+   }
+
+   public void ok影片列表$失去焦点() {
+      this.列表焦点 = false;
+   }
+}

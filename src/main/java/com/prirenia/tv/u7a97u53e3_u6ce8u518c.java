@@ -1,0 +1,316 @@
+package com.prirenia.tv;
+
+import android.graphics.Color;
+import android.view.KeyEvent;
+import com.e4a.runtime.Log;
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+@SimpleObject
+public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
+
+	@SimpleDataElement
+	public static u7a97u53e3 窗口_注册;
+
+	public void 窗口_注册$创建完毕() {
+		密码编辑框1.对齐方式(7);
+		编辑框1.置左侧图标("zh.png",30,30,10);
+		密码编辑框1.置左侧图标("mm.png",30,30,10);
+		编辑框2.置左侧图标("yqr.png",30,30,10);
+		
+		标签1.可停留焦点(false);
+		编辑框1.获取焦点();
+		
+		按钮1.图片2(R.drawable.anbj);
+		按钮1.透明度(180);
+	}
+
+	public void 登陆( ) {
+		//得到参数变量
+		String params="user="+编辑框1.内容();     
+        params+="&password="+密码编辑框1.内容();  
+        params +="&inv="+编辑框2.内容();
+		params+="&markcode="+u516cu7528u6a21u5757.机器码;
+		params+="&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+		//联网数据
+		String key = u516cu7528u6a21u5757.RC4KEY;
+		String dataPart="data="+u52a0u5bc6u64cdu4f5c.RC4加密(params, key); //只加密参数串
+		String api1=u516cu7528u6a21u5757.api;
+		String signPart="&sign="+ u516cu7528u6a21u5757.数据签名(params);
+		//调试输出
+		Log.调试输出(api1+"user_reg");
+		//联网请求	
+		多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"user_reg", dataPart+signPart, "utf8");
+	}
+	
+	public void 按钮1$被单击(){
+		登陆();
+	}
+	
+	public void 多线程1$发送网络数据完毕(String 内容)
+    {
+		Log.调试输出( 内容 );
+	    u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		//对返回的数据进行JSON解析
+		Object json = JSON操作1.解析(内容);
+		//获取code
+		String code = JSON操作1.取文本值 (json,"code");
+        //获取msg
+		String msg= JSON操作1.取文本值(json, "msg");
+		//数据解密
+		String key = u516cu7528u6a21u5757.RC4KEY;
+		msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, key);
+		if(内容.equals("")){
+			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+		}else if(code.equals("200")){
+			//如果注册成功，保存用户名和密码
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ZH", StringVariant.getStringVariant(编辑框1.内容()));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框1.内容()));
+
+			时钟1.时钟周期(2*1000);
+			u5e94u7528u64cdu4f5c.弹出提示("注册成功,正在返回登录界面进行登录");
+		}else {
+			u5e94u7528u64cdu4f5c.弹出提示(msg);
+		}
+    }
+	public void 时钟1$周期事件() {
+		时钟1.时钟周期(0);
+		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")));
+	}
+
+	public void 窗口_注册$按下某键(int 键代码, BooleanReferenceParameter 返回值) {
+		boolean 原返回值 = 返回值.get();
+		if(键代码 == KeyEvent.KEYCODE_BACK){
+			if( null == u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") )
+			{
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆",new u7a97u53e3_u767bu9646());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")));
+		}else if(键代码 ==KeyEvent.KEYCODE_ENTER ){
+			登陆();
+		}
+		返回值.set(原返回值);
+	}
+
+	public void 按钮1$获得焦点() {
+		按钮1.透明度(255);
+	}
+	
+	public void 按钮1$失去焦点() {
+		按钮1.透明度(180);
+	}
+
+	public void 编辑框1$获得焦点() {
+        编辑框1.背景图片2(R.drawable.bjk_qianhui2);
+	}
+
+	public void 编辑框1$失去焦点() {
+        编辑框1.背景图片2(R.drawable.bjk_qianhui);
+	}
+
+	public void 编辑框2$获得焦点() {
+        编辑框2.背景图片2(R.drawable.bjk_qianhui2);
+	}
+
+	public void 编辑框2$失去焦点() {
+        编辑框2.背景图片2(R.drawable.bjk_qianhui);
+	}
+
+	public void 密码编辑框1$获得焦点() {
+        密码编辑框1.背景图片2(R.drawable.bjk_qianhui2);
+	}
+
+	public void 密码编辑框1$失去焦点() {
+        密码编辑框1.背景图片2(R.drawable.bjk_qianhui);
+
+	}
+	@SimpleDataElement
+	public u7f16u8f91u6846 编辑框1;
+	@SimpleDataElement
+	public u7f16u8f91u6846 编辑框2;
+	@SimpleDataElement
+	public u5bc6u7801u7f16u8f91u6846 密码编辑框1;
+	@SimpleDataElement
+	public u6309u94ae 按钮1;
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+	@SimpleDataElement
+	public u65f6u949f 时钟1;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程1;
+	@SimpleDataElement
+	public JSONu64cdu4f5c JSON操作1;
+
+	public u7a97u53e3_u6ce8u518c()
+	{
+		Objects.initializeProperties(this);
+		$define();
+	}
+	
+	public void $define()
+	{
+		窗口_注册 = (u7a97u53e3) this;
+		窗口_注册.标题("E4A");
+		窗口_注册.背景颜色(Color.rgb(255, 255, 255));
+		窗口_注册.布局(IntegerVariant.getIntegerVariant(4));
+		窗口_注册.显示方式(1);
+		窗口_注册.背景图片("jm_hy.jpg");
+		窗口_注册.可否滚动(false);
+		// 以下为需要创建的控件
+		
+		this.编辑框1 = new u7f16u8f91u6846Impl(窗口_注册);
+		Objects.initializeProperties((u7f16u8f91u6846)编辑框1);
+		this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		编辑框1.内容("");
+		编辑框1.字体颜色(Color.rgb(0, 0, 0));
+		编辑框1.粗体(false);
+		编辑框1.斜体(false);
+		编辑框1.字体大小(9.000000f);
+		编辑框1.可用(true);
+		编辑框1.输入方式(1);
+		编辑框1.对齐方式(7);
+		编辑框1.可停留焦点(true);
+		编辑框1.提示信息("字母和数字组成");
+		编辑框1.背景图片2(R.drawable.bjk_qianhui);
+		编辑框1.透明度(255);
+		编辑框1.可视(true);
+		
+		this.编辑框2 = new u7f16u8f91u6846Impl(窗口_注册);
+		Objects.initializeProperties((u7f16u8f91u6846)编辑框2);
+		this.编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.611).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.编辑框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		编辑框2.内容("");
+		编辑框2.字体颜色(Color.rgb(0, 0, 0));
+		编辑框2.粗体(false);
+		编辑框2.斜体(false);
+		编辑框2.字体大小(9.000000f);
+		编辑框2.可用(true);
+		编辑框2.输入方式(1);
+		编辑框2.对齐方式(7);
+		编辑框2.可停留焦点(true);
+		编辑框2.提示信息("输入邀请人ID号");
+		编辑框2.背景图片2(R.drawable.bjk_qianhui);
+		编辑框2.透明度(255);
+		编辑框2.可视(true);
+		
+		this.密码编辑框1 = new u5bc6u7801u7f16u8f91u6846Impl(窗口_注册);
+		Objects.initializeProperties((u5bc6u7801u7f16u8f91u6846)密码编辑框1);
+		this.密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.密码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.密码编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		密码编辑框1.内容("");
+		密码编辑框1.字体颜色(Color.rgb(0, 0, 0));
+		密码编辑框1.粗体(false);
+		密码编辑框1.斜体(false);
+		密码编辑框1.对齐方式(4);
+		密码编辑框1.字体大小(9.000000f);
+		密码编辑框1.可用(true);
+		密码编辑框1.可停留焦点(true);
+		密码编辑框1.提示信息("输入密码");
+		密码编辑框1.背景图片2(R.drawable.bjk_qianhui);
+		密码编辑框1.透明度(255);
+		密码编辑框1.可视(true);
+		
+		this.按钮1 = new u6309u94aeImpl(窗口_注册);
+		Objects.initializeProperties((u6309u94ae)按钮1);
+		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.720).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		按钮1.标题("注册");
+		按钮1.字体颜色(Color.rgb(255, 255, 255));
+		按钮1.粗体(false);
+		按钮1.斜体(false);
+		按钮1.对齐方式(7);
+		按钮1.字体大小(10.000000f);
+		按钮1.图片("");
+		按钮1.按下图片("");
+		按钮1.弹起图片("");
+		按钮1.可用(true);
+		按钮1.透明度(255);
+		按钮1.可视(true);
+		
+		this.标签1 = new u6807u7b7eImpl(窗口_注册);
+		Objects.initializeProperties((u6807u7b7e)标签1);
+		this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签1.标题("注   册");
+		标签1.背景颜色(Color.TRANSPARENT);
+		标签1.字体颜色(Color.rgb(128, 128, 128));
+		标签1.粗体(false);
+		标签1.斜体(false);
+		标签1.对齐方式(7);
+		标签1.字体大小(12.000000f);
+		标签1.透明度(255);
+		标签1.可视(true);
+		
+		this.时钟1 = new u65f6u949fImpl(窗口_注册);
+		Objects.initializeProperties((u65f6u949f)时钟1);
+		时钟1.时钟周期(0);
+		
+		this.多线程1 = new u591au7ebfu7a0bImpl(窗口_注册);
+		Objects.initializeProperties((u591au7ebfu7a0b)多线程1);
+		this.JSON操作1 = new JSONu64cdu4f5cImpl(窗口_注册);
+		Objects.initializeProperties((JSONu64cdu4f5c)JSON操作1);
+		EventDispatcher.registerEvent(this,"窗口_注册","创建完毕");
+		EventDispatcher.registerEvent(this,"编辑框1","获得焦点");
+		EventDispatcher.registerEvent(this,"窗口_注册","按下某键");
+		EventDispatcher.registerEvent(this,"多线程1","发送网络数据完毕");
+		EventDispatcher.registerEvent(this,"按钮1","获得焦点");
+		EventDispatcher.registerEvent(this,"密码编辑框1","失去焦点");
+		EventDispatcher.registerEvent(this,"编辑框2","获得焦点");
+		EventDispatcher.registerEvent(this,"时钟1","周期事件");
+		EventDispatcher.registerEvent(this,"密码编辑框1","获得焦点");
+		EventDispatcher.registerEvent(this,"编辑框2","失去焦点");
+		EventDispatcher.registerEvent(this,"按钮1","失去焦点");
+		EventDispatcher.registerEvent(this,"按钮1","被单击");
+		EventDispatcher.registerEvent(this,"编辑框1","失去焦点");
+		
+		窗口_注册.创建完毕();
+		编辑框1.创建完毕();
+		编辑框2.创建完毕();
+		密码编辑框1.创建完毕();
+		按钮1.创建完毕();
+		标签1.创建完毕();
+		时钟1.创建完毕();
+		多线程1.创建完毕();
+		JSON操作1.创建完毕();
+	}
+}
