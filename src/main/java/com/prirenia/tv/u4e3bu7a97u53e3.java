@@ -36,6 +36,7 @@ import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -136,6 +137,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   public void 取服务器JSON数据() {
     u516cu7528u6a21u5757.机器码 = 如意取手机唯一识别码1.获取();
     String 请求url = u52a0u5bc6u64cdu4f5c.RC4解密("A91749982637C403184F2CD20FE6642822892B7843B23560860127633507F33C8130EEE25450B0AB17", "RC4_KEY_PLACEHOLDER") + 如意取手机唯一识别码1.获取();
+    if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器地址").getString().equals("")) {
+      请求url = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器地址").getString() + 如意取手机唯一识别码1.获取();
+    }
     Log.调试输出(请求url);
     String 网页源码 = u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.取网页源码(请求url,"utf-8",5000));
     if(u6587u672cu64cdu4f5c.寻找文本(网页源码, "8kvod", 0) != -1) {

@@ -1,0 +1,30 @@
+// Stand-in for the E4A runtime's 时钟Impl, written from the app's calls: raises 周期事件 every 时钟周期 ms on the main thread.
+package com.e4a.runtime.components.impl.android.n12;
+
+import com.e4a.runtime.android.FormActivity;
+import com.e4a.runtime.components.impl.android.ComponentImpl;
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
+  private int 周期;
+  private final Runnable 滴答 = new Runnable() {
+    @Override
+    public void run() {
+      // The next tick is set first, so a handler that sets 时钟周期 (0 to stop) has the last word.
+      FormActivity.主线程.postDelayed(this, 周期);
+      触发事件("周期事件");
+    }
+  };
+
+  public u65f6u949fImpl(u7a97u53e3 容器) {
+    super(容器);
+  }
+
+  /** Starts the timer anew with this period in ms; 0 stops it. */
+  @Override
+  public void 时钟周期(int 周期) {
+    FormActivity.主线程.removeCallbacks(滴答);
+    this.周期 = 周期;
+    if (周期 > 0) FormActivity.主线程.postDelayed(滴答, 周期);
+  }
+}

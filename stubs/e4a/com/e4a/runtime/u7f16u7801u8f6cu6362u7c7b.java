@@ -1,0 +1,19 @@
+// Stand-in for the E4A runtime's 编码转换类, written from the app's calls: URL decoding in a given charset; text that
+// cannot be decoded is given back as it is.
+package com.e4a.runtime;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+
+public final class u7f16u7801u8f6cu6362u7c7b {
+  private u7f16u7801u8f6cu6362u7c7b() {
+  }
+
+  public static String URL解码(String 文本, String 编码) {
+    try {
+      return URLDecoder.decode(文本, 编码);
+    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
+      return 文本;
+    }
+  }
+}
