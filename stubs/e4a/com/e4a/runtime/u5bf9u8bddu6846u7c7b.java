@@ -47,9 +47,9 @@ public final class u5bf9u8bddu6846u7c7b {
    */
   public static int 信息框2(String 标题, String 信息, String 按钮1, String 按钮2) {
     int[] 选择 = {-1};
-    new AlertDialog.Builder(FormActivity.实例).setTitle(标题).setMessage(信息).setCancelable(false)
-        .setPositiveButton(按钮1, (对话框, 按钮) -> 选择[0] = 0)
-        .setNegativeButton(按钮2, (对话框, 按钮) -> 选择[0] = 1)
+    AlertDialog 对话框 = new AlertDialog.Builder(FormActivity.实例).setTitle(标题).setMessage(信息).setCancelable(false)
+        .setPositiveButton(按钮1, (d, 按钮) -> 选择[0] = 0)
+        .setNegativeButton(按钮2, (d, 按钮) -> 选择[0] = 1)
         .show();
     try {
       MessageQueue 队列 = Looper.myQueue();
@@ -66,6 +66,7 @@ public final class u5bf9u8bddu6846u7c7b {
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
+    对话框.dismiss();
     return 选择[0];
   }
 }

@@ -32,8 +32,8 @@ public final class u7f51u7edcu64cdu4f5c {
     return 取网页源码(网址, 编码, 超时);
   }
 
-  /** The top-level value under 键 as text, "" when it is missing or the text is no JSON object (the app passes "" as
-   *  路径 and 1 as 类型 only). */
+  /** The top-level value under 键 as text; "" when it is missing or the text is no JSON object. The app passes only ""
+   * as 路径 and 1 as 类型. */
   public static String JSON解析(String json, String 路径, String 键, int 类型) {
     try {
       return new JSONObject(json).optString(键);

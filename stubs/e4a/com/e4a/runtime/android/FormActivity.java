@@ -13,11 +13,14 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.util.function.BiConsumer;
 
 public class FormActivity extends Activity {
   public static FormActivity 实例;
   public static final Handler 主线程 = new Handler(Looper.getMainLooper());
   public u7a97u53e3Impl 当前窗口;
+  /** Set by 权限操作 to receive the answer to its permission request. */
+  public static BiConsumer<String[], int[]> 权限回调;
 
   public static Context 上下文() {
     return 实例;
@@ -39,16 +42,24 @@ public class FormActivity extends Activity {
     EventDispatcher.dispatchEvent(窗口, "切换完毕");
   }
 
+  /** The shown form gets each key first; unless it sets the parameter, the key's default handling runs too. */
   @Override
-  public boolean onKeyDown(int keyCode, KeyEvent event) {
-    if (当前窗口 != null && EventDispatcher.isRegistered(当前窗口, "按下某键")) {
+  public boolean dispatchKeyEvent(KeyEvent event) {
+    boolean 窗口取键 = 当前窗口 != null && EventDispatcher.isRegistered(当前窗口, "按下某键");
+    if (窗口取键 && event.getAction() == KeyEvent.ACTION_DOWN) {
       BooleanReferenceParameter 已处理 = new BooleanReferenceParameter(false);
-      EventDispatcher.dispatchEvent(当前窗口, "按下某键", keyCode, 已处理);
-      if (已处理.get() || keyCode == KeyEvent.KEYCODE_BACK) {
-        return true;
-      }
+      EventDispatcher.dispatchEvent(当前窗口, "按下某键", event.getKeyCode(), 已处理);
+      if (已处理.get()) return true;
     }
-    return super.onKeyDown(keyCode, event);
+    // Back is the form's to handle: it does not finish the Activity.
+    if (窗口取键 && event.getKeyCode() == KeyEvent.KEYCODE_BACK) return true;
+    return super.dispatchKeyEvent(event);
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    if (权限回调 != null) 权限回调.accept(permissions, grantResults);
   }
 
   @Override

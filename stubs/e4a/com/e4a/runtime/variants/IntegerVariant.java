@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's IntegerVariant, written from the app's calls: a int value in Variant arithmetic.
+// Stand-in for the E4A runtime's IntegerVariant, written from the app's calls: an int value in Variant arithmetic.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {

@@ -131,7 +131,7 @@ public abstract class ListComponent extends ViewComponent {
   }
 
   /** Shows the image at 地址 in 图: 占位 until it has come, 失败 if it can't be had. */
-  protected static void 显示图片(ImageView 图, String 地址, Drawable 占位, Drawable 失败) {
+  protected static void 载入图片(ImageView 图, String 地址, Drawable 占位, Drawable 失败) {
     图.setTag(地址);
     Bitmap 位图 = 地址.isEmpty() ? null : 图片缓存.get(地址);
     if (位图 != null) {

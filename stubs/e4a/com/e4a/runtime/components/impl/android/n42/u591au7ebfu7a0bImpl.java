@@ -79,7 +79,7 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
         try (InputStream 入 = 连接.getInputStream()) {
           ByteArrayOutputStream 内容 = new ByteArrayOutputStream();
           byte[] 块 = new byte[8192];
-          for (int n; (n = 入.read(块)) > 0; ) 内容.write(块, 0, n);
+          for (int n; (n = 入.read(块)) != -1; ) 内容.write(块, 0, n);
           return 内容.toByteArray();
         }
       } finally {

@@ -42,7 +42,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ListComponent implements 
     ImageView 图 = (ImageView) 项.getChildAt(0);
     图.setLayoutParams(new LinearLayout.LayoutParams(-1, 图片高度));
     图.setBackgroundColor(图片颜色);
-    显示图片(图, 取(i, 0), 占位图, 占位图);
+    载入图片(图, 取(i, 0), 占位图, 占位图);
     文字((TextView) 项.getChildAt(1), 取(i, 1), 标题字号, 标题颜色);
     文字((TextView) 项.getChildAt(2), 取(i, 2), 小标题字号, 小标题颜色);
     return 项;
