@@ -109,7 +109,9 @@ def episodes(f):
 
 def item(cat, f, detail=False):
     v = {'vod_id': str(f['id']), 'vod_name': f['name'], 'type_id': str(f['tid']), 'type_name': type_name(cat, f),
-         'vod_pic': f.get('pic', '%s/img/poster/%s.jpg' % (BASE, f['id'])), 'vod_year': f['year'],
+         # the poster name has no digits: 窗口_记录 deletes a history line by splitting the file on the film's ID
+         'vod_pic': f.get('pic', '%s/img/poster/%s.jpg' % (BASE, ''.join(chr(97 + int(d)) for d in str(f['id'])))),
+         'vod_year': f['year'],
          'vod_area': f['area'], 'vod_lang': f.get('lang', '国语'),
          'vod_remarks': f.get('remarks', 'HD' if f.get('eps', 1) == 1 else '全%d集' % f['eps']),
          'vod_time': time.strftime('%Y-%m-%d %H:%M:%S', time.localtime(time.time() - f['hours'] * 3600))}
@@ -490,7 +492,8 @@ class Handler(BaseHTTPRequestHandler):
         hls = 'application/vnd.apple.mpegurl'
         try:
             if path == '/' and 'key' in q:  # suggest.video.iqiyi.com (HTTPS)
-                names = [f['name'] for f in load('catalogue.json')['films'] if q['key'].lower() in f['name'].lower()]
+                cat, key = load('catalogue.json'), q['key'].lower()  # a name, part of it, or its pinyin initials
+                names = [f['name'] for f in cat['films'] if key in f['name'].lower() or key in cat['initials'][str(f['id'])]]
                 data = dumps({'code': 'A00000', 'data': [{'name': n} for n in names[:int(q.get('rltnum') or 10)]]})
                 return self.send(200, '%s(%s)' % (q.get('callback') or 'callback', data), 'application/javascript')
             if path == '/':

@@ -14,9 +14,10 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
   /** The current Activity, else the application. */
   static Context 上下文() {
     Context 上下文 = FormActivity.上下文();
-    if (上下文 != null) return 上下文;
     try {
-      return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+      Context 应用 = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+      // an Activity left from an earlier run in the same process (tests) belongs to another application
+      return 上下文 != null && 上下文.getApplicationContext() == 应用 ? 上下文 : 应用;
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }

@@ -1104,6 +1104,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "按钮_记录片头", "获得焦点");
 		EventDispatcher.registerEvent(this, "按钮_解码", "失去焦点");
 		EventDispatcher.registerEvent(this, "麦子_媒体播放器1", "加载完毕");
+		EventDispatcher.registerEvent(this, "ok网页解析1", "解析完毕");
 		EventDispatcher.registerEvent(this, "麦子_媒体播放器1", "播放暂停");
 		EventDispatcher.registerEvent(this, "窗口_播放", "按下某键");
 		EventDispatcher.registerEvent(this, "窗口_播放", "程序被暂停");
@@ -2645,6 +2646,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         快进 = 0L;
     }
 
+    public void ok网页解析1$解析完毕(String 地址) {
+        时钟_嗅探计时.时钟周期(0);
+        如意播放(u516cu7528u6a21u5757.播放_名称 + "(" + ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0) + ")", 地址);
+    }
+
     public void 时钟_嗅探计时$周期事件() {
         if(IntegerVariant.getIntegerVariant(麦子_媒体播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
 		{
@@ -3250,8 +3256,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      */
     public void 麦子_媒体播放器1$加载完毕(boolean 是否成功) {
         if (是否成功) {
-            加载解析();
-        } else {
             时钟_检测播放状态.时钟周期(0);
             时钟_检测播放状态.时钟周期(1000);
             时钟_历史记录.时钟周期(0);
@@ -3266,6 +3270,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             ok列表框_选集.置选中项(u516cu7528u6a21u5757.播放_现集索引);
             ok列表框_官源.滚动到指定项目(u516cu7528u6a21u5757.播放_现源索引);
             ok列表框_官源.置选中项(u516cu7528u6a21u5757.播放_现源索引);
+        } else {
+            加载解析();
         }
     }
 

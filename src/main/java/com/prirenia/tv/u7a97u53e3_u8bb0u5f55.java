@@ -310,7 +310,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
                 // More than two parts means the key occurs at least twice. Fewer means everything
                 // from the first occurrence on is dropped.
                 if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))).cmp(ByteVariant.getByteVariant((byte)2)) > 0) {
-                    if(!u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.记录_路径,u6587u672cu64cdu4f5c.删首尾空(数组[0]) + u6587u672cu64cdu4f5c.删首尾空(数组[2]),"UTF-8")) {
+                    if(!u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.记录_路径,u6587u672cu64cdu4f5c.删首尾空(数组[0]) + "\n" + u6587u672cu64cdu4f5c.删首尾空(数组[2]),"UTF-8")) {
                         u5e94u7528u64cdu4f5c.弹出提示("删除失败,可能是由于权限不足造成,请重启软件后再试！");
                     } else {
                         // The list item is removed only after a successful write, which keeps the

@@ -20,9 +20,11 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
     super(容器);
   }
 
-  /** Starts the timer anew with this period in ms; 0 stops it. */
+  /** Starts the timer anew with this period in ms; 0 stops it. The same period on a running timer leaves it running
+   *  as it is (the app sets 0 first where it means a restart). */
   @Override
   public void 时钟周期(int 周期) {
+    if (周期 > 0 && 周期 == this.周期 && FormActivity.主线程.hasCallbacks(滴答)) return;
     FormActivity.主线程.removeCallbacks(滴答);
     this.周期 = 周期;
     if (周期 > 0) FormActivity.主线程.postDelayed(滴答, 周期);

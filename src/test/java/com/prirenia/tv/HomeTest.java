@@ -1,0 +1,143 @@
+package com.prirenia.tv;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import com.e4a.runtime.android.FormActivity;
+import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93.u9ea6u5b50_u5a92u4f53u64adu653eu5668;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs of 窗口_首页: the navigation row, the update check, the saved log-in, leaving the app. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+  static final String HOME = "u7a97u53e3_u9996u9875";
+
+  /** Sends an act to the user API as the app does (signed, RC4 data); returns {code, decrypted msg}. */
+  static String[] api(String act, String plain) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL(u516cu7528u6a21u5757.api + act).openConnection();
+    c.setDoOutput(true);
+    String body = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(plain, u516cu7528u6a21u5757.RC4KEY) + "&sign=" + u516cu7528u6a21u5757.数据签名(plain);
+    c.getOutputStream().write(body.getBytes(UTF_8));
+    JSONObject reply = new JSONObject(new String(c.getInputStream().readAllBytes(), UTF_8));
+    return new String[] {reply.getString("code"), u52a0u5bc6u64cdu4f5c.RC4解密(reply.getString("msg"), u516cu7528u6a21u5757.RC4KEY)};
+  }
+
+  static String t() {
+    return "&t=" + System.currentTimeMillis() / 1000;
+  }
+
+  /** Registers a fresh account through the server API and logs it in; returns {account, token}. */
+  static String[] newAccount() throws Exception {
+    String user = "u" + System.nanoTime() % 1000000000L;
+    assertEquals("200", api("user_reg", "user=" + user + "&password=secret1&inv=&markcode=x" + t())[0]);
+    String[] r = api("user_logon", "account=" + user + "&password=secret1&markcode=x" + t());
+    return new String[] {user, new JSONObject(r[1]).getString("token")};
+  }
+
+  @Test
+  public void eachNavigationItemOpensItsWindow() {
+    AppDriver app = AppDriver.start();
+    assertTrue(app.view("导航_电影").isFocused());
+    assertEquals("示例平台公告：本服务仅供测试", app.text("标签_公告"));
+    String[][] items = {{"导航_推荐", "窗口_推荐"}, {"导航_电影", "窗口_筛选"}, {"导航_分类", "窗口_分类"}, {"导航_搜索", "窗口_搜索"},
+        {"导航_历史", "窗口_记录"}, {"导航_直播", "窗口_直播"}, {"导航_我的", "窗口_登陆"}, {"导航_设置", "窗口_设置"}};
+    for (String[] item : items) {
+      app.click(item[0]);
+      app.pumpUntil(() -> app.form() != null && app.form() == u5e94u7528u64cdu4f5c.读取窗口(item[1]), item[1]);
+      assertEquals("窗口_首页", u516cu7528u6a21u5757.全局_前窗);
+      FormActivity.主线程.post(u516cu7528u6a21u5757::切换首页);
+      app.waitFor(HOME);
+      assertTrue(app.view(item[0]).isFocused());
+    }
+  }
+
+  @Test
+  public void updateShownOnlyWhenTheServerHasANewerVersion() throws Exception {
+    AppDriver app = AppDriver.start();
+    File saved = new File(u516cu7528u6a21u5757.全局_路径 + "gengxin.txt");
+    app.pump(1000);
+    assertEquals(HOME, app.formName());
+    assertFalse(saved.exists());
+
+    Path version = Paths.get("stubs/server/run/app_version");
+    Files.write(version, "2".getBytes(UTF_8));
+    try {
+      AppDriver newer = AppDriver.launch();
+      newer.waitFor("u7a97u53e3_u66f4u65b0");
+      assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(saved.getPath(), "更新").contains("地址http://server.example:888/update/tv-2.apk地址尾"));
+      assertEquals("新版本修复了若干问题(版本2)", newer.text("标签3"));
+    } finally {
+      Files.deleteIfExists(version);
+    }
+  }
+
+  @Test
+  public void savedTokenKeepsTheUserLoggedInAfterARestart() throws Exception {
+    AppDriver.start();
+    String[] account = newAccount();
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(account[1]));
+    u516cu7528u6a21u5757.token = "";
+    AppDriver app = AppDriver.launch();
+    app.waitFor(HOME);
+    app.click("导航_我的");
+    app.waitFor("u7a97u53e3_u4f1au5458");
+    app.pumpUntil(() -> app.text("帐号").equals("帐号：" + account[0]), "the account");
+  }
+
+  @Test
+  public void skipIntroSwitchIsWhatThePlayerReadsAndAFilmThenStartsPastTheIntro() {
+    AppDriver app = AppDriver.start();
+    app.click("导航_设置");
+    app.waitFor("SettingsWindow");
+    String ini = app.field("设置路径");
+    assertEquals("跳过片头：关", app.text("按钮_跳过片头"));
+    app.click("按钮_跳过片头");
+    assertEquals("跳过片头：开", app.text("按钮_跳过片头"));
+    assertEquals("跳过片头：开", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(ini, "跳过片头"));
+    app.click("按钮_跳过片头");
+    assertEquals("跳过片头：关", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(ini, "跳过片头"));
+    app.click("按钮_跳过片头");
+    app.key(KeyEvent.KEYCODE_BACK);
+    assertEquals(HOME, app.formName());
+    assertTrue(app.view("导航_设置").isFocused());
+    app.click("导航_设置");
+    assertEquals("跳过片头：开", app.text("按钮_跳过片头"));
+
+    // a series episode whose intro time the player's 记录片头 saved
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(ini, "跳过片头秒", "300");
+    u516cu7528u6a21u5757.播放_ID = "203";
+    u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
+    FormActivity.主线程.post(u516cu7528u6a21u5757::切换播放);
+    app.waitFor("u7a97u53e3_u64adu653e");
+    u9ea6u5b50_u5a92u4f53u64adu653eu5668 player = app.field("麦子_媒体播放器1");
+    app.pumpUntil(() -> player.取播放器状态() == 3, "playing");
+    app.pump(1500);
+    assertTrue(player.取播放进度() >= 300);
+  }
+
+  @Test
+  public void backTwiceLeavesTheApp() {
+    AppDriver app = AppDriver.start();
+    app.key(KeyEvent.KEYCODE_BACK);
+    assertEquals("再按一次退出程序", app.toast());
+    assertFalse(app.activity.isFinishing());
+    app.key(KeyEvent.KEYCODE_BACK);
+    assertTrue(app.activity.isFinishing());
+  }
+}

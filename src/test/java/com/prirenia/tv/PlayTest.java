@@ -1,0 +1,226 @@
+package com.prirenia.tv;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
+import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93.oktvu9009u96c6u5217u8868u6846;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** 窗口_播放: a film opened from a list, its play paths, fail-over, fullscreen keys, history, the VIP gate, navigation. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayTest {
+  static final String PW = "pw123456";
+
+  @Before
+  public void clean() {
+    u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.记录_路径);
+    u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt");
+  }
+
+  // ---- helpers (RecordTest uses them too) ----
+
+  /** Home → 电影 (筛选) for films 1xx, else home → 推荐 → 热门推荐; clicks the film; waits for the play window. */
+  static u7a97u53e3_u64adu653e open(AppDriver app, String id) {
+    app.click(id.startsWith("1") ? "导航_电影" : "导航_推荐");
+    if (!id.startsWith("1")) app.click("导航_热门推荐");
+    oktvu56feu724771207u5217u8868 list = app.field("ok影片列表");
+    int[] at = {-1};
+    app.pumpUntil(() -> {
+      for (int i = 0; i < list.取项目数(); i++) if (list.取项目内容(i, 3).equals(id)) at[0] = i;
+      return at[0] >= 0;
+    }, "film " + id + " in the list");
+    clickItem(list, at[0]);
+    app.waitFor("u7a97u53e3_u64adu653e");
+    return (u7a97u53e3_u64adu653e) app.form();
+  }
+
+  static void clickItem(Object list, int i) {
+    ((GridView) ((ViewGroup) ((ViewComponent) list).视图()).getChildAt(0)).performItemClick(null, i, i);
+  }
+
+  static boolean shown(Object component) {
+    return ((ViewComponent) component).视图().getVisibility() == View.VISIBLE;
+  }
+
+  static List<String> items(oktvu9009u96c6u5217u8868u6846 list) {
+    List<String> out = new ArrayList<>();
+    for (int i = 0; i < list.取项目数(); i++) out.add(list.取项目内容(i, 0));
+    return out;
+  }
+
+  static void waitPlaying(AppDriver app, u7a97u53e3_u64adu653e p) {
+    app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3 && !shown(p.进度圈1), "playing");
+  }
+
+  static String history() {
+    return u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.记录_路径, "utf-8");
+  }
+
+  /** A call of the server's user API as the app makes it (keys from the stand-in's data); returns code and msg. */
+  static String[] api(String act, String plain) throws Exception {
+    String srv = new String(Files.readAllBytes(Paths.get("stubs/server/data/server.json")), UTF_8);
+    String key = json(srv, "rc4key");
+    String body = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(plain, key) + "&sign="
+        + u52a0u5bc6u64cdu4f5c.取MD5值((plain + "&" + json(srv, "appkey")).getBytes(UTF_8));
+    String reply = http("http://server.example:888/api.php?appid=" + json(srv, "appid") + "&act=" + act, body);
+    return new String[] {json(reply, "code"), u52a0u5bc6u64cdu4f5c.RC4解密(json(reply, "msg"), key)};
+  }
+
+  static String http(String url, String post) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+    if (post != null) {
+      c.setDoOutput(true);
+      try (OutputStream o = c.getOutputStream()) {
+        o.write(post.getBytes(UTF_8));
+      }
+    }
+    return new String(c.getInputStream().readAllBytes(), UTF_8);
+  }
+
+  static String json(String text, String key) {
+    Matcher m = Pattern.compile("\"" + key + "\"\\s*:\\s*\"?([^\",}]*)").matcher(text);
+    return m.find() ? m.group(1) : "";
+  }
+
+  /** A new account (VIP for 30 days by the test's own grant when asked); returns its name. */
+  static String newUser(boolean vip) throws Exception {
+    String name = "p" + System.nanoTime() % 1_000_000_000;
+    assertEquals("200", api("user_reg", "user=" + name + "&password=" + PW + "&inv=&markcode=&t=1")[0]);
+    if (vip) http("http://server.example:888/test/grant?account=" + name + "&vip_days=30", null);
+    return name;
+  }
+
+  /** Logs the account in at the server; the token goes where the login window keeps it (the app reads it at start). */
+  static String logon(String name) throws Exception {
+    String token = json(api("user_logon", "account=" + name + "&password=" + PW + "&markcode=&t=1")[1], "token");
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(token));
+    return token;
+  }
+
+  // ---- jobs ----
+
+  @Test
+  public void openFilmShowsDetailSourcesEpisodesAndPlays() {
+    long t = System.currentTimeMillis();
+    AppDriver app = AppDriver.start();
+    System.out.println("START " + (System.currentTimeMillis() - t));
+    u7a97u53e3_u64adu653e p = open(app, "101");
+    assertTrue(shown(p.进度圈1));
+    waitPlaying(app, p);
+    assertEquals("长河落日", app.text("标签_影片名称"));
+    assertEquals("类型：动作片 | 大陆 | 2024", app.text("标签_分类"));
+    assertEquals("主演：王一,李二", app.text("标签_主演"));
+    assertEquals("导演：张三", app.text("标签_导演"));
+    assertEquals("简介：\n一支边防小队在长河边守护落日下的村庄。...", app.text("标签_简介"));
+    assertEquals(List.of("腾讯视频", "高清直链"), items(p.ok列表框_官源));
+    assertEquals(List.of("正片"), items(p.ok列表框_选集));
+    assertEquals(List.of("(直解)", "线路一", "线路二"), items(p.oktv_线路));
+    assertEquals("正在解析视频地址中……", app.text("标签_状态"));
+    app.waitForToast("正在播放：长河落日正片");
+    assertFalse(shown(p.标签_状态));
+  }
+
+  // ---- rules: play-path choice, route and source fail-over ----
+
+  @Test
+  public void playPathFollowsTheAddressTagRouteAndSource() {
+    AppDriver app = AppDriver.start();
+    u7a97u53e3_u64adu653e p = open(app, "101");
+    waitPlaying(app, p); // 解析 address (腾讯视频) through 直解, route item 0
+    assertEquals(0, p.oktv_线路.取选中项());
+    clickItem(p.oktv_线路, 1);
+    assertEquals("正在切换到解析线路：线路一", app.text("标签_状态"));
+    app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3, "playing through 线路一");
+    clickItem(p.ok列表框_官源, 1); // 高清直链: a 直链 address plays as it is
+    assertEquals(List.of("正片"), items(p.ok列表框_选集));
+    assertEquals("正在解析视频地址中……", app.text("标签_状态"));
+    waitPlaying(app, p);
+    for (String[] c : new String[][] {{"105", "正在启用：高清解析"}, {"106", "正在启用：其他解析"}}) {
+      app.click("导航_首页");
+      long t = System.currentTimeMillis();
+      u7a97u53e3_u64adu653e q = open(app, c[0]);
+      System.out.println("OPEN " + (System.currentTimeMillis() - t));
+      waitPlaying(app, q);
+      System.out.println("PLAY " + (System.currentTimeMillis() - t));
+      assertEquals(c[1], app.text("标签_状态"));
+    }
+  }
+
+  @Test
+  public void failedRouteMovesToNextRouteThenSourceThenGivesUp() {
+    AppDriver app = AppDriver.start();
+    u7a97u53e3_u64adu653e p = open(app, "102"); // 直解 and 线路一 fail for it
+    waitPlaying(app, p);
+    assertEquals("解析模式：正在切换线路《线路二》", app.text("标签_状态"));
+    assertEquals(2, p.oktv_线路.取选中项());
+    app.click("导航_首页");
+    u7a97u53e3_u64adu653e q = open(app, "202"); // every route fails for both sources
+    app.pumpUntil(() -> app.text("标签_状态").equals("影片暂时不能播放！"), "giving up");
+    assertEquals(1, q.ok列表框_官源.取选中项());
+    assertTrue(q.ok列表框_选集.取项目内容(0, 1).endsWith("/qp/202-1"));
+    assertEquals(0, q.麦子_媒体播放器1.取播放器状态());
+  }
+
+  @Test
+  public void unknownFilmFallsBackToTheSameNameSearch() {
+    u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.记录_路径, "9999|长河落日|http://server.example:888/img/poster/x.jpg|0|0|0|9999\n", "UTF-8");
+    AppDriver app = AppDriver.start();
+    app.click("导航_历史");
+    app.waitFor("u7a97u53e3_u8bb0u5f55");
+    oktvu56feu724771207u5217u8868 list = app.field("ok影片列表");
+    app.pumpUntil(() -> list.取项目数() == 1, "the record");
+    clickItem(list, 0);
+    app.waitForToast("影片获取失败,正在为您搜索同名影片,请稍等……！");
+    u7a97u53e3_u64adu653e p = (u7a97u53e3_u64adu653e) app.form();
+    waitPlaying(app, p);
+    assertEquals("101", u516cu7528u6a21u5757.播放_ID);
+    assertEquals("导演：张三", app.text("标签_导演"));
+  }
+
+  @Test
+  public void modeLabelSwitchesToSniffingWhichPlaysWhatTheSnifferFinds() {
+    AppDriver app = AppDriver.start();
+    u7a97u53e3_u64adu653e p = open(app, "103");
+    waitPlaying(app, p);
+    app.click("标签_解析模式");
+    assertEquals("成功切换到嗅探模式,重启软件生效！", app.toast());
+    assertEquals("嗅探模式", app.text("标签_解析模式"));
+    assertEquals(List.of("嗅探一", "嗅探二"), items(p.oktv_线路));
+    long t = System.currentTimeMillis();
+    clickItem(p.ok列表框_选集, 0);
+    assertEquals("正在启用嗅探模式：线路1", app.text("标签_状态"));
+    waitPlaying(app, p);
+    System.out.println("SNIFF1 " + (System.currentTimeMillis() - t) + app.text("标签_状态"));
+    clickItem(p.oktv_线路, 1);
+    assertEquals("正在切换到嗅探线路：嗅探二", app.text("标签_状态"));
+    waitPlaying(app, p);
+    System.out.println("SNIFF2 " + (System.currentTimeMillis() - t) + app.text("标签_状态"));
+    app.click("标签_解析模式");
+    assertEquals("成功切换到解析模式,重启软件生效！", app.toast());
+    assertEquals(List.of("(直解)", "线路一", "线路二"), items(p.oktv_线路));
+    assertEquals("模式=解析", u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "UTF-8").trim());
+  }
+}
