@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ public class CategoryTest {
     assertEquals("http://vip.video.example:888/", shadowOf((WebView) app.view("浏览框1")).getLastLoadedUrl());
     Object[][] tiles = {{"图片框_连续剧", "2", asList("全部", "国产剧", "港台剧", "欧美剧")}, {"图片框_综艺", "3", asList("全部", "大陆综艺", "日韩综艺")},
         {"图片框_动漫", "4", asList("全部", "国产动漫", "日韩动漫")}, {"图片框_少儿", "43", asList("全部", "儿童动画", "早教")}};
-    List<Integer> zoomed = bounds(app.view("图片框_连续剧"));
+    List<Integer> zoomed = bounds(app.view("图片框_连续剧")); // focused on entry, and again on each return
     for (Object[] tile : tiles) {
       long mark = mark();
       app.click((String) tile[0]);
@@ -61,7 +62,7 @@ public class CategoryTest {
   }
 
   private static List<Integer> bounds(View v) {
-    android.widget.FrameLayout.LayoutParams p = (android.widget.FrameLayout.LayoutParams) v.getLayoutParams();
+    FrameLayout.LayoutParams p = (FrameLayout.LayoutParams) v.getLayoutParams();
     return asList(p.leftMargin, p.topMargin, p.width, p.height);
   }
 }

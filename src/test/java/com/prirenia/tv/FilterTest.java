@@ -44,7 +44,8 @@ public class FilterTest {
     pickInRow(app, "TV横向_分类", "动作片");
     waitList(app, "ok影片列表", 1, asList("长河落日", "雾城追凶"));
     pickInRow(app, "TV横向_年代", "2024");
-    waitRequest(app, mark, "&pid=1&t=6&year=2024&area=&pg=1 ");
+    waitList(app, "ok影片列表", 1, asList("长河落日", "雾城追凶"));
+    assertTrue(since(mark).contains("&pid=1&t=6&year=2024&area=&pg=1 "));
     pickInRow(app, "TV横向_地区", "香港");
     waitList(app, "ok影片列表", 1, asList("雾城追凶"));
     pickInRow(app, "TV横向_分类", "全部");
@@ -54,7 +55,7 @@ public class FilterTest {
   }
 
   @Test
-  public void parentLabelsSwitchTheParentAndDownOnTheListAsksForTheNextPage() {
+  public void parentLabelsSwitchTheParentDownAsksForTheNextPageBackFocusesSearchThenLeaves() {
     AppDriver app = openFilms();
     long mark = mark();
     grid(app, "ok影片列表").requestFocus();
@@ -62,15 +63,20 @@ public class FilterTest {
     waitRequest(app, mark, "&pid=1&t=&year=&area=&pg=2 ");
     app.pump(500);
     assertEquals(9, column(app, "ok影片列表", 1).size());
-    pickInRow(app, "TV横向_地区", "美国");
+    pickInRow(app, "TV横向_地区", "美国"); // a filter picked before the parent changes is dropped
     app.click("导航_体育");
     assertEquals(asList("全部", "足球", "篮球"), row(app, "TV横向_分类"));
     waitList(app, "ok影片列表", 1, asList("绿茵决战", "篮下风云"));
     waitRequest(app, mark, "&pid=41&t=&year=&area=&pg=1 ");
+    grid(app, "ok影片列表").requestFocus();
+    app.key(KeyEvent.KEYCODE_BACK);
+    assertTrue(app.view("导航_搜索").isFocused());
+    app.key(KeyEvent.KEYCODE_BACK);
+    app.waitFor("u7a97u53e3_u9996u9875");
   }
 
   @Test
-  public void searchAndHistoryOpenTheirWindowsAndBackFocusesSearchThenLeaves() {
+  public void searchAndHistoryOpenTheirWindowsAndTheListIsKeptOnReturn() {
     AppDriver app = openFilms();
     app.click("导航_搜索");
     app.waitFor("窗口_搜索");
@@ -79,12 +85,5 @@ public class FilterTest {
     assertEquals(9, column(app, "ok影片列表", 1).size());
     app.click("导航_历史");
     app.waitFor("u7a97u53e3_u8bb0u5f55");
-    u516cu7528u6a21u5757.切换筛选();
-    app.waitFor(FILTER);
-    grid(app, "ok影片列表").requestFocus();
-    app.key(KeyEvent.KEYCODE_BACK);
-    assertTrue(app.view("导航_搜索").isFocused());
-    app.key(KeyEvent.KEYCODE_BACK);
-    app.waitFor("u7a97u53e3_u9996u9875");
   }
 }

@@ -26,6 +26,7 @@ public class RecommendTest {
     AppDriver app = open();
     waitList(app, "ok影片列表", 1, asList("山海长歌", "长河落日", "灵剑少年", "雾城追凶"));
     assertEquals(asList("大陆 | 更新至第6集", "大陆 | HD", "大陆 | 全5集", "香港 | HD"), column(app, "ok影片列表", 2));
+    assertEquals("http://server.example:888/img/poster/cab.jpg", column(app, "ok影片列表", 0).get(0));
     assertTrue(since(mark).contains("GET /api/vod?ac=list&level=5&pg=1 "));
     pick(app, "ok影片列表", 1);
     waitPlaying(app, "长河落日");
