@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import com.e4a.runtime.android.FormActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
 import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93.oktvu9009u96c6u5217u8868u6846;
@@ -24,10 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** 窗口_播放: a film opened from a list, its play paths, fail-over, fullscreen keys, history, the VIP gate, navigation. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +39,7 @@ public class PlayTest {
   static final String PW = "pw123456";
 
   @Before
+  @After
   public void clean() {
     u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.记录_路径);
     u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt");
@@ -72,7 +77,7 @@ public class PlayTest {
   }
 
   static void waitPlaying(AppDriver app, u7a97u53e3_u64adu653e p) {
-    app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3 && !shown(p.进度圈1), "playing");
+    app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3 && !shown(p.进度圈1) && !shown(p.标签_状态), "playing");
   }
 
   static String history() {
@@ -124,9 +129,7 @@ public class PlayTest {
 
   @Test
   public void openFilmShowsDetailSourcesEpisodesAndPlays() {
-    long t = System.currentTimeMillis();
     AppDriver app = AppDriver.start();
-    System.out.println("START " + (System.currentTimeMillis() - t));
     u7a97u53e3_u64adu653e p = open(app, "101");
     assertTrue(shown(p.进度圈1));
     waitPlaying(app, p);
@@ -140,32 +143,34 @@ public class PlayTest {
     assertEquals(List.of("(直解)", "线路一", "线路二"), items(p.oktv_线路));
     assertEquals("正在解析视频地址中……", app.text("标签_状态"));
     app.waitForToast("正在播放：长河落日正片");
-    assertFalse(shown(p.标签_状态));
   }
 
   // ---- rules: play-path choice, route and source fail-over ----
 
   @Test
-  public void playPathFollowsTheAddressTagRouteAndSource() {
+  public void parseAddressPlaysThroughDirectOrChosenRouteAndDirectLinkAsIs() {
     AppDriver app = AppDriver.start();
     u7a97u53e3_u64adu653e p = open(app, "101");
     waitPlaying(app, p); // 解析 address (腾讯视频) through 直解, route item 0
     assertEquals(0, p.oktv_线路.取选中项());
     clickItem(p.oktv_线路, 1);
     assertEquals("正在切换到解析线路：线路一", app.text("标签_状态"));
-    app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3, "playing through 线路一");
+    waitPlaying(app, p);
+    assertEquals(1, p.oktv_线路.取选中项());
     clickItem(p.ok列表框_官源, 1); // 高清直链: a 直链 address plays as it is
     assertEquals(List.of("正片"), items(p.ok列表框_选集));
     assertEquals("正在解析视频地址中……", app.text("标签_状态"));
     waitPlaying(app, p);
+  }
+
+  @Test
+  public void sliceAndOtherAddressesPlayThroughTheirParseApis() {
+    AppDriver app = AppDriver.start();
     for (String[] c : new String[][] {{"105", "正在启用：高清解析"}, {"106", "正在启用：其他解析"}}) {
-      app.click("导航_首页");
-      long t = System.currentTimeMillis();
       u7a97u53e3_u64adu653e q = open(app, c[0]);
-      System.out.println("OPEN " + (System.currentTimeMillis() - t));
       waitPlaying(app, q);
-      System.out.println("PLAY " + (System.currentTimeMillis() - t));
       assertEquals(c[1], app.text("标签_状态"));
+      app.click("导航_首页");
     }
   }
 
@@ -209,18 +214,195 @@ public class PlayTest {
     assertEquals("成功切换到嗅探模式,重启软件生效！", app.toast());
     assertEquals("嗅探模式", app.text("标签_解析模式"));
     assertEquals(List.of("嗅探一", "嗅探二"), items(p.oktv_线路));
-    long t = System.currentTimeMillis();
     clickItem(p.ok列表框_选集, 0);
     assertEquals("正在启用嗅探模式：线路1", app.text("标签_状态"));
     waitPlaying(app, p);
-    System.out.println("SNIFF1 " + (System.currentTimeMillis() - t) + app.text("标签_状态"));
+    assertEquals("正在启用嗅探模式：线路1", app.text("标签_状态")); // played what route 1's page gave, no fail-over
     clickItem(p.oktv_线路, 1);
     assertEquals("正在切换到嗅探线路：嗅探二", app.text("标签_状态"));
     waitPlaying(app, p);
-    System.out.println("SNIFF2 " + (System.currentTimeMillis() - t) + app.text("标签_状态"));
     app.click("标签_解析模式");
     assertEquals("成功切换到解析模式,重启软件生效！", app.toast());
     assertEquals(List.of("(直解)", "线路一", "线路二"), items(p.oktv_线路));
     assertEquals("模式=解析", u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "UTF-8").trim());
+  }
+
+  // ---- fullscreen, pause overlay, history ----
+
+  @Test
+  public void fullscreenShowsInfoPausesSeeksPlaysPreviousAndBackLeaves() throws Exception {
+    logon(newUser(true));
+    AppDriver app = AppDriver.start();
+    u7a97u53e3_u64adu653e p = open(app, "201");
+    waitPlaying(app, p);
+    clickItem(p.ok列表框_选集, 1);
+    waitPlaying(app, p);
+    app.click("图片框_全屏");
+    assertTrue(p.是否全屏 && shown(p.面板1) && !shown(p.导航_首页) && !shown(p.ok列表框_选集));
+    assertEquals("当前节目：山海长歌 (第02集)", app.text("标签6"));
+    assertEquals("下个节目：山海长歌 (第03集)", app.text("标签7"));
+    app.pump(2500); // the VIP reply 200 lets it play on; the info panel hides after 2 s
+    assertTrue(p.是否全屏 && !shown(p.面板1));
+    assertEquals(3, p.麦子_媒体播放器1.取播放器状态());
+    app.key(23);
+    assertEquals(4, p.麦子_媒体播放器1.取播放器状态());
+    assertTrue(shown(p.图片框3) && shown(p.按钮_记录片头) && shown(p.按钮_记录片尾));
+    app.key(66);
+    assertEquals(3, p.麦子_媒体播放器1.取播放器状态());
+    assertFalse(shown(p.图片框3));
+    long at = p.麦子_媒体播放器1.取播放进度();
+    app.key(22);
+    app.key(22);
+    app.key(21);
+    app.pump(1200);
+    assertTrue(Math.abs(p.麦子_媒体播放器1.取播放进度() - at - 30) <= 2);
+    app.key(19);
+    assertEquals("正在切换上一集：第01集", app.toast());
+    waitPlaying(app, p);
+    assertEquals(0, u516cu7528u6a21u5757.播放_现集索引);
+    app.key(4);
+    assertFalse(p.是否全屏);
+    assertTrue(shown(p.图片框_全屏) && shown(p.ok列表框_选集) && shown(p.导航_首页));
+  }
+
+  @Test
+  public void fullscreenPanelChangesThePlayerAndEpisodeEndsPlayTheNextThenFinish() throws Exception {
+    logon(newUser(true));
+    AppDriver app = AppDriver.start();
+    u7a97u53e3_u64adu653e p = open(app, "401");
+    waitPlaying(app, p);
+    clickItem(p.ok列表框_选集, 3);
+    waitPlaying(app, p);
+    app.click("图片框_全屏");
+    app.key(20);
+    assertTrue(shown(p.ok列表框_选集) && shown(p.oktv_线路) && shown(p.按钮_倍速));
+    app.click("按钮_画面比例");
+    app.click("按钮_倍速");
+    app.click("按钮_解码");
+    assertEquals("比例：拉伸", app.text("按钮_画面比例"));
+    assertEquals("倍速：1.25", app.text("按钮_倍速"));
+    assertEquals(1.25f, p.麦子_媒体播放器1.取播放倍速(), 0);
+    assertEquals("解码：硬解", app.text("按钮_解码"));
+    app.key(82);
+    assertFalse(shown(p.ok列表框_选集) || shown(p.按钮_倍速));
+    for (int i = 0; i < 50; i++) app.key(22);
+    app.pumpUntil(() -> u516cu7528u6a21u5757.播放_现集索引 == 4 && p.麦子_媒体播放器1.取播放器状态() == 3, "the next episode");
+    for (int i = 0; i < 50; i++) app.key(22);
+    app.waitForToast("播放完成");
+    assertFalse(p.是否全屏);
+  }
+
+  @Test
+  public void pauseOverlayRecordsIntroAndOutroAndTheNextEpisodeSkipsTheIntro() throws Exception {
+    logon(newUser(true));
+    AppDriver app = AppDriver.start();
+    app.click("导航_设置");
+    app.click("按钮_跳过片头");
+    assertEquals("跳过片头：开", app.text("按钮_跳过片头"));
+    app.key(4);
+    u7a97u53e3_u64adu653e p = open(app, "201");
+    waitPlaying(app, p);
+    app.click("图片框_全屏");
+    app.key(22);
+    app.key(22);
+    app.pump(1200);
+    app.key(23);
+    String intro = Long.toString(p.麦子_媒体播放器1.取播放进度());
+    app.click("按钮_记录片头");
+    assertEquals("记录片头时间成功！", app.toast());
+    assertEquals(intro, u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(p.设置路径, "跳过片头秒"));
+    FormActivity.主线程.post(() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick());
+    app.click("按钮_记录片尾");
+    assertEquals("记录片尾时间成功！", app.toast());
+    assertEquals(Long.toString(24 * 60 - Long.parseLong(intro)), u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(p.设置路径, "跳过片尾秒"));
+    app.key(23);
+    app.key(20);
+    clickItem(p.ok列表框_选集, 1);
+    app.waitForToast("正在播放：山海长歌第02集并且准备跳过片头！");
+    assertTrue(p.麦子_媒体播放器1.取播放进度() >= Long.parseLong(intro));
+  }
+
+  @Test
+  public void historyIsWrittenEvery10sAndReopeningResumesSourceEpisodeAndPosition() {
+    String other = "101|长河落日|http://server.example:888/img/poster/bab.jpg|0|0|5000|101\n";
+    u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.记录_路径, "201|山海长歌|http://server.example:888/img/poster/cab.jpg|1|2|30000|201\n" + other, "UTF-8");
+    AppDriver app = AppDriver.start();
+    u7a97u53e3_u64adu653e p = open(app, "201");
+    app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3 && p.麦子_媒体播放器1.取播放进度() >= 30, "resuming at 30 s");
+    assertEquals(1, p.ok列表框_官源.取选中项());
+    assertEquals(2, p.ok列表框_选集.取选中项());
+    assertTrue(p.ok列表框_选集.取项目内容(2, 1).endsWith("/media/201-3.m3u8"));
+    app.pump(10000);
+    assertTrue(history(), history().matches("201\\|山海长歌\\|http://server\\.example:888/img/poster/cab\\.jpg\\|1\\|2\\|[34]\\d000\\|201\n"
+        + other.trim().replace("|", "\\|").replace(".", "\\.")));
+  }
+
+  // ---- the VIP gate ----
+
+  @Test
+  public void forcedLoginStopsAViewerWithoutLoginAndBackAfterLoginResumes() throws Exception {
+    String name = newUser(true);
+    AppDriver app = AppDriver.start();
+    u7a97u53e3_u64adu653e p = open(app, "101");
+    waitPlaying(app, p);
+    app.waitFor("u7a97u53e3_u767bu9646"); // the check every 10 s of playing (强制登录 "1")
+    assertEquals("请先开通或登录会员,在继续观看......", app.toast());
+    assertEquals(4, p.麦子_媒体播放器1.取播放器状态());
+    app.type("编辑框1", name);
+    app.type("密码编辑框1", PW);
+    app.click("按钮1");
+    app.waitFor("u7a97u53e3_u4f1au5458");
+    app.key(4);
+    app.waitFor("u7a97u53e3_u64adu653e");
+    assertEquals(3, p.麦子_媒体播放器1.取播放器状态());
+  }
+
+  @Test
+  public void vipReply201SendsToPointsExchangeAnd127ToLogin() throws Exception {
+    logon(newUser(false));
+    AppDriver app = AppDriver.start();
+    u7a97u53e3_u64adu653e p = open(app, "101");
+    waitPlaying(app, p);
+    app.click("图片框_全屏");
+    app.waitFor("u7a97u53e3_u79efu5206u5151u6362");
+    assertEquals("您还不是会员,请用积分兑换或开通会员后观看", app.toast());
+    assertFalse(p.是否全屏);
+    assertEquals(0, p.麦子_媒体播放器1.取播放器状态());
+    String vip = newUser(true);
+    logon(vip);
+    AppDriver app2 = AppDriver.launch(); // permissions granted before
+    app2.waitFor("u7a97u53e3_u9996u9875");
+    u7a97u53e3_u64adu653e q = open(app2, "101");
+    waitPlaying(app2, q);
+    logon(vip); // a log-in elsewhere
+    app2.click("图片框_全屏");
+    app2.waitFor("u7a97u53e3_u767bu9646");
+    assertEquals("您的账号已在别处登陆,请重新登录帐号.....", app2.toast());
+    assertFalse(q.是否全屏);
+  }
+
+  // ---- navigation ----
+
+  @Test
+  public void navigationLabelsStopPlaybackAndOpenTheirWindowsBackReturnsToTheList() {
+    AppDriver app = AppDriver.start();
+    u7a97u53e3_u64adu653e p = open(app, "101");
+    waitPlaying(app, p);
+    app.key(4); // the fullscreen button has the focus: Back stops and goes to the list the film came from
+    app.waitFor("u7a97u53e3_u7b5bu9009");
+    assertEquals(0, p.麦子_媒体播放器1.取播放器状态());
+    app.key(4);
+    app.key(4);
+    String[][] nav = {{"导航_首页", "u7a97u53e3_u9996u9875"}, {"导航_分类", "CategoryWindow"},
+        {"标签导航_历史", "u7a97u53e3_u8bb0u5f55"}, {"标签导航_搜索", "窗口_搜索"}};
+    for (String[] n : nav) {
+      if (!app.formName().equals("u7a97u53e3_u9996u9875")) app.key(4);
+      app.waitFor("u7a97u53e3_u9996u9875");
+      p = open(app, "101");
+      waitPlaying(app, p);
+      app.click(n[0]);
+      app.waitFor(n[1]);
+      assertEquals(0, p.麦子_媒体播放器1.取播放器状态());
+    }
   }
 }
