@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import static com.prirenia.tv.AppDriver.PW;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
@@ -9,23 +10,14 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.sun.net.httpserver.HttpServer;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.HexFormat;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,60 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
   static final String LOGIN = "u7a97u53e3_u767bu9646", REG = "u7a97u53e3_u6ce8u518c", SEEK = "u7a97u53e3_u627eu56deu5bc6u7801";
-  static final String MEMBER = "u7a97u53e3_u4f1au5458", POINTS = "u7a97u53e3_u79efu5206u5151u6362", PW = "pw123456";
+  static final String MEMBER = "u7a97u53e3_u4f1au5458", POINTS = "u7a97u53e3_u79efu5206u5151u6362";
   static final String HOME = "u7a97u53e3_u9996u9875";
 
-  // ---- helpers: the test's own requests to the stand-in server ---------------------------------------------------
-  static String newName() {
-    return "u" + System.nanoTime() % 1000000000L;
-  }
-
-  static String now() {
-    return Long.toString(System.currentTimeMillis() / 1000);
-  }
-
-  static String rc4(String hexOrText, boolean encrypt) throws Exception {
-    Cipher c = Cipher.getInstance("ARCFOUR");
-    c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(u516cu7528u6a21u5757.RC4KEY.getBytes(UTF_8), "ARCFOUR"));
-    if (encrypt) return HexFormat.of().withUpperCase().formatHex(c.doFinal(hexOrText.getBytes(UTF_8)));
-    return new String(c.doFinal(HexFormat.of().parseHex(hexOrText)), UTF_8);
-  }
-
-  static String md5(String text) throws Exception {
-    return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(text.getBytes(UTF_8)));
-  }
-
-  static String post(String url, String body) throws IOException {
-    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-    c.setDoOutput(true);
-    try (OutputStream out = c.getOutputStream()) {
-      out.write(body.getBytes(UTF_8));
-    }
-    try (InputStream in = c.getInputStream()) {
-      return new String(in.readAllBytes(), UTF_8);
-    }
-  }
-
-  /** A signed, encrypted call of the user API as the app makes it; gives {code, decrypted msg}. */
-  static String[] call(String act, String plain) throws Exception {
-    plain += "&t=" + now();
-    String body = "data=" + rc4(plain, true) + "&sign=" + md5(plain + "&" + u516cu7528u6a21u5757.appkey);
-    JSONObject reply = new JSONObject(post(u516cu7528u6a21u5757.api + act, body));
-    return new String[] {reply.getString("code"), rc4(reply.getString("msg"), false)};
-  }
-
-  static JSONObject grant(String name, String query) throws Exception {
-    return new JSONObject(post("http://server.example:888/test/grant", "account=" + name + "&" + query));
-  }
-
+  // ---- helpers ----------------------------------------------------------------------------------------------------
   static JSONObject recorded(String name) throws Exception {
     return new JSONObject(Files.readString(Paths.get("stubs/server/run/users.json"))).getJSONObject("users").getJSONObject(name);
-  }
-
-  static String newUser() throws Exception {
-    String name = newName();
-    assertEquals("200", call("user_reg", "user=" + name + "&password=" + PW + "&inv=&markcode=test")[0]);
-    return name;
   }
 
   static void logIn(AppDriver app, String name, String pw) {
@@ -103,7 +47,7 @@ public class AccountTest {
 
   static AppDriver loggedIn(String[] user) throws Exception {
     AppDriver app = AppDriver.start();
-    user[0] = newUser();
+    user[0] = AppDriver.newUser();
     logIn(app, user[0], PW);
     app.waitFor(MEMBER);
     shows(app, "帐号", "帐号：" + user[0]);
@@ -134,7 +78,7 @@ public class AccountTest {
     app.waitFor(LOGIN);
     app.click("按钮2");
     app.waitFor(REG);
-    String name = newName();
+    String name = AppDriver.newName();
     app.type("编辑框1", name);
     app.type("密码编辑框1", PW);
     app.click("按钮1");
@@ -145,7 +89,7 @@ public class AccountTest {
     String inviter = recorded(name).getString("id");
     app.click("按钮2");
     app.waitFor(REG);
-    String invited = newName();
+    String invited = AppDriver.newName();
     app.type("编辑框1", invited);
     app.type("编辑框2", inviter);
     app.click("按钮1");
@@ -163,7 +107,7 @@ public class AccountTest {
   @Test
   public void logInWrongThenRightPasswordKeepsAccountForNextTime() throws Exception {
     AppDriver app = AppDriver.start();
-    String name = newUser();
+    String name = AppDriver.newUser();
     logIn(app, name, "wrong999");
     app.waitForToast("账号或密码错误");
     assertEquals(LOGIN, app.formName());
@@ -186,11 +130,11 @@ public class AccountTest {
   @Test
   public void retrievePasswordWithTheMailedCode() throws Exception {
     AppDriver app = AppDriver.start();
-    String name = newUser(), email = name + "@mail.example";
-    String token = new JSONObject(call("user_logon", "account=" + name + "&password=" + PW + "&markcode=test")[1]).getString("token");
-    call("afcrc", "email=" + email + "&type=bind&token=" + token);
+    String name = AppDriver.newUser(), email = name + "@mail.example";
+    String token = AppDriver.logon(name);
+    AppDriver.call("afcrc", "email=" + email + "&type=bind&token=" + token);
     String bindCode = Files.readString(Paths.get("stubs/server/run/mailbox", email + ".txt")).trim();
-    assertEquals("200", call("bind_email", "token=" + token + "&email=" + email + "&crc=" + bindCode)[0]);
+    assertEquals("200", AppDriver.call("bind_email", "token=" + token + "&email=" + email + "&crc=" + bindCode)[0]);
     app.click("导航_我的");
     app.waitFor(LOGIN);
     app.click("按钮3");
@@ -286,7 +230,7 @@ public class AccountTest {
     app.waitFor(LOGIN);
     logIn(app, user[0], PW);
     app.waitFor(MEMBER);
-    assertEquals("200", call("user_logon", "account=" + user[0] + "&password=" + PW + "&markcode=elsewhere")[0]);
+    assertEquals("200", AppDriver.call("user_logon", "account=" + user[0] + "&password=" + PW + "&markcode=elsewhere")[0]);
     reenter(app);
     app.waitForToast("您的账号已在别处登陆,请重新登陆帐号......");
     app.waitFor(LOGIN);
@@ -297,13 +241,13 @@ public class AccountTest {
   public void vipShownAsExpiryDatePermanentOrNormalUser() throws Exception {
     String[] user = new String[1];
     AppDriver app = loggedIn(user);
-    long vip = grant(user[0], "vip_days=30").getLong("vip");
+    long vip = AppDriver.grant(user[0], "vip_days=30").getLong("vip");
     reenter(app);
     shows(app, "到期", "会员到期：" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(vip * 1000)));
-    grant(user[0], "vip_days=forever");
+    AppDriver.grant(user[0], "vip_days=forever");
     reenter(app);
     shows(app, "到期", "会员到期：永久会员");
-    grant(user[0], "vip_days=0");
+    AppDriver.grant(user[0], "vip_days=0");
     reenter(app);
     shows(app, "到期", "普通用户");
   }
@@ -331,7 +275,7 @@ public class AccountTest {
       app.waitForToast("密码不对哦");
       String plain = signedPlain(requests.poll(5, SECONDS), "user_logon");
       assertTrue(plain, plain.matches("account=someone&password=secret1&markcode=" + u516cu7528u6a21u5757.机器码 + "&t=\\d{10}"));
-      assertTrue(Math.abs(Long.parseLong(plain.replaceAll(".*&t=", "")) - Long.parseLong(now())) < 60);
+      assertTrue(Math.abs(Long.parseLong(plain.replaceAll(".*&t=", "")) - Long.parseLong(AppDriver.now())) < 60);
       replies.add(reply("200", "{\"token\":\"tk42\",\"user\":\"someone\",\"info\":{\"id\":\"7\",\"pic\":\"\",\"name\":\"someone\",\"vip\":\"0\",\"fen\":\"3\"}}"));
       replies.add(reply("128", "登录已失效,请重新登录"));
       app.click("按钮1");
@@ -350,15 +294,15 @@ public class AccountTest {
   }
 
   static String reply(String code, String msg) throws Exception {
-    return "{\"code\":\"" + code + "\",\"msg\":\"" + rc4(msg, true) + "\"}";
+    return "{\"code\":\"" + code + "\",\"msg\":\"" + AppDriver.rc4(msg, true) + "\"}";
   }
 
   /** Checks a captured request's act and sign; gives its decrypted plain text. */
   static String signedPlain(String[] request, String act) throws Exception {
     assertEquals("appid=" + u516cu7528u6a21u5757.appid + "&act=" + act, request[0]);
     Map<String, String> body = form(request[1]);
-    String plain = rc4(body.get("data"), false);
-    assertEquals(md5(plain + "&" + u516cu7528u6a21u5757.appkey), body.get("sign"));
+    String plain = AppDriver.rc4(body.get("data"), false);
+    assertEquals(AppDriver.md5(plain + "&" + u516cu7528u6a21u5757.appkey), body.get("sign"));
     return plain;
   }
 

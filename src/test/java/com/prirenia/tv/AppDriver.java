@@ -1,5 +1,7 @@
 package com.prirenia.tv;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,11 +13,21 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -23,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Plays the user's and the device's part: starts the app through MainActivity against the stand-in server. */
 public class AppDriver {
-  public static final String SERVER = "http://server.example:888/start?code=";
+  public static final String SERVER = "http://server.example:888/start?code=", PW = "pw123456";
   public final ActivityController<MainActivity> controller;
   public final MainActivity activity;
 
@@ -143,5 +155,65 @@ public class AppDriver {
     if (v instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
+  }
+
+  // ---- the test's own requests to the stand-in server (call() needs the keys the app's start sets) ----
+  public static String newName() {
+    return "u" + System.nanoTime() % 1000000000L;
+  }
+
+  public static String now() {
+    return Long.toString(System.currentTimeMillis() / 1000);
+  }
+
+  public static String rc4(String hexOrText, boolean encrypt) throws Exception {
+    Cipher c = Cipher.getInstance("ARCFOUR");
+    c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(u516cu7528u6a21u5757.RC4KEY.getBytes(UTF_8), "ARCFOUR"));
+    if (encrypt) return HexFormat.of().withUpperCase().formatHex(c.doFinal(hexOrText.getBytes(UTF_8)));
+    return new String(c.doFinal(HexFormat.of().parseHex(hexOrText)), UTF_8);
+  }
+
+  public static String md5(String text) throws Exception {
+    return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(text.getBytes(UTF_8)));
+  }
+
+  /** POSTs the body, or GETs when it is null; gives the reply. */
+  public static String post(String url, String body) throws IOException {
+    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+    if (body != null) {
+      c.setDoOutput(true);
+      try (OutputStream out = c.getOutputStream()) {
+        out.write(body.getBytes(UTF_8));
+      }
+    }
+    try (InputStream in = c.getInputStream()) {
+      return new String(in.readAllBytes(), UTF_8);
+    }
+  }
+
+  /** A signed, encrypted call of the user API as the app makes it; gives {code, decrypted msg}. */
+  public static String[] call(String act, String plain) throws Exception {
+    plain += "&t=" + now();
+    String body = "data=" + rc4(plain, true) + "&sign=" + md5(plain + "&" + u516cu7528u6a21u5757.appkey);
+    JSONObject reply = new JSONObject(post(u516cu7528u6a21u5757.api + act, body));
+    return new String[] {reply.getString("code"), rc4(reply.getString("msg"), false)};
+  }
+
+  public static JSONObject grant(String name, String query) throws Exception {
+    return new JSONObject(post("http://server.example:888/test/grant", "account=" + name + "&" + query));
+  }
+
+  /** Registers a fresh account with the password PW; gives its name. */
+  public static String newUser() throws Exception {
+    String name = newName();
+    assertEquals("200", call("user_reg", "user=" + name + "&password=" + PW + "&inv=&markcode=test")[0]);
+    return name;
+  }
+
+  /** Logs the account in at the server; the token goes where the login window keeps it (read at the next start). */
+  public static String logon(String name) throws Exception {
+    String token = new JSONObject(call("user_logon", "account=" + name + "&password=" + PW + "&markcode=test")[1]).getString("token");
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(token));
+    return token;
   }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.json.JSONObject;
@@ -24,13 +22,11 @@ public class EmailTest {
   /** Starts the app, logs a fresh account in as 窗口_登陆 does (with the e-mail bound when asked) and opens 我的. */
   private void member(boolean bound) throws Exception {
     app = AppDriver.start();
-    token = HomeTest.newAccount()[1];
+    u516cu7528u6a21u5757.token = token = AppDriver.logon(AppDriver.newUser());
     if (bound) {
-      HomeTest.api("afcrc", "email=" + email + "&type=bind" + HomeTest.t());
-      HomeTest.api("bind_email", "token=" + token + "&email=" + email + "&crc=" + mailed() + HomeTest.t());
+      AppDriver.call("afcrc", "email=" + email + "&type=bind");
+      AppDriver.call("bind_email", "token=" + token + "&email=" + email + "&crc=" + mailed());
     }
-    u516cu7528u6a21u5757.token = token;
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(token));
     app.click("导航_我的");
     app.waitFor(MEMBER);
     waitForIcon(bound ? "jbyx.png" : "bdyx.png");
@@ -46,7 +42,7 @@ public class EmailTest {
   }
 
   private String boundEmail() throws Exception {
-    return new JSONObject(HomeTest.api("get_info", "token=" + token + HomeTest.t())[1]).getString("email");
+    return new JSONObject(AppDriver.call("get_info", "token=" + token)[1]).getString("email");
   }
 
   private void askCode() {

@@ -8,17 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import com.e4a.runtime.android.FormActivity;
 import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93.u9ea6u5b50_u5a92u4f53u64adu653eu5668;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,28 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   static final String HOME = "u7a97u53e3_u9996u9875";
-
-  /** Sends an act to the user API as the app does (signed, RC4 data); returns {code, decrypted msg}. */
-  static String[] api(String act, String plain) throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL(u516cu7528u6a21u5757.api + act).openConnection();
-    c.setDoOutput(true);
-    String body = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(plain, u516cu7528u6a21u5757.RC4KEY) + "&sign=" + u516cu7528u6a21u5757.数据签名(plain);
-    c.getOutputStream().write(body.getBytes(UTF_8));
-    JSONObject reply = new JSONObject(new String(c.getInputStream().readAllBytes(), UTF_8));
-    return new String[] {reply.getString("code"), u52a0u5bc6u64cdu4f5c.RC4解密(reply.getString("msg"), u516cu7528u6a21u5757.RC4KEY)};
-  }
-
-  static String t() {
-    return "&t=" + System.currentTimeMillis() / 1000;
-  }
-
-  /** Registers a fresh account through the server API and logs it in; returns {account, token}. */
-  static String[] newAccount() throws Exception {
-    String user = "u" + System.nanoTime() % 1000000000L;
-    assertEquals("200", api("user_reg", "user=" + user + "&password=secret1&inv=&markcode=x" + t())[0]);
-    String[] r = api("user_logon", "account=" + user + "&password=secret1&markcode=x" + t());
-    return new String[] {user, new JSONObject(r[1]).getString("token")};
-  }
 
   @Test
   public void eachNavigationItemOpensItsWindow() {
@@ -90,14 +63,14 @@ public class HomeTest {
   @Test
   public void savedTokenKeepsTheUserLoggedInAfterARestart() throws Exception {
     AppDriver.start();
-    String[] account = newAccount();
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(account[1]));
+    String name = AppDriver.newUser();
+    AppDriver.logon(name);
     u516cu7528u6a21u5757.token = "";
     AppDriver app = AppDriver.launch();
     app.waitFor(HOME);
     app.click("导航_我的");
     app.waitFor("u7a97u53e3_u4f1au5458");
-    app.pumpUntil(() -> app.text("帐号").equals("帐号：" + account[0]), "the account");
+    app.pumpUntil(() -> app.text("帐号").equals("帐号：" + name), "the account");
   }
 
   @Test

@@ -1,6 +1,6 @@
 package com.prirenia.tv;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
+import static com.prirenia.tv.AppDriver.PW;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,19 +13,10 @@ import com.e4a.runtime.android.FormActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
 import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93.oktvu9009u96c6u5217u8868u6846;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,8 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** 窗口_播放: a film opened from a list, its play paths, fail-over, fullscreen keys, history, the VIP gate, navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
-  static final String PW = "pw123456";
-
   @Before
   @After
   public void clean() {
@@ -84,45 +73,11 @@ public class PlayTest {
     return u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.记录_路径, "utf-8");
   }
 
-  /** A call of the server's user API as the app makes it (keys from the stand-in's data); returns code and msg. */
-  static String[] api(String act, String plain) throws Exception {
-    String srv = new String(Files.readAllBytes(Paths.get("stubs/server/data/server.json")), UTF_8);
-    String key = json(srv, "rc4key");
-    String body = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(plain, key) + "&sign="
-        + u52a0u5bc6u64cdu4f5c.取MD5值((plain + "&" + json(srv, "appkey")).getBytes(UTF_8));
-    String reply = http("http://server.example:888/api.php?appid=" + json(srv, "appid") + "&act=" + act, body);
-    return new String[] {json(reply, "code"), u52a0u5bc6u64cdu4f5c.RC4解密(json(reply, "msg"), key)};
-  }
-
-  static String http(String url, String post) throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-    if (post != null) {
-      c.setDoOutput(true);
-      try (OutputStream o = c.getOutputStream()) {
-        o.write(post.getBytes(UTF_8));
-      }
-    }
-    return new String(c.getInputStream().readAllBytes(), UTF_8);
-  }
-
-  static String json(String text, String key) {
-    Matcher m = Pattern.compile("\"" + key + "\"\\s*:\\s*\"?([^\",}]*)").matcher(text);
-    return m.find() ? m.group(1) : "";
-  }
-
-  /** A new account (VIP for 30 days by the test's own grant when asked); returns its name. */
-  static String newUser(boolean vip) throws Exception {
-    String name = "p" + System.nanoTime() % 1_000_000_000;
-    assertEquals("200", api("user_reg", "user=" + name + "&password=" + PW + "&inv=&markcode=&t=1")[0]);
-    if (vip) http("http://server.example:888/test/grant?account=" + name + "&vip_days=30", null);
+  /** A new account, VIP for 30 days by the test's own grant; returns its name. */
+  static String vipUser() throws Exception {
+    String name = AppDriver.newUser();
+    AppDriver.grant(name, "vip_days=30");
     return name;
-  }
-
-  /** Logs the account in at the server; the token goes where the login window keeps it (the app reads it at start). */
-  static String logon(String name) throws Exception {
-    String token = json(api("user_logon", "account=" + name + "&password=" + PW + "&markcode=&t=1")[1], "token");
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(token));
-    return token;
   }
 
   // ---- jobs ----
@@ -231,8 +186,8 @@ public class PlayTest {
 
   @Test
   public void fullscreenShowsInfoPausesSeeksPlaysPreviousAndBackLeaves() throws Exception {
-    logon(newUser(true));
     AppDriver app = AppDriver.start();
+    u516cu7528u6a21u5757.token = AppDriver.logon(vipUser()); // as if read from the settings at start
     u7a97u53e3_u64adu653e p = open(app, "201");
     waitPlaying(app, p);
     clickItem(p.ok列表框_选集, 1);
@@ -267,8 +222,8 @@ public class PlayTest {
 
   @Test
   public void fullscreenPanelChangesThePlayerAndEpisodeEndsPlayTheNextThenFinish() throws Exception {
-    logon(newUser(true));
     AppDriver app = AppDriver.start();
+    u516cu7528u6a21u5757.token = AppDriver.logon(vipUser());
     u7a97u53e3_u64adu653e p = open(app, "401");
     waitPlaying(app, p);
     clickItem(p.ok列表框_选集, 3);
@@ -294,8 +249,8 @@ public class PlayTest {
 
   @Test
   public void pauseOverlayRecordsIntroAndOutroAndTheNextEpisodeSkipsTheIntro() throws Exception {
-    logon(newUser(true));
     AppDriver app = AppDriver.start();
+    u516cu7528u6a21u5757.token = AppDriver.logon(vipUser());
     app.click("导航_设置");
     app.click("按钮_跳过片头");
     assertEquals("跳过片头：开", app.text("按钮_跳过片头"));
@@ -341,8 +296,8 @@ public class PlayTest {
 
   @Test
   public void forcedLoginStopsAViewerWithoutLoginAndBackAfterLoginResumes() throws Exception {
-    String name = newUser(true);
     AppDriver app = AppDriver.start();
+    String name = vipUser();
     u7a97u53e3_u64adu653e p = open(app, "101");
     waitPlaying(app, p);
     app.waitFor("u7a97u53e3_u767bu9646"); // the check every 10 s of playing (强制登录 "1")
@@ -359,8 +314,8 @@ public class PlayTest {
 
   @Test
   public void vipReply201SendsToPointsExchangeAnd127ToLogin() throws Exception {
-    logon(newUser(false));
     AppDriver app = AppDriver.start();
+    u516cu7528u6a21u5757.token = AppDriver.logon(AppDriver.newUser());
     u7a97u53e3_u64adu653e p = open(app, "101");
     waitPlaying(app, p);
     app.click("图片框_全屏");
@@ -368,13 +323,13 @@ public class PlayTest {
     assertEquals("您还不是会员,请用积分兑换或开通会员后观看", app.toast());
     assertFalse(p.是否全屏);
     assertEquals(0, p.麦子_媒体播放器1.取播放器状态());
-    String vip = newUser(true);
-    logon(vip);
+    String vip = vipUser();
+    AppDriver.logon(vip);
     AppDriver app2 = AppDriver.launch(); // permissions granted before
     app2.waitFor("u7a97u53e3_u9996u9875");
     u7a97u53e3_u64adu653e q = open(app2, "101");
     waitPlaying(app2, q);
-    logon(vip); // a log-in elsewhere
+    AppDriver.logon(vip); // a log-in elsewhere
     app2.click("图片框_全屏");
     app2.waitFor("u7a97u53e3_u767bu9646");
     assertEquals("您的账号已在别处登陆,请重新登录帐号.....", app2.toast());

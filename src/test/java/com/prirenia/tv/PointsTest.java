@@ -26,7 +26,7 @@ public class PointsTest {
     app.waitFor(POINTS);
     app.click("天卡");
     app.waitForToast("积分不足,兑换天卡需要10积分");
-    AccountTest.grant(user[0], "fen=10");
+    AppDriver.grant(user[0], "fen=10");
     app.click("天卡");
     app.waitForToast("恭喜你,兑换成功");
     app.key(KeyEvent.KEYCODE_BACK);

@@ -49,7 +49,7 @@ public class UpdateTest {
       app.waitForToast("验证码错误,请重新输入！");
       assertEquals("", app.text("编辑框_验证码"));
     }
-    Matcher code = Pattern.compile("更新验证码：(\\w+)").matcher(PlayTest.http("http://server.example:888/update/code", null));
+    Matcher code = Pattern.compile("更新验证码：(\\w+)").matcher(AppDriver.post("http://server.example:888/update/code", null));
     assertTrue(code.find());
     app.type("编辑框_验证码", code.group(1));
     app.click("按钮1");
