@@ -16,6 +16,14 @@ public class TextViewComponent extends ViewComponent {
     文本视图 = 视图;
   }
 
+  public void 标题(String 标题) {
+    文本视图.setText(标题);
+  }
+
+  public String 标题() {
+    return 文本视图.getText().toString();
+  }
+
   public void 字体颜色(int 颜色) {
     文本视图.setTextColor(颜色);
   }

@@ -16,16 +16,6 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     super(容器, new Button(FormActivity.上下文()));
   }
 
-  @Override
-  public void 标题(String 标题) {
-    文本视图.setText(标题);
-  }
-
-  @Override
-  public String 标题() {
-    return 文本视图.getText().toString();
-  }
-
   /** The button's image of the assets by file name; "" keeps the look it has. */
   @Override
   public void 图片(String 文件名) {

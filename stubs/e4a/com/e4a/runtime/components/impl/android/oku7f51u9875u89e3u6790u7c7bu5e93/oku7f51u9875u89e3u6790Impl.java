@@ -6,11 +6,7 @@ package com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93
 import com.e4a.runtime.android.FormActivity;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -38,7 +34,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
   public void 跳转(String 地址) {
     int 本轮 = ++轮次;
     new Thread(() -> {
-      String 结果 = 查找(读取(地址));
+      String 结果 = 查找(u7f51u7edcu64cdu4f5c.取网页源码(地址, "UTF-8", 10000));
       if (结果 != null) {
         FormActivity.主线程.post(() -> {
           if (本轮 == 轮次) 触发事件("解析完毕", 结果);
@@ -61,23 +57,5 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
       }
     }
     return null;
-  }
-
-  private static String 读取(String 地址) {
-    try {
-      HttpURLConnection c = (HttpURLConnection) new URL(地址).openConnection();
-      c.setConnectTimeout(10000);
-      c.setReadTimeout(10000);
-      try (InputStream in = c.getInputStream()) {
-        ByteArrayOutputStream 内容 = new ByteArrayOutputStream();
-        byte[] 缓冲 = new byte[8192];
-        for (int n; (n = in.read(缓冲)) > 0; ) 内容.write(缓冲, 0, n);
-        return new String(内容.toByteArray(), StandardCharsets.UTF_8);
-      } finally {
-        c.disconnect();
-      }
-    } catch (Exception e) {
-      return "";
-    }
   }
 }
