@@ -470,6 +470,10 @@ class Handler(BaseHTTPRequestHandler):
         if self.command != 'HEAD':
             self.wfile.write(body)
 
+    def parse_request(self):  # raw UTF-8 in the request line: bytes such as 0x85 and 0xA0 are no whitespace here
+        self.raw_requestline = re.sub(rb'[\x80-\xff]', lambda m: b'%%%02X' % m.group()[0], self.raw_requestline)
+        return super().parse_request()
+
     def do_GET(self):
         self.route(b'')
 

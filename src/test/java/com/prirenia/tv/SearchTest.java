@@ -67,6 +67,19 @@ public class SearchTest {
   }
 
   @Test
+  public void aFilmWhoseNameHoldsTheByte0x85IsFoundAndPlays() {
+    AppDriver app = open();
+    app.view("按钮_字母").requestFocus();
+    pick(app, "图片列表框1", 23);
+    pick(app, "图片列表框1", 6);
+    waitList(app, KEYWORDS, 1, asList("星光舞台"));
+    pick(app, KEYWORDS, 0);
+    waitList(app, RESULTS, 1, asList("星光舞台"));
+    pick(app, RESULTS, 0);
+    waitPlaying(app, "星光舞台");
+  }
+
+  @Test
   public void theLetterGridTypesAndBackspaceAndClearEditTheBox() {
     AppDriver app = open();
     app.view("按钮_字母").requestFocus();
