@@ -1247,10 +1247,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         按钮_记录片尾.可视(false);
 
         窗口停止 = false;
-        // Episode, source and route indices restart at 0 on every switch into this window.
-        u516cu7528u6a21u5757.播放_现集索引 = 0;
-        u516cu7528u6a21u5757.播放_现源索引 = 0;
-        u516cu7528u6a21u5757.播放_线路索引 = 0;
+        // Episode, source and route indices restart at 0 on every switch into this window, except when
+        // coming back to it to resume: then they stay those of what plays.
+        if (!u516cu7528u6a21u5757.全局_前窗.equals("窗口_播放")) {
+            u516cu7528u6a21u5757.播放_现集索引 = 0;
+            u516cu7528u6a21u5757.播放_现源索引 = 0;
+            u516cu7528u6a21u5757.播放_线路索引 = 0;
+        }
         u516cu7528u6a21u5757.播放_现源内容 = "";
         u516cu7528u6a21u5757.播放_现源内容 = "";
         // string2integer("0") yields 0, so the recorded time starts at zero.
@@ -1899,8 +1902,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                         oktv_线路.置选中项(0);
                         解析线路 = 0;
                         嗅探线路 = 0;
-                        进度圈1.可视(false);
                         播放器停止事件();
+                        进度圈1.可视(false);
                     }
                 }
                 break;
@@ -1937,8 +1940,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                         oktv_线路.置选中项(0);
                         解析线路 = 0;
                         嗅探线路 = 0;
-                        进度圈1.可视(false);
                         播放器停止事件();
+                        进度圈1.可视(false);
                     }
                 }
                 break;
@@ -2175,6 +2178,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * or an entry, it starts at source 0.
      */
     public void 检测是否有历史记录() {
+        是否有历史记录 = false;
         boolean historyFileExists = u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.记录_路径);
 
         if (historyFileExists) {
@@ -2688,7 +2692,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		{   
             进度圈1.可视(false);//出现就关闭
             
-            ok弹出提示1.弹出("正在播放："+标签_影片名称.标题()+ok列表框_选集.取项目内容(u516cu7528u6a21u5757.播放_现集索引, 0), 0, 1);
+            ok弹出提示1.弹出("正在播放："+u516cu7528u6a21u5757.播放_名称+ok列表框_选集.取项目内容(u516cu7528u6a21u5757.播放_现集索引, 0), 0, 1);
             标签_状态.可视(false);
 			等待次数 = 0;
 			

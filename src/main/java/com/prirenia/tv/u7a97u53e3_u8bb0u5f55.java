@@ -302,33 +302,24 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
             if(二次读取内容.equals("")) {
                 u5e94u7528u64cdu4f5c.弹出提示("删除失败,可能是由于权限不足造成,请重启软件后再试！");
             } else {
-                // 以记录的id为分隔，去掉该条记录
-                String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(二次读取内容,id);
+                // 去掉该影片的那一行记录（以 id| 开头、以 |id 结尾），其余各行原样保留
+                String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(二次读取内容,"\n");
+                String 其余记录 = "";
+                for (int i = 0; i < 数组.length; i++) {
+                    if (!(数组[i].startsWith(id + "|") && 数组[i].endsWith("|" + id))) 其余记录 += 数组[i] + "\n";
+                }
                 // Resets to play mode before writing, so the mode ends after one deletion attempt
                 // whether or not the write succeeds.
                 标签3.标题("删除一个");
-                // More than two parts means the key occurs at least twice. Fewer means everything
-                // from the first occurrence on is dropped.
-                if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))).cmp(ByteVariant.getByteVariant((byte)2)) > 0) {
-                    if(!u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.记录_路径,u6587u672cu64cdu4f5c.删首尾空(数组[0]) + "\n" + u6587u672cu64cdu4f5c.删首尾空(数组[2]),"UTF-8")) {
-                        u5e94u7528u64cdu4f5c.弹出提示("删除失败,可能是由于权限不足造成,请重启软件后再试！");
-                    } else {
-                        // The list item is removed only after a successful write, which keeps the
-                        // list in step with the file.
-                        String 影片名 = "《"+ok影片列表.取项目内容(临时索引,1);
-                        u5e94u7528u64cdu4f5c.弹出提示(影片名+" 》播放记录删除成功！");
-                        ok影片列表.删除项目(临时索引);
-                        ok影片列表.刷新项目();
-                    }
+                if(!u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.记录_路径,u6587u672cu64cdu4f5c.删首尾空(其余记录),"UTF-8")) {
+                    u5e94u7528u64cdu4f5c.弹出提示("删除失败,可能是由于权限不足造成,请重启软件后再试！");
                 } else {
-                    if(!u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.记录_路径,u6587u672cu64cdu4f5c.删首尾空(数组[0]),"UTF-8")) {
-                        u5e94u7528u64cdu4f5c.弹出提示("删除失败,可能是由于权限不足造成,请重启软件后再试！");
-                    } else {
-                        String 影片名 = "《"+ok影片列表.取项目内容(临时索引,1);
-                        u5e94u7528u64cdu4f5c.弹出提示(影片名+" 》播放记录删除成功！");
-                        ok影片列表.删除项目(临时索引);
-                        ok影片列表.刷新项目();
-                    }
+                    // The list item is removed only after a successful write, which keeps the
+                    // list in step with the file.
+                    String 影片名 = "《"+ok影片列表.取项目内容(临时索引,1);
+                    u5e94u7528u64cdu4f5c.弹出提示(影片名+" 》播放记录删除成功！");
+                    ok影片列表.删除项目(临时索引);
+                    ok影片列表.刷新项目();
                 }
                 // Reset after every attempt, so a later dialog result uses the index set by the
                 // next selection.

@@ -142,6 +142,7 @@ public class PlayTest {
     assertEquals(1, q.ok列表框_官源.取选中项());
     assertTrue(q.ok列表框_选集.取项目内容(0, 1).endsWith("/qp/202-1"));
     assertEquals(0, q.麦子_媒体播放器1.取播放器状态());
+    assertFalse(shown(q.进度圈1));
   }
 
   @Test
@@ -290,6 +291,12 @@ public class PlayTest {
     app.pump(10000);
     assertTrue(history(), history().matches("201\\|山海长歌\\|http://server\\.example:888/img/poster/cab\\.jpg\\|1\\|2\\|[34]\\d000\\|201\n"
         + other.trim().replace("|", "\\|").replace(".", "\\.")));
+    app.click("导航_首页");
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(p.设置路径, "跳过片头", "跳过片头：开");
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(p.设置路径, "跳过片头秒", "60");
+    open(app, "401"); // no history: it starts at 0 s, so the intro is skipped
+    app.waitForToast("正在播放：灵剑少年第01集并且准备跳过片头！");
+    assertTrue(p.麦子_媒体播放器1.取播放进度() >= 60);
   }
 
   // ---- the VIP gate ----
@@ -298,7 +305,9 @@ public class PlayTest {
   public void forcedLoginStopsAViewerWithoutLoginAndBackAfterLoginResumes() throws Exception {
     AppDriver app = AppDriver.start();
     String name = vipUser();
-    u7a97u53e3_u64adu653e p = open(app, "101");
+    u7a97u53e3_u64adu653e p = open(app, "401");
+    waitPlaying(app, p);
+    clickItem(p.ok列表框_选集, 1);
     waitPlaying(app, p);
     app.waitFor("u7a97u53e3_u767bu9646"); // the check every 10 s of playing (强制登录 "1")
     assertEquals("请先开通或登录会员,在继续观看......", app.toast());
@@ -310,6 +319,8 @@ public class PlayTest {
     app.key(4);
     app.waitFor("u7a97u53e3_u64adu653e");
     assertEquals(3, p.麦子_媒体播放器1.取播放器状态());
+    app.pump(10000); // the history written after coming back holds the episode that plays
+    assertTrue(history(), history().startsWith("401|灵剑少年|http://server.example:888/img/poster/") && history().contains("|0|1|"));
   }
 
   @Test

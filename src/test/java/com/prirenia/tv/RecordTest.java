@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class RecordTest {
   static final String[] LINES = {
       "201|山海长歌|http://server.example:888/img/poster/cab.jpg|1|2|30000|201",
-      "102|星海行者|http://server.example:888/img/poster/bac.jpg|0|0|3723000|102",
+      "102|星海行者|http://server.example:888/img/poster/102.jpg|0|0|3723000|102",
       "105|雾城追凶|http://server.example:888/img/poster/baf.jpg|0|0|5000|105",
       "103|笑傲人间|http://server.example:888/img/poster/bad.jpg|0|0|65000|103"};
   AppDriver app;
