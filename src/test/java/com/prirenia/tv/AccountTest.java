@@ -139,6 +139,7 @@ public class AccountTest {
     app.waitFor(LOGIN);
     app.click("按钮3");
     app.waitFor(SEEK);
+    assertTrue(app.view("编辑框帐号").isFocused());
     app.type("编辑框帐号", email);
     app.click("按钮_验证码");
     app.waitForToast("验证码已发送到邮箱");
@@ -206,6 +207,7 @@ public class AccountTest {
     AppDriver app = loggedIn(new String[1]);
     app.click("修改密码1");
     app.waitFor("窗口_修改密码");
+    assertTrue(app.view("密码编辑框2").isFocused()); // each opens with the focus its 创建完毕 gives
     back(app, MEMBER);
     reenter(app);
     app.click("会员续费1");
@@ -214,6 +216,7 @@ public class AccountTest {
     app.pumpUntil(() -> "bdyx.png".equals(((u56feu7247u6846) app.field("绑定邮箱1")).图像()), "bind icon");
     app.click("绑定邮箱1");
     app.waitFor("BindEmailWindow");
+    assertTrue(app.view("编辑框帐号").isFocused());
     back(app, MEMBER);
     app.click("记录1");
     app.waitFor("u7a97u53e3_u8bb0u5f55");

@@ -4,10 +4,12 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityThread;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewRootImpl;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -44,10 +46,11 @@ public class AppDriver {
     this.activity = controller.get();
   }
 
-  /** Starts the app with 服务器地址 set, without waiting. */
+  /** Starts the app with 服务器地址 set, without waiting, on a TV: out of touch mode. */
   public static AppDriver launch() {
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务器地址", StringVariant.getStringVariant(SERVER));
-    return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+    ActivityThread.currentActivityThread().getInstrumentation().setInTouchMode(false);
+    return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true));
   }
 
   /** Starts the app, grants what it asks for and waits for the home page. */
@@ -132,9 +135,11 @@ public class AppDriver {
     step();
   }
 
+  /** Presses a key of the remote: through the window's view root, so DPAD moves the focus and OK/Enter clicks. */
   public void key(int keyCode) {
-    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    ViewRootImpl root = activity.getWindow().getDecorView().getViewRootImpl();
+    root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     step();
   }
 

@@ -200,8 +200,11 @@ public class PlayTest {
     app.pump(2500); // the VIP reply 200 lets it play on; the info panel hides after 2 s
     assertTrue(p.是否全屏 && !shown(p.面板1));
     assertEquals(3, p.麦子_媒体播放器1.取播放器状态());
-    app.key(23);
-    assertEquals(4, p.麦子_媒体播放器1.取播放器状态());
+    for (int state : new int[] {4, 3, 4, 3, 4}) { // each OK toggles the pause once, the info panel hiding in between
+      app.key(23);
+      assertEquals(state, p.麦子_媒体播放器1.取播放器状态());
+      app.pump(2500);
+    }
     assertTrue(shown(p.图片框3) && shown(p.按钮_记录片头) && shown(p.按钮_记录片尾));
     app.key(66);
     assertEquals(3, p.麦子_媒体播放器1.取播放器状态());

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -33,23 +34,30 @@ public class FormActivity extends Activity {
     u5e94u7528u64cdu4f5c.清空窗口();
   }
 
+  /** Switching to the form that is shown leaves it as it is, with its focus. */
   public void 显示窗口(u7a97u53e3Impl 窗口) {
-    if (窗口.布局视图.getParent() != null) {
-      ((ViewGroup) 窗口.布局视图.getParent()).removeView(窗口.布局视图);
+    if (窗口 != 当前窗口) {
+      if (窗口.布局视图.getParent() != null) {
+        ((ViewGroup) 窗口.布局视图.getParent()).removeView(窗口.布局视图);
+      }
+      当前窗口 = 窗口;
+      setContentView(窗口.布局视图);
     }
-    当前窗口 = 窗口;
-    setContentView(窗口.布局视图);
     EventDispatcher.dispatchEvent(窗口, "切换完毕");
   }
 
-  /** The shown form gets each key first; unless it sets the parameter, the key's default handling runs too. */
+  /**
+   * The shown form gets each key first; unless it sets the parameter, or moves the focus while it handles the key, the
+   * key's default handling runs too (one press acts once: the view that just got the focus is not pressed by it).
+   */
   @Override
   public boolean dispatchKeyEvent(KeyEvent event) {
     boolean 窗口取键 = 当前窗口 != null && EventDispatcher.isRegistered(当前窗口, "按下某键");
     if (窗口取键 && event.getAction() == KeyEvent.ACTION_DOWN) {
       BooleanReferenceParameter 已处理 = new BooleanReferenceParameter(false);
+      View 焦点 = getWindow().getCurrentFocus();
       EventDispatcher.dispatchEvent(当前窗口, "按下某键", event.getKeyCode(), 已处理);
-      if (已处理.get()) return true;
+      if (已处理.get() || getWindow().getCurrentFocus() != 焦点) return true;
     }
     // Back is the form's to handle: it does not finish the Activity.
     if (窗口取键 && event.getKeyCode() == KeyEvent.KEYCODE_BACK) return true;
