@@ -483,8 +483,8 @@ class Handler(BaseHTTPRequestHandler):
         self.route(self.rfile.read(int(self.headers.get('Content-Length') or 0)))
 
     def route(self, body):
-        # the app sends some values raw (UTF-8 bytes in the request line), some percent-encoded
-        sp = urlsplit(self.path.encode('latin-1').decode('utf-8', 'replace'))
+        # the app sends some values raw (UTF-8 bytes, percent-encoded by parse_request), some percent-encoded
+        sp = urlsplit(self.path)
         path = re.sub('/+', '/', sp.path)
         q = {k: v[-1] for k, v in parse_qs(sp.query, keep_blank_values=True).items()}
         if body:
