@@ -9,7 +9,7 @@ Start it with start.sh; README tells the hosts/truststore settings the JVM needs
 """
 import hashlib, io, json, os, re, secrets, ssl, struct, sys, threading, time, zipfile, zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
-from urllib.parse import parse_qs, quote, unquote, urlsplit
+from urllib.parse import parse_qs, quote, unquote, unquote_plus, urlsplit
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 DATA, RUN = os.path.join(HERE, 'data'), os.path.join(HERE, 'run')
@@ -47,8 +47,8 @@ def md5(text):  # = 取MD5值 over UTF-8 bytes, lower-case hex
     return hashlib.md5(text.encode()).hexdigest()
 
 
-def form(text):  # "k=v&k=v" as the app sends it (nothing URL-encoded)
-    return dict(p.split('=', 1) if '=' in p else (p, '') for p in text.split('&') if p)
+def form(text):  # "k=v&k=v" as the app sends it, values URL-encoded
+    return dict(map(unquote_plus, p.split('=', 1) if '=' in p else (p, '')) for p in text.split('&') if p)
 
 
 def dumps(obj):  # compact: some callers cut text at '"name":"'
@@ -434,11 +434,7 @@ def user_api(q, body):
                 code, msg = globals()['act_' + act](form(plain), db, srv)
                 save_store(db)
     text = msg if isinstance(msg, str) else dumps(msg)
-    hexmsg = rc4_enc(text, srv['rc4key'])
-    while code != '200' and '200' in hexmsg:  # some callers test the raw reply for "200"
-        text += ' '
-        hexmsg = rc4_enc(text, srv['rc4key'])
-    return dumps({'code': code, 'msg': hexmsg})
+    return dumps({'code': code, 'msg': rc4_enc(text, srv['rc4key'])})
 
 
 def test_grant(q):  # test-only: set a user's points and/or VIP; the app never calls it

@@ -1,12 +1,21 @@
-// Stand-in for the E4A runtime's 编码转换类, written from the app's calls: URL decoding in a given charset; text that
-// cannot be decoded is given back as it is.
+// Stand-in for the E4A runtime's 编码转换类, written from the app's calls: URL encoding and decoding in a given charset;
+// text that cannot be decoded is given back as it is.
 package com.e4a.runtime;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 
 public final class u7f16u7801u8f6cu6362u7c7b {
   private u7f16u7801u8f6cu6362u7c7b() {
+  }
+
+  public static String URL编码(String 文本, String 编码) {
+    try {
+      return URLEncoder.encode(文本, 编码);
+    } catch (UnsupportedEncodingException e) {
+      return 文本;
+    }
   }
 
   public static String URL解码(String 文本, String 编码) {

@@ -25,6 +25,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -261,7 +262,7 @@ public class UnbindEmailWindow extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在解绑");
 		待提交数据="token="+u516cu7528u6a21u5757.token;
 		待提交数据=待提交数据+"&crc=";
-		待提交数据=待提交数据+编辑框验证码.内容();
+		待提交数据=待提交数据+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框验证码.内容(),"UTF-8");
 		待提交数据=待提交数据+"&t=";
 		待提交数据=待提交数据+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 		待提交数据="data="+u52a0u5bc6u64cdu4f5c.RC4加密(待提交数据,u516cu7528u6a21u5757.RC4KEY)+"&sign="+u516cu7528u6a21u5757.数据签名(待提交数据);
@@ -290,7 +291,7 @@ public class UnbindEmailWindow extends u7a97u53e3Impl {
 	public void 按钮_验证码$被单击() {
 		String 待提交数据;
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取验证码");
-		待提交数据="email="+u516cu7528u6a21u5757.邮箱;
+		待提交数据="email="+u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.邮箱,"UTF-8");
 		待提交数据=待提交数据+"&type=unbind&t=";
 		待提交数据=待提交数据+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 		待提交数据="data="+u52a0u5bc6u64cdu4f5c.RC4加密(待提交数据,u516cu7528u6a21u5757.RC4KEY)+"&sign="+u516cu7528u6a21u5757.数据签名(待提交数据);

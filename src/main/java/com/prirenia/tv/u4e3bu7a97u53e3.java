@@ -113,6 +113,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
   public void 主窗口$按下某键(final int 键码值, final BooleanReferenceParameter 是否继续递交) {
     if(键码值 == 4) {
+      是否继续递交.set(true); // the runtime takes a set flag as the key handled
       if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
         u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
         启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

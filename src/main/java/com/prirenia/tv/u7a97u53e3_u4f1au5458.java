@@ -237,6 +237,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
     //事件_窗口_会员_按下某键 开始
         boolean handledValue = handled.get();
         if(keyCode==4){
+            handledValue = true;
             if(u516cu7528u6a21u5757.全局_前窗.equals("窗口_播放")){
                 u516cu7528u6a21u5757.切换播放();
             }else{

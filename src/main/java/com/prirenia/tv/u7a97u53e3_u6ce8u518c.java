@@ -30,6 +30,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -56,9 +57,9 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
 	public void 登陆( ) {
 		//得到参数变量
-		String params="user="+编辑框1.内容();     
-        params+="&password="+密码编辑框1.内容();  
-        params +="&inv="+编辑框2.内容();
+		String params="user="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8");     
+        params+="&password="+u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(),"UTF-8");  
+        params +="&inv="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框2.内容(),"UTF-8");
 		params+="&markcode="+u516cu7528u6a21u5757.机器码;
 		params+="&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 		//联网数据

@@ -29,6 +29,7 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -86,9 +87,9 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl{
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在登录");
 
 		String postdata ="account=";	
-		postdata += 编辑框1.内容();
+		postdata += u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8");
 		postdata += "&password=";	
-		postdata += 密码编辑框1.内容();
+		postdata += u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(),"UTF-8");
 		postdata += "&markcode=";
 		postdata += u516cu7528u6a21u5757.机器码;
 		postdata += "&t=";
@@ -125,7 +126,6 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl{
         	
         	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token",StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
 			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.全局_路径+"/ZH.txt",编辑框1.内容(),"GBK");
-			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.全局_路径+"/mm.txt",密码编辑框1.内容(),"GBK");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ZH",StringVariant.getStringVariant(编辑框1.内容()));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm",StringVariant.getStringVariant(密码编辑框1.内容()));
 			

@@ -27,6 +27,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -205,7 +206,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		
 		if(u5bf9u8bddu6846u7c7b.信息框2("开通提示：", str+"？", "开通", "取消") == 0) {
 			u5bf9u8bddu6846u7c7b.显示进度对话框("请求中..");	
-			String header = "account=" + u516cu7528u6a21u5757.账号+"&kami="+编辑框卡密.内容();
+			String header = "account=" + u516cu7528u6a21u5757.账号+"&kami="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框卡密.内容(),"UTF-8");
 			header =header+"&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 			String headers = "&sign=" + u516cu7528u6a21u5757.数据签名(header);
 			headers = "data="+ u52a0u5bc6u64cdu4f5c.RC4加密(header, u516cu7528u6a21u5757.RC4KEY)+headers;	

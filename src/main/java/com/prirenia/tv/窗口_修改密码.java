@@ -26,6 +26,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -91,9 +92,9 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u8bf7\u6c42");
 	 
 String _user =  "user="+u516cu7528u6a21u5757.账号;
 String _password =  _user+"&password=";
-String _oldpass = _password+密码编辑框2.内容();
+String _oldpass = _password+u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框2.内容(),"UTF-8");
 String _newpass = _oldpass+"&newpassword=";
-String _je = _newpass+密码编辑框1.内容();
+String _je = _newpass+u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(),"UTF-8");
 String _time = _je+"&t=";;
 String time =_time+ u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 String _sign = "&sign="+u516cu7528u6a21u5757.数据签名(time);
@@ -107,7 +108,7 @@ String data = _data+_sign;
    public void 多线程1$发送网络数据完毕(String 返回文本){
 u5bf9u8bddu6846u7c7b.关闭进度对话框();	 
   Object obj= JSON操作1.解析(返回文本);
- JSON操作1.取文本值(obj,"code");
+ String code = JSON操作1.取文本值(obj,"code");
 if(返回文本.equals(""))
 {
     u5e94u7528u64cdu4f5c.弹出提示("网络不给力");;
@@ -118,7 +119,7 @@ else
     String decryData=u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(obj,"msg"),u516cu7528u6a21u5757.RC4KEY);
     u5e94u7528u64cdu4f5c.弹出提示(decryData);;
 
-    if(u6587u672cu64cdu4f5c.寻找文本(返回文本,"200",0)!=-1){
+    if(code.equals("200")){
         u5e94u7528u64cdu4f5c.弹出提示("修改成功,请重新登入");;
 u516cu7528u6a21u5757.token="";
         	u516cu7528u6a21u5757.切换登陆();
@@ -180,9 +181,9 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u8bf7\u6c42");
 	 
 String _user =  "user="+u516cu7528u6a21u5757.账号;
 String _password =  _user+"&password=";
-String _oldpass = _password+密码编辑框2.内容();
+String _oldpass = _password+u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框2.内容(),"UTF-8");
 String _newpass = _oldpass+"&newpassword=";
-String _je = _newpass+密码编辑框1.内容();
+String _je = _newpass+u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(),"UTF-8");
 String _time = _je+"&t=";;
 String time =_time+ u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 String _sign = "&sign="+u516cu7528u6a21u5757.数据签名(time);

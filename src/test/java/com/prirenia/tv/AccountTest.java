@@ -63,6 +63,18 @@ public class AccountTest {
     app.waitFor(form);
   }
 
+  /** From the home page to the register window, a new name and the password typed; gives the name. */
+  static String typeNewAccount(AppDriver app, String pw) {
+    app.click("导航_我的");
+    app.waitFor(LOGIN);
+    app.click("按钮2");
+    app.waitFor(REG);
+    String name = AppDriver.newName();
+    app.type("编辑框1", name);
+    app.type("密码编辑框1", pw);
+    return name;
+  }
+
   /** Leaves the member centre for the points page and comes back: it reads get_info anew. */
   static void reenter(AppDriver app) {
     app.click("积分兑换1");
@@ -74,13 +86,7 @@ public class AccountTest {
   @Test
   public void registerWithAndWithoutInviterThenTakenName() throws Exception {
     AppDriver app = AppDriver.start();
-    app.click("导航_我的");
-    app.waitFor(LOGIN);
-    app.click("按钮2");
-    app.waitFor(REG);
-    String name = AppDriver.newName();
-    app.type("编辑框1", name);
-    app.type("密码编辑框1", PW);
+    String name = typeNewAccount(app, PW);
     app.click("按钮1");
     app.waitForToast("注册成功,正在返回登录界面进行登录");
     app.waitFor(LOGIN);
@@ -105,6 +111,17 @@ public class AccountTest {
   }
 
   @Test
+  public void registerAndLogInWithAPasswordHoldingAmpersandAndEquals() throws Exception {
+    AppDriver app = AppDriver.start();
+    String name = typeNewAccount(app, "pw&12=34");
+    app.click("按钮1");
+    app.waitFor(LOGIN);
+    app.click("按钮1");
+    app.waitFor(MEMBER);
+    shows(app, "帐号", "帐号：" + name);
+  }
+
+  @Test
   public void logInWrongThenRightPasswordKeepsAccountForNextTime() throws Exception {
     AppDriver app = AppDriver.start();
     String name = AppDriver.newUser();
@@ -116,6 +133,7 @@ public class AccountTest {
     app.waitFor(MEMBER);
     shows(app, "帐号", "帐号：" + name);
     assertEquals(name, Files.readString(Paths.get(u516cu7528u6a21u5757.全局_路径, "ZH.txt")));
+    assertFalse(Files.exists(Paths.get(u516cu7528u6a21u5757.全局_路径, "mm.txt"))); // no password on shared storage
     app = AppDriver.launch(); // next time: the permissions are granted already
     app.waitFor(HOME);
     app.click("导航_我的");
@@ -149,7 +167,7 @@ public class AccountTest {
     assertFalse(app.view("按钮_验证码").isEnabled());
     String code = Files.readString(Paths.get("stubs/server/run/mailbox", email + ".txt")).trim();
     app.type("编辑框验证码", code.equals("000000") ? "111111" : "000000");
-    app.type("编辑框密码", "newpass77");
+    app.type("编辑框密码", "new&pass=77");
     app.click("按钮1");
     app.waitForToast("验证码错误");
     assertEquals(SEEK, app.formName());
@@ -157,7 +175,7 @@ public class AccountTest {
     app.click("按钮1");
     app.waitForToast("密码已重置,请用新密码登录");
     app.waitFor(LOGIN);
-    logIn(app, name, "newpass77");
+    logIn(app, name, "new&pass=77");
     app.waitFor(MEMBER);
   }
 
@@ -168,7 +186,7 @@ public class AccountTest {
     app.click("修改密码1");
     app.waitFor("窗口_修改密码");
     app.type("密码编辑框2", "notmine1");
-    app.type("密码编辑框1", "newpass88");
+    app.type("密码编辑框1", "new&pass=88");
     app.click("按钮1");
     app.waitForToast("原密码错误");
     assertEquals("窗口_修改密码", app.formName());
@@ -178,7 +196,7 @@ public class AccountTest {
     app.waitFor(LOGIN);
     logIn(app, user[0], PW);
     app.waitForToast("账号或密码错误");
-    logIn(app, user[0], "newpass88");
+    logIn(app, user[0], "new&pass=88");
     app.waitFor(MEMBER);
   }
 
@@ -290,6 +308,53 @@ public class AccountTest {
       app.click("退出登录1");
       app.click("按钮1");
       app.waitForToast("网络不给力");
+    } finally {
+      server.stop(0);
+      u516cu7528u6a21u5757.api = api;
+    }
+  }
+
+  /** A refusal whose reply text holds "200" (in its encrypted message) is shown as a refusal, not taken for success. */
+  @Test
+  public void aRefusalWhoseReplyHolds200IsNoSuccess() throws Exception {
+    AppDriver app = loggedIn(new String[1]);
+    String msg = "会员龔先生,原密码错误";
+    assertTrue(reply("201", msg).contains("200")); // in its RC4 hex
+    byte[] refusal = reply("201", msg).getBytes(UTF_8);
+    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    server.createContext("/", ex -> {
+      ex.getRequestBody().readAllBytes();
+      ex.sendResponseHeaders(200, refusal.length);
+      ex.getResponseBody().write(refusal);
+      ex.close();
+    });
+    server.start();
+    String api = u516cu7528u6a21u5757.api, fake = "http://localhost:" + server.getAddress().getPort() + "/api.php?act=";
+    try {
+      app.click("修改密码1");
+      app.waitFor("窗口_修改密码");
+      app.type("密码编辑框2", PW);
+      app.type("密码编辑框1", "newpass88");
+      u516cu7528u6a21u5757.api = fake;
+      app.click("按钮1");
+      app.waitForToast(msg);
+      app.pump(500);
+      assertEquals("窗口_修改密码", app.formName());
+      assertFalse(u516cu7528u6a21u5757.token.isEmpty());
+      u516cu7528u6a21u5757.api = api;
+      back(app, MEMBER);
+      app.click("退出登录1");
+      app.waitFor(LOGIN);
+      app.click("按钮3");
+      app.waitFor(SEEK);
+      app.type("编辑框帐号", "a@mail.example");
+      app.type("编辑框验证码", "123456");
+      app.type("编辑框密码", "newpass88");
+      u516cu7528u6a21u5757.api = fake;
+      app.click("按钮1");
+      app.waitForToast(msg);
+      app.pump(500);
+      assertEquals(SEEK, app.formName());
     } finally {
       server.stop(0);
       u516cu7528u6a21u5757.api = api;
