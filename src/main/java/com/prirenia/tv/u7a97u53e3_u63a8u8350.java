@@ -309,7 +309,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
          this.推荐页面索引 = 1;
          // Arriving from another window always starts on the 热门推荐 filter, page 1, with focus on
          // its label.
-         this.数据参数 = "&level=5";
+         this.数据参数 = "&level=4,5";
          this.时钟1.时钟周期(0);
          this.时钟1.时钟周期(500);
          this.导航_热门推荐.获取焦点();
@@ -404,7 +404,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
          // 寻找文本 returns -1 when the host is absent, so only URLs that contain it are rewritten
          // onto 官方网址.
          if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(pic, "img.test.com", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-            pic = u6587u672cu64cdu4f5c.子文本替换(pic, "http://img.test.com/", u516cu7528u6a21u5757.官方网址);
+            pic = u6587u672cu64cdu4f5c.子文本替换(pic, "http://img.test.com/", u516cu7528u6a21u5757.官方网址 + "/");
          }
 
          oktvu56feu724771207u5217u8868 movieList = this.ok影片列表;

@@ -93,6 +93,8 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 @SimpleDataElement
 	public int 页;
 @SimpleDataElement
+	public int 在途请求数, 作废回复数; // page requests not yet answered; how many of them were sent before the list was last cleared
+@SimpleDataElement
 	public boolean 电影列表是否焦点;
 
 //================窗口process================
@@ -123,6 +125,7 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 	public void 窗口_筛选$按下某键(int 键码,com.e4a.runtime.parameters.BooleanReferenceParameter 是否继续传递){
 		boolean 继续传递 = 是否继续传递.get();
 		if(键码==4){
+			继续传递 = true; // the runtime takes a set flag as the key handled
 			if (电影列表是否焦点==false){
 				导航_搜索.获取焦点();
 			}else if(u516cu7528u6a21u5757.全局_前窗.equals("窗口_筛选") || u516cu7528u6a21u5757.全局_前窗.equals("窗口_播放")){
@@ -141,8 +144,7 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 				时钟_下键.时钟周期(200);
 			}
 		}
-		// The value read at entry is written back unchanged, so both keys still pass on to the
-		// system.
+		// Back is marked handled; Down is written back unchanged, so it still passes on to the system.
 		是否继续传递.set(继续传递);
 	}
 
@@ -228,6 +230,7 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 	public void 初始化数据() {
 		页 = 1;
 		ok影片列表.清空项目();
+		作废回复数 = 在途请求数;
 		添加分类年代地区();
 		取_父类 = u516cu7528u6a21u5757.列表_父类ID;
 		时钟_取推荐.时钟周期(0);
@@ -288,6 +291,7 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 		// several clicks within a second trigger only one request, using the last choice.
 		页 = 1;
 		ok影片列表.清空项目();
+		作废回复数 = 在途请求数;
 		取_分类 = TV横向_分类.取项目参数(项目索引);
 		// The parameter "全部" is stored as an empty string, which sends no category filter.
 		if (取_分类.equals("全部")){
@@ -302,6 +306,7 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 		Log.调试输出(TV横向_年代.取项目参数(项目索引));
 		页 = 1;
 		ok影片列表.清空项目();
+		作废回复数 = 在途请求数;
 		取_年代 = TV横向_年代.取项目参数(项目索引);
 		// "全部" becomes an empty string, which sends no year filter.
 		if (取_年代.equals("全部")){
@@ -316,6 +321,7 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 		Log.调试输出(TV横向_地区.取项目参数(项目索引));
 		页 = 1;
 		ok影片列表.清空项目();
+		作废回复数 = 在途请求数;
 		取_地区 = TV横向_地区.取项目参数(项目索引);
 		// "全部" becomes an empty string, which sends no region filter.
 		if (取_地区.equals("全部")){
@@ -357,7 +363,7 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 				// Picture URLs on that host have their host prefix swapped for 官方网址. An empty
 				// picture was already replaced with the placeholder image above.
 				if(u6587u672cu64cdu4f5c.寻找文本(当前_VOD_PIC, "img.test.com", 0)!=-1){
-					当前_VOD_PIC= u6587u672cu64cdu4f5c.子文本替换(当前_VOD_PIC, "http://img.test.com/", u516cu7528u6a21u5757.官方网址);
+					当前_VOD_PIC= u6587u672cu64cdu4f5c.子文本替换(当前_VOD_PIC, "http://img.test.com/", u516cu7528u6a21u5757.官方网址 + "/");
 				
 				}
 				ok影片列表.添加项目(当前_VOD_PIC, 当前_VOD_NAME, 当前_VOD_AREA+" | "+当前_VOD_REMARKS, 当前_VOD_ID);
@@ -381,6 +387,7 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 		// empty filter value (from "全部") leaves its parameter blank. With 页 = 2 the URL ends in
 		// 系统_API_页数 followed by "2". The download runs on the thread component, and the result
 		// arrives in 多线程_取数据$取网页源码完毕.
+		在途请求数++;
 		多线程_取数据.开始取网页源码(u516cu7528u6a21u5757.系统_API_接口   + u516cu7528u6a21u5757.系统_API_父类 + 取_父类   + u516cu7528u6a21u5757.系统_API_类型 + 取_分类 + "&year=" + 取_年代+ "&area=" + 取_地区 + u516cu7528u6a21u5757.系统_API_页数 + u8f6cu6362u64cdu4f5c.整数到文本(页), "UTF-8");
 		Log.调试输出(u516cu7528u6a21u5757.系统_API_接口   + u516cu7528u6a21u5757.系统_API_父类 + 取_父类   + u516cu7528u6a21u5757.系统_API_类型 + 取_分类 + "&year=" + 取_年代+ "&area=" + 取_地区 + u516cu7528u6a21u5757.系统_API_页数 + u8f6cu6362u64cdu4f5c.整数到文本(页));
 	}
@@ -399,7 +406,12 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 	public void 多线程_取数据$取网页源码完毕(String 内容){
 		// Items are appended, never replaced. That lets down-key paging grow the list, while
 		// filter changes clear it first themselves. Each item's vod_id is stored in slot 3 for the
-		// click handler.
+		// click handler. A reply to a request sent before the list was cleared is dropped.
+		在途请求数--;
+		if (作废回复数 > 0) {
+			作废回复数--;
+			return;
+		}
 		Object Json对象 = JSON操作1.解析(内容);
 		Object Json数组 = JSON操作1.取数组(Json对象, "list");
 		for (int i = 0; i < JSON操作1.取数组内成员数(Json数组); ++i) {
@@ -416,7 +428,7 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 				当前_VOD_PIC = u516cu7528u6a21u5757.官方网址 + "/mediatv/tupianwuxiao.jpg";
 			}
 			if(u6587u672cu64cdu4f5c.寻找文本(当前_VOD_PIC, "img.test.com", 0)!=-1){
-				当前_VOD_PIC= u6587u672cu64cdu4f5c.子文本替换(当前_VOD_PIC, "http://img.test.com/", u516cu7528u6a21u5757.官方网址);
+				当前_VOD_PIC= u6587u672cu64cdu4f5c.子文本替换(当前_VOD_PIC, "http://img.test.com/", u516cu7528u6a21u5757.官方网址 + "/");
 			
 			}
 			ok影片列表.添加项目(当前_VOD_PIC, 当前_VOD_NAME, 当前_VOD_AREA+" | "+当前_VOD_REMARKS, 当前_VOD_ID);

@@ -41,6 +41,7 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
@@ -228,10 +229,10 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
                 隐藏上下中左右按钮和图片框3();
             }else{
                 // Back detects the compact layout by comparing the list's left edge with the same
-                // 0.05 × screen width that 界面位置(2) sets. For example, at 1920 wide both sides give
-                // 96. If either factor changes alone, Back stops restoring the layout and leaves
-                // the window instead.
-                if(((double) (高级列表框1.左边()) == (double) ((double) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()*0.05))){
+                // truncated 0.05 × screen width that 界面位置(2) sets. For example, at 1920 wide both
+                // sides give 96, at 1366 both give 68. If either factor changes alone, Back stops
+                // restoring the layout and leaves the window instead.
+                if(((double) (高级列表框1.左边()) == (double) (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()*0.05))){
                     恢复界面();
                 }else{
                     // After a search or playback, Back goes to the home page. From any other
@@ -284,7 +285,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
             }else {
                 // Each change to the text, such as each key pressed, starts a new suggestion
                 // request with the whole current text as key.
-                多线程2.开始取网页源码("https://suggest.video.iqiyi.com/?key="+编辑框1.内容()+"&platform=11&rltnum=10&uid=YOUR_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback3","utf-8");
+                多线程2.开始取网页源码("https://suggest.video.iqiyi.com/?key="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8")+"&platform=11&rltnum=10&uid=YOUR_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback3","utf-8");
             }
         }
     }

@@ -196,9 +196,9 @@ public class 窗口_直播 extends u7a97u53e3Impl {
         标签_节目号.标题(标签_节目号.标题() + u8f6cu6362u64cdu4f5c.整数到文本(频道号));
         if (IntegerVariant.getIntegerVariant(频道号).cmp(ByteVariant.getByteVariant((byte) 0)) > 0
                 && IntegerVariant.getIntegerVariant(频道号)
-                .cmp(IntegerVariant.getIntegerVariant(ok列表_频道.取项目数())
-                .sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
-            频道索引 = 频道号;
+                .cmp(IntegerVariant.getIntegerVariant(ok列表_频道.取项目数())) <= 0) {
+            // Channels are numbered from 1: number n is the list's item n - 1.
+            频道索引 = 频道号 - 1;
             频道号码();
             // Setting the period to 0 first restarts the countdown, so repeated input within 2000
             // ms plays only the channel entered last.

@@ -31,6 +31,8 @@ public class FilterTest {
     assertEquals(asList("全部", "2024", "2023", "2022", "2021"), row(app, "TV横向_年代"));
     assertEquals(asList("全部", "大陆", "美国", "香港"), row(app, "TV横向_地区"));
     assertEquals("大陆 | HD", column(app, "ok影片列表", 2).get(0));
+    assertEquals("http://server.example:888/img/poster/bac.jpg", column(app, "ok影片列表", 0).get(2)); // image host, recommended
+    assertEquals("http://server.example:888/img/poster/106.jpg", column(app, "ok影片列表", 0).get(7)); // image host, page 1
     String sent = since(mark);
     assertTrue(sent, sent.contains("GET /api/vod?ac=list&pid=1&level=4,5 ") && sent.contains("GET /api/vod?ac=list&pid=1&t=&year=&area=&pg=1 "));
     pick(app, "ok影片列表", 4);
@@ -52,6 +54,17 @@ public class FilterTest {
     pickInRow(app, "TV横向_年代", "全部");
     waitList(app, "ok影片列表", 1, asList("雾城追凶", "笑傲人间"));
     assertTrue(since(mark).contains("&pid=1&t=&year=&area="));
+  }
+
+  @Test
+  public void aPageStillLoadingWhenTheFilterChangesAddsNothing() {
+    AppDriver app = openFilms();
+    pickInRow(app, "TV横向_分类", "动作片");
+    app.pump(900); // its page request has just been sent
+    pickInRow(app, "TV横向_地区", "香港");
+    waitList(app, "ok影片列表", 1, asList("雾城追凶"));
+    app.pump(2000);
+    assertEquals(asList("雾城追凶"), column(app, "ok影片列表", 1));
   }
 
   @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 窗口_推荐: the level-5 list on entry, the three lists of the labels, paging, playing, the unbuilt labels, Back. */
+/** 窗口_推荐: the hot picks (levels 4 and 5) on entry, the three lists of the labels, paging, playing, the unbuilt labels, Back. */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendTest {
   private AppDriver open() {
@@ -21,13 +21,13 @@ public class RecommendTest {
   }
 
   @Test
-  public void entryShowsTheLevelFiveListAndAClickPlaysTheFilm() {
+  public void entryShowsTheHotPicksAndAClickPlaysTheFilm() {
     long mark = mark();
     AppDriver app = open();
-    waitList(app, "ok影片列表", 1, asList("山海长歌", "长河落日", "灵剑少年", "雾城追凶"));
-    assertEquals(asList("大陆 | 更新至第6集", "大陆 | HD", "大陆 | 全5集", "香港 | HD"), column(app, "ok影片列表", 2));
+    waitList(app, "ok影片列表", 1, asList("山海长歌", "长河落日", "灵剑少年", "雾城追凶", "欢乐周末", "海港往事"));
+    assertEquals(asList("大陆 | 更新至第6集", "大陆 | HD", "大陆 | 全5集", "香港 | HD", "大陆 | 全3集", "香港 | 全4集"), column(app, "ok影片列表", 2));
     assertEquals("http://server.example:888/img/poster/cab.jpg", column(app, "ok影片列表", 0).get(0));
-    assertTrue(since(mark).contains("GET /api/vod?ac=list&level=5&pg=1 "));
+    assertTrue(since(mark).contains("GET /api/vod?ac=list&level=4,5&pg=1 "));
     pick(app, "ok影片列表", 1);
     waitPlaying(app, "长河落日");
   }
@@ -47,6 +47,7 @@ public class RecommendTest {
     grid(app, "ok影片列表").requestFocus();
     app.key(KeyEvent.KEYCODE_DPAD_DOWN);
     waitList(app, "ok影片列表", 1, asList("山海长歌", "长河落日", "灵剑少年", "雾城追凶", "欢乐周末", "海港往事", "星海行者"));
+    assertEquals("http://server.example:888/img/poster/bac.jpg", column(app, "ok影片列表", 0).get(6)); // from the image host
     assertTrue(since(mark).contains("&level=4,5&pg=2 "));
   }
 
@@ -57,7 +58,7 @@ public class RecommendTest {
     assertEquals("功能开发中……", app.toast());
     app.click("标签_热播影视");
     assertEquals("功能开发中……", app.toast());
-    waitList(app, "ok影片列表", 1, asList("山海长歌", "长河落日", "灵剑少年", "雾城追凶"));
+    waitList(app, "ok影片列表", 1, asList("山海长歌", "长河落日", "灵剑少年", "雾城追凶", "欢乐周末", "海港往事"));
     grid(app, "ok影片列表").requestFocus();
     app.key(KeyEvent.KEYCODE_BACK);
     assertEquals("u7a97u53e3_u63a8u8350", app.formName());
