@@ -1650,9 +1650,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			// "a$x|b$y" it runs for 0 and 1, adding two items.
 			while (StringVariant.getStringVariant(route).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Routes)))) < 0) {
 				String[] routeStr;
-				// Each entry must contain "$". routeStr[1] is read without a length check.
+				// An entry without "$" is added with an empty address, as the placeholder items are.
 				routeStr = (String[]) u6587u672cu64cdu4f5c.分割文本(Routes[ConvHelpers.string2integer(route)], "$");
-				oktv_线路.添加项目(routeStr[0], routeStr[1]);
+				oktv_线路.添加项目(routeStr[0], routeStr.length > 1 ? routeStr[1] : "");
 				route = StringVariant.getStringVariant(route).add(ByteVariant.getByteVariant((byte) 1)).getString();
 			}
 
@@ -1685,8 +1685,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				// "name$url"
 				parts = (String[]) u6587u672cu64cdu4f5c.分割文本(
 						Routes[ConvHelpers.string2integer(index)], "$");
-				// 添加到列表：项目0 = 名称，项目1 = URL
-				oktv_线路.添加项目(parts[0], parts[1]);
+				// 添加到列表：项目0 = 名称，项目1 = URL（无 "$" 时为空）
+				oktv_线路.添加项目(parts[0], parts.length > 1 ? parts[1] : "");
 				// 索引自增 1，继续下一条
 				index = StringVariant.getStringVariant(index)
 						.add(ByteVariant.getByteVariant((byte) 1))
@@ -2805,12 +2805,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		            }
 		            String roulPlusHeaderTag="#u=";
 		            String multiHosterTag = "purl";
-		            if(u6587u672cu64cdu4f5c.寻找文本(extractedDirectLink,multiHosterTag,0)==-1){//外链
+		            // A link with the header tag plays once, trimmed, below
+		            if(u6587u672cu64cdu4f5c.寻找文本(extractedDirectLink,multiHosterTag,0)==-1 && u6587u672cu64cdu4f5c.寻找文本(extractedDirectLink,roulPlusHeaderTag,0)==-1){//外链
 		              String playTitle = u516cu7528u6a21u5757.播放_名称+"(";
 		              String episodeTitle = ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0);
 		              String fullTitle=playTitle+episodeTitle;
 		              如意播放(fullTitle+")", extractedDirectLink);
-		            }else{
+		            }else if(u6587u672cu64cdu4f5c.寻找文本(extractedDirectLink,roulPlusHeaderTag,0)==-1){
 		              加载解析();
 		            }
 		            if(u6587u672cu64cdu4f5c.寻找文本(extractedDirectLink,roulPlusHeaderTag,0)!=-1){
@@ -3174,7 +3175,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * 功能：不同倍速自动循环切换
      */
     public void 按钮_倍速$被单击() {
-        if (麦子_媒体播放器1.取播放器状态() != -1 || 麦子_媒体播放器1.取播放器状态() != 0) {
+        if (麦子_媒体播放器1.取播放器状态() != -1 && 麦子_媒体播放器1.取播放器状态() != 0) {
             if (麦子_媒体播放器1.取播放倍速() > 1.9) {
                 麦子_媒体播放器1.置播放倍速(1f);
                 按钮_倍速.标题("倍速：1.0");
