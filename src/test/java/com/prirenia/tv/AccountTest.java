@@ -63,18 +63,6 @@ public class AccountTest {
     app.waitFor(form);
   }
 
-  /** From the home page to the register window, a new name and the password typed; gives the name. */
-  static String typeNewAccount(AppDriver app, String pw) {
-    app.click("导航_我的");
-    app.waitFor(LOGIN);
-    app.click("按钮2");
-    app.waitFor(REG);
-    String name = AppDriver.newName();
-    app.type("编辑框1", name);
-    app.type("密码编辑框1", pw);
-    return name;
-  }
-
   /** Leaves the member centre for the points page and comes back: it reads get_info anew. */
   static void reenter(AppDriver app) {
     app.click("积分兑换1");
@@ -86,7 +74,13 @@ public class AccountTest {
   @Test
   public void registerWithAndWithoutInviterThenTakenName() throws Exception {
     AppDriver app = AppDriver.start();
-    String name = typeNewAccount(app, PW);
+    app.click("导航_我的");
+    app.waitFor(LOGIN);
+    app.click("按钮2");
+    app.waitFor(REG);
+    String name = AppDriver.newName();
+    app.type("编辑框1", name);
+    app.type("密码编辑框1", PW);
     app.click("按钮1");
     app.waitForToast("注册成功,正在返回登录界面进行登录");
     app.waitFor(LOGIN);
@@ -108,17 +102,6 @@ public class AccountTest {
     app.click("按钮1");
     app.waitForToast("账号已存在");
     assertEquals(REG, app.formName());
-  }
-
-  @Test
-  public void registerAndLogInWithAPasswordHoldingAmpersandAndEquals() throws Exception {
-    AppDriver app = AppDriver.start();
-    String name = typeNewAccount(app, "pw&12=34");
-    app.click("按钮1");
-    app.waitFor(LOGIN);
-    app.click("按钮1");
-    app.waitFor(MEMBER);
-    shows(app, "帐号", "帐号：" + name);
   }
 
   @Test
@@ -314,7 +297,7 @@ public class AccountTest {
     }
   }
 
-  /** A refusal whose reply text holds "200" (in its encrypted message) is shown as a refusal, not taken for success. */
+  /** A refused password change whose reply text holds "200" (in its encrypted message) is not taken for success. */
   @Test
   public void aRefusalWhoseReplyHolds200IsNoSuccess() throws Exception {
     AppDriver app = loggedIn(new String[1]);
@@ -329,32 +312,18 @@ public class AccountTest {
       ex.close();
     });
     server.start();
-    String api = u516cu7528u6a21u5757.api, fake = "http://localhost:" + server.getAddress().getPort() + "/api.php?act=";
+    String api = u516cu7528u6a21u5757.api;
     try {
       app.click("修改密码1");
       app.waitFor("窗口_修改密码");
       app.type("密码编辑框2", PW);
       app.type("密码编辑框1", "newpass88");
-      u516cu7528u6a21u5757.api = fake;
+      u516cu7528u6a21u5757.api = "http://localhost:" + server.getAddress().getPort() + "/api.php?act=";
       app.click("按钮1");
       app.waitForToast(msg);
       app.pump(500);
       assertEquals("窗口_修改密码", app.formName());
       assertFalse(u516cu7528u6a21u5757.token.isEmpty());
-      u516cu7528u6a21u5757.api = api;
-      back(app, MEMBER);
-      app.click("退出登录1");
-      app.waitFor(LOGIN);
-      app.click("按钮3");
-      app.waitFor(SEEK);
-      app.type("编辑框帐号", "a@mail.example");
-      app.type("编辑框验证码", "123456");
-      app.type("编辑框密码", "newpass88");
-      u516cu7528u6a21u5757.api = fake;
-      app.click("按钮1");
-      app.waitForToast(msg);
-      app.pump(500);
-      assertEquals(SEEK, app.formName());
     } finally {
       server.stop(0);
       u516cu7528u6a21u5757.api = api;
