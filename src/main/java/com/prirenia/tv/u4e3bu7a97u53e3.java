@@ -235,7 +235,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       u516cu7528u6a21u5757.接口_切片 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","接口_切片", 1);
       u516cu7528u6a21u5757.接口_其他 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","接口_其他", 1);
       if(u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","接口_直链", 1).equals("")) {
-        u516cu7528u6a21u5757.快速解析口[0] = "0";
+        u516cu7528u6a21u5757.快速解析口 = new String[] {"0"};
       } else {
         u516cu7528u6a21u5757.快速解析口 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","接口_直链", 1), "|");
       }

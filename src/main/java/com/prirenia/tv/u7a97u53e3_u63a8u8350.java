@@ -74,6 +74,8 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
    public String 数据参数 = "";
    @SimpleDataElement
    public boolean 导航_热门推荐焦点;
+   @SimpleDataElement
+   public int 在途请求数, 作废回复数; // list requests not yet answered; how many of them were sent before the list was last cleared
 
    public u7a97u53e3_u63a8u8350() {
       // Properties are initialised before $define, so the setters in $define apply on top of the
@@ -306,6 +308,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
       if(!u516cu7528u6a21u5757.全局_前窗.equals("窗口_推荐")) {
          this.进度圈1.可视(true);
          this.ok影片列表.清空项目();
+         this.作废回复数 = this.在途请求数;
          this.推荐页面索引 = 1;
          // Arriving from another window always starts on the 热门推荐 filter, page 1, with focus on
          // its label.
@@ -339,6 +342,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
       Log.调试输出(u516cu7528u6a21u5757.系统_API_接口 + this.数据参数 + "&pg=" + u8f6cu6362u64cdu4f5c.整数到文本(this.推荐页面索引));
       // The URL is the API base, then the filter fragment, then the page. With 数据参数 "&level=4,5"
       // and page 2 the tail is "&level=4,5&pg=2".
+      this.在途请求数++;
       this.多线程_取列表内容.开始取网页源码(u516cu7528u6a21u5757.系统_API_接口 + this.数据参数 + "&pg=" + u8f6cu6362u64cdu4f5c.整数到文本(this.推荐页面索引), "UTF-8");
    }
 
@@ -352,6 +356,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
     */
    public void 导航_经典大片$被单击() {
       this.ok影片列表.清空项目();
+      this.作废回复数 = this.在途请求数;
       this.推荐页面索引 = 1;
       this.数据参数 = "&level=3";
       this.时钟1.时钟周期(0);
@@ -364,6 +369,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
 
    public void 导航_最近更新$被单击() {
       this.ok影片列表.清空项目();
+      this.作废回复数 = this.在途请求数;
       this.推荐页面索引 = 1;
       this.数据参数 = "&h=24";
       this.时钟1.时钟周期(0);
@@ -372,6 +378,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
 
    public void 导航_热门推荐$被单击() {
       this.ok影片列表.清空项目();
+      this.作废回复数 = this.在途请求数;
       this.推荐页面索引 = 1;
       this.数据参数 = "&level=4,5";
       this.时钟1.时钟周期(0);
@@ -380,9 +387,15 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
 
    /**
     * Rows are only appended here. Clearing and resetting the page index to 1 is left to the
-    * navigation clicks and window switching, so each later page adds to what is already shown.
+    * navigation clicks and window switching, so each later page adds to what is already shown. A
+    * reply to a request sent before the list was cleared is dropped.
     */
    public void 多线程_取列表内容$取网页源码完毕(String source) {
+      this.在途请求数--;
+      if(this.作废回复数 > 0) {
+         this.作废回复数--;
+         return;
+      }
       Object root = (Object) this.JSON操作1.解析(source);
       Object list = (Object) this.JSON操作1.取数组(root, "list");
 

@@ -1809,6 +1809,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				if (u516cu7528u6a21u5757.快速解析口[0].equals("1")) {
 					// “直解”放在 oktv_线路.项目0；直接按当前集名拼接完整地址→播放
 					oktv_线路.置选中项(0);
+					解析线路 = 0;
 					String epTitle = u516cu7528u6a21u5757.播放_名称 + "(" + ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0) + ")";
 					如意播放(
 							epTitle ,
@@ -2183,19 +2184,21 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
         if (historyFileExists) {
             u516cu7528u6a21u5757.记录_全内容 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.记录_路径, "utf-8");
+            // Each line is ID|…|ID: the ID is matched only at the ends of a line, not inside another
+            // film's ID or a time.
+            String lines = "\n" + u516cu7528u6a21u5757.记录_全内容 + "\n";
 
             int foundLastId = IntegerVariant.getIntegerVariant(
-                    u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.记录_全内容, u516cu7528u6a21u5757.播放_ID, 0))
+                    u6587u672cu64cdu4f5c.寻找文本(lines, "\n" + u516cu7528u6a21u5757.播放_ID + "|", 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1));
 
-            // A result other than -1 from 寻找文本 means 播放_ID occurs somewhere in the history
-            // content.
+            // A result other than -1 from 寻找文本 means a line of the history starts with 播放_ID.
             if (foundLastId != 0) {
                 是否有历史记录 = true;
 
-                String prefix = u516cu7528u6a21u5757.播放_ID + "|";
-                String suffix = "|" + u516cu7528u6a21u5757.播放_ID;
-                String tempString = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.记录_全内容, prefix, suffix);
+                String prefix = "\n" + u516cu7528u6a21u5757.播放_ID + "|";
+                String suffix = "|" + u516cu7528u6a21u5757.播放_ID + "\n";
+                String tempString = u6587u672cu64cdu4f5c.取指定文本2(lines, prefix, suffix);
                 // The "ID|" prefix has already been removed, so index 0 is the name rather than
                 // the ID.
                 String[] textArray = (String[]) u6587u672cu64cdu4f5c.分割文本(tempString, "|");
@@ -2710,10 +2713,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		{
 			u516cu7528u6a21u5757.记录_时间 = ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(LongVariant.getLongVariant(麦子_媒体播放器1.取播放进度()).mul(ShortVariant.getShortVariant((short)1000)).getDouble()));//毫秒写入记录
 		    u516cu7528u6a21u5757.记录_全内容 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.记录_路径, "utf-8");
-			if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.记录_全内容, u516cu7528u6a21u5757.播放_ID, 0)) .cmp(ByteVariant.getByteVariant((byte)-1)) != 0 )
+			String lines = "\n" + u516cu7528u6a21u5757.记录_全内容 + "\n"; // the film's line is "\nID|…|ID\n"
+			if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(lines, "\n"+u516cu7528u6a21u5757.播放_ID+"|", 0)) .cmp(ByteVariant.getByteVariant((byte)-1)) != 0 )
 			{
 						
-				u516cu7528u6a21u5757.记录_全内容 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.记录_全内容,u516cu7528u6a21u5757.播放_ID+"|"+u516cu7528u6a21u5757.播放_名称+"|"+u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.记录_全内容,u516cu7528u6a21u5757.播放_ID+"|"+u516cu7528u6a21u5757.播放_名称+"|","|"+u516cu7528u6a21u5757.播放_ID)+"|"+u516cu7528u6a21u5757.播放_ID,"");
+				u516cu7528u6a21u5757.记录_全内容 = u6587u672cu64cdu4f5c.子文本替换(lines,"\n"+u516cu7528u6a21u5757.播放_ID+"|"+u516cu7528u6a21u5757.播放_名称+"|"+u6587u672cu64cdu4f5c.取指定文本2(lines,"\n"+u516cu7528u6a21u5757.播放_ID+"|"+u516cu7528u6a21u5757.播放_名称+"|","|"+u516cu7528u6a21u5757.播放_ID+"\n")+"|"+u516cu7528u6a21u5757.播放_ID+"\n","\n");
 							
              
 

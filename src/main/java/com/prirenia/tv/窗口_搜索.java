@@ -145,6 +145,8 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 页数 = 1;
     @SimpleDataElement
+    public int 在途请求数, 作废回复数; // searches not yet answered; how many of them were sent before the results were last cleared
+    @SimpleDataElement
     public String 搜索文件名;
     @SimpleDataElement
     public String 搜索记录全;
@@ -192,6 +194,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
 
             高级列表框1.清空项目();
             ok影片列表.清空项目();
+            作废回复数 = 在途请求数;
             编辑框1.内容("");
             // 搜索_关键字 holds keywords joined by "|". For example "a|b|c" gives three suggestion rows
             // with empty image, info and button fields.
@@ -308,6 +311,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         // each tick starts at most one search.
         时钟_搜索.时钟周期(0);
         ok影片列表.清空项目();
+        作废回复数 = 在途请求数;
 
         // Searches only when the first suggestion row has a title, and uses that title as the
         // keyword.
@@ -318,6 +322,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
             u6587u4ef6u64cdu4f5c.写出文本文件(搜索文件名,高级列表框1.取项目标题(0)+"#"+搜索记录全,"utf-8");
 
             进度圈1.可视(true);
+            在途请求数++;
             多线程1.开始取网页源码(u516cu7528u6a21u5757.全局_搜索接口+高级列表框1.取项目标题(0),"UTF-8");
         }
 
@@ -452,6 +457,12 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
     }
 
     public void 多线程1$取网页源码完毕(String 网页源码) {
+        // A reply to a search sent before the results were cleared is dropped.
+        在途请求数--;
+        if (作废回复数 > 0) {
+            作废回复数--;
+            return;
+        }
         // JSON解析
         Object data = JSON操作1.解析(网页源码);
         Object 列表 = JSON操作1.取数组(data,"list");
@@ -615,6 +626,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
 
     public void 高级列表框1$表项被单击(int 表项ID) {
         ok影片列表.清空项目();
+        作废回复数 = 在途请求数;
         // The file is reloaded before writing, so the new keyword goes in front of the current
         // history and nothing is lost.
         搜索记录全 = u6587u4ef6u64cdu4f5c.读入文本文件(搜索文件名,"utf-8");
@@ -626,6 +638,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
             进度圈1.可视(true);
             // The keyword is appended directly after 全局_搜索接口, so that setting must end where the
             // keyword is expected.
+            在途请求数++;
             多线程1.开始取网页源码(u516cu7528u6a21u5757.全局_搜索接口+高级列表框1.取项目标题(表项ID),"UTF-8");
         }
 
@@ -663,6 +676,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         编辑框1.内容("");
         高级列表框1.清空项目();
         ok影片列表.清空项目();
+        作废回复数 = 在途请求数;
     }
 
     public void 按钮_退格$被单击() {

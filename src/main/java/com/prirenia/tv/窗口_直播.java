@@ -357,6 +357,7 @@ public class 窗口_直播 extends u7a97u53e3Impl {
             // On an empty source the code below still restarts the list timer and resets both
             // indexes after switching home.
             u5e94u7528u64cdu4f5c.弹出提示("直播暂不可用");
+            麦子_媒体播放器1.停止播放();
             u516cu7528u6a21u5757.切换首页();
         }
         // Setting the period to 0 and then 5000 restarts the countdown. When it fires, the lists
@@ -448,6 +449,7 @@ public class 窗口_直播 extends u7a97u53e3Impl {
             ok列表_频道.滚动到指定项目(总类6);
             ok列表_频道.置选中项(总类6);
         }
+        频道索引 = ok列表_频道.取选中项(); // Up and Down step on from the category's first channel
 
         ok列表_频道.获取焦点();
     }

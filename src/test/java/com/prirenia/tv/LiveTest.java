@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,8 @@ public class LiveTest {
     pick(app, GROUPS, 1);
     assertEquals(3, grid(app, CHANNELS).getSelectedItemPosition());
     assertTrue(grid(app, CHANNELS).hasFocus());
+    app.key(KeyEvent.KEYCODE_DPAD_DOWN); // steps on from the group's first channel
+    assertEquals("　005 | 浙江卫视", app.text("标签_节目号"));
     pick(app, CHANNELS, 4);
     assertEquals("　005 | 浙江卫视", app.text("标签_节目号"));
     waitRequest(app, mark, "GET /live/zhejiang.m3u8 ");
@@ -100,5 +103,6 @@ public class LiveTest {
     app.click("导航_直播");
     app.waitForToast("直播暂不可用");
     app.waitFor("u7a97u53e3_u9996u9875");
+    assertEquals(0, ((窗口_直播) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播")).麦子_媒体播放器1.取播放器状态()); // nothing plays on
   }
 }

@@ -136,6 +136,10 @@ public class PlayTest {
     waitPlaying(app, p);
     assertEquals("解析模式：正在切换线路《线路二》", app.text("标签_状态"));
     assertEquals(2, p.oktv_线路.取选中项());
+    clickItem(p.ok列表框_选集, 0); // again: from 直解 on, so 线路二 plays once more on the same source
+    waitPlaying(app, p);
+    assertEquals(0, p.ok列表框_官源.取选中项());
+    assertEquals(2, p.oktv_线路.取选中项());
     app.click("导航_首页");
     u7a97u53e3_u64adu653e q = open(app, "202"); // every route fails for both sources
     app.pumpUntil(() -> app.text("标签_状态").equals("影片暂时不能播放！"), "giving up");
@@ -283,16 +287,17 @@ public class PlayTest {
 
   @Test
   public void historyIsWrittenEvery10sAndReopeningResumesSourceEpisodeAndPosition() {
-    String other = "101|长河落日|http://server.example:888/img/poster/bab.jpg|0|0|5000|101\n";
-    u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.记录_路径, "201|山海长歌|http://server.example:888/img/poster/cab.jpg|1|2|30000|201\n" + other, "UTF-8");
+    // a film's line is found by its ID at the line's ends: not by 201 at the start of the time, nor 401 inside 1401
+    String other = "1401|长河落日|http://server.example:888/img/poster/bab.jpg|0|0|5000|1401\n";
+    u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.记录_路径, "201|山海长歌|http://server.example:888/img/poster/cab.jpg|1|2|201000|201\n" + other, "UTF-8");
     AppDriver app = AppDriver.start();
     u7a97u53e3_u64adu653e p = open(app, "201");
-    app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3 && p.麦子_媒体播放器1.取播放进度() >= 30, "resuming at 30 s");
+    app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3 && p.麦子_媒体播放器1.取播放进度() >= 201, "resuming at 201 s");
     assertEquals(1, p.ok列表框_官源.取选中项());
     assertEquals(2, p.ok列表框_选集.取选中项());
     assertTrue(p.ok列表框_选集.取项目内容(2, 1).endsWith("/media/201-3.m3u8"));
     app.pump(10000);
-    assertTrue(history(), history().matches("201\\|山海长歌\\|http://server\\.example:888/img/poster/cab\\.jpg\\|1\\|2\\|[34]\\d000\\|201\n"
+    assertTrue(history(), history().matches("201\\|山海长歌\\|http://server\\.example:888/img/poster/cab\\.jpg\\|1\\|2\\|2[0-2]\\d000\\|201\n"
         + other.trim().replace("|", "\\|").replace(".", "\\.")));
     app.click("导航_首页");
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(p.设置路径, "跳过片头", "跳过片头：开");

@@ -52,6 +52,18 @@ public class RecommendTest {
   }
 
   @Test
+  public void aListStillLoadingWhenAnotherLabelIsClickedAddsNothing() {
+    AppDriver app = open();
+    waitList(app, "ok影片列表", 1, asList("山海长歌", "长河落日", "灵剑少年", "雾城追凶", "欢乐周末", "海港往事"));
+    app.click("导航_经典大片");
+    app.pump(400); // its request has just been sent
+    app.click("导航_最近更新");
+    waitList(app, "ok影片列表", 1, asList("山海长歌", "长河落日", "灵剑少年", "雾城追凶", "小熊乐园", "欢乐周末"));
+    app.pump(2000);
+    assertEquals(6, column(app, "ok影片列表", 1).size());
+  }
+
+  @Test
   public void unbuiltLabelsSayInDevelopmentAndBackGoesToTheFirstLabelThenHome() {
     AppDriver app = open();
     app.click("导航_系列专题");

@@ -127,6 +127,16 @@ public class SearchTest {
   }
 
   @Test
+  public void aSearchStillLoadingWhenAnotherIsPickedAddsNothing() {
+    AppDriver app = open();
+    grid(app, KEYWORDS).performItemClick(null, 1, 1); // 长河: its request is sent, its reply not yet taken
+    pick(app, KEYWORDS, 2);
+    waitList(app, RESULTS, 1, asList("星海行者"));
+    app.pump(1000);
+    assertEquals(asList("星海行者"), column(app, RESULTS, 1));
+  }
+
+  @Test
   public void theWelfareCodeOffersTheHiddenEntryWhichOpensParent32() {
     AppDriver app = open();
     app.view("按钮_字母").requestFocus();
