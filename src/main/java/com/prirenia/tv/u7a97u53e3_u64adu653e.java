@@ -1851,7 +1851,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      */
     public void 加载解析() {
         标签_状态.可视(true);
+        boolean 续播未完 = 时钟_设记录位置.时钟周期() > 0; // a resume not yet sought goes on to the next line or source
         播放器停止事件();  //先停止播放
+        if (续播未完) 时钟_设记录位置.时钟周期(1000);
         
         // A result other than -1 from 寻找文本 counts as the keyword being found in 播放_地址.
         boolean isLeduo = (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.

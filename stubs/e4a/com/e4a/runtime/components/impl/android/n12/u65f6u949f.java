@@ -5,4 +5,6 @@ public interface u65f6u949f {
   void 创建完毕();
 
   void 时钟周期(int 周期);
+
+  int 时钟周期();
 }

@@ -29,4 +29,10 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
     this.周期 = 周期;
     if (周期 > 0) FormActivity.主线程.postDelayed(滴答, 周期);
   }
+
+  /** The period in ms, 0 while stopped. */
+  @Override
+  public int 时钟周期() {
+    return 周期;
+  }
 }
