@@ -109,7 +109,7 @@ def episodes(f):
 
 def item(cat, f, detail=False):
     v = {'vod_id': str(f['id']), 'vod_name': f['name'], 'type_id': str(f['tid']), 'type_name': type_name(cat, f),
-         # the poster name has no digits: 窗口_记录 deletes a history line by splitting the file on the film's ID
+         # poster names are letters for the ID's digits (201 → cab.jpg) unless the film gives its own "pic"
          'vod_pic': f.get('pic', '%s/img/poster/%s.jpg' % (BASE, ''.join(chr(97 + int(d)) for d in str(f['id'])))),
          'vod_year': f['year'],
          'vod_area': f['area'], 'vod_lang': f.get('lang', '国语'),

@@ -388,7 +388,8 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
    /**
     * Rows are only appended here. Clearing and resetting the page index to 1 is left to the
     * navigation clicks and window switching, so each later page adds to what is already shown. A
-    * reply to a request sent before the list was cleared is dropped.
+    * reply to a request sent before the list was cleared is dropped (replies come back in the order
+    * sent).
     */
    public void 多线程_取列表内容$取网页源码完毕(String source) {
       this.在途请求数--;

@@ -406,7 +406,8 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 	public void 多线程_取数据$取网页源码完毕(String 内容){
 		// Items are appended, never replaced. That lets down-key paging grow the list, while
 		// filter changes clear it first themselves. Each item's vod_id is stored in slot 3 for the
-		// click handler. A reply to a request sent before the list was cleared is dropped.
+		// click handler. A reply to a request sent before the list was cleared is dropped
+		// (replies come back in the order sent).
 		在途请求数--;
 		if (作废回复数 > 0) {
 			作废回复数--;

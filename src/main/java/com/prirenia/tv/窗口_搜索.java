@@ -457,7 +457,8 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
     }
 
     public void 多线程1$取网页源码完毕(String 网页源码) {
-        // A reply to a search sent before the results were cleared is dropped.
+        // A reply to a search sent before the results were cleared is dropped (replies come back in
+        // the order sent).
         在途请求数--;
         if (作废回复数 > 0) {
             作废回复数--;

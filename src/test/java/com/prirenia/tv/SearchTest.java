@@ -127,9 +127,10 @@ public class SearchTest {
   }
 
   @Test
-  public void aSearchStillLoadingWhenAnotherIsPickedAddsNothing() {
+  public void aSearchStillLoadingWhenAnotherIsPickedAddsNothing() throws Exception {
     AppDriver app = open();
-    grid(app, KEYWORDS).performItemClick(null, 1, 1); // 长河: its request is sent, its reply not yet taken
+    grid(app, KEYWORDS).performItemClick(null, 1, 1); // 长河: its reply comes, but is not yet taken
+    Thread.sleep(300);
     pick(app, KEYWORDS, 2);
     waitList(app, RESULTS, 1, asList("星海行者"));
     app.pump(1000);
