@@ -3,64 +3,64 @@ package com.prirenia.tv;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class BindEmailWindow extends u7a97u53e3Impl {
+public class BindEmailWindow extends 窗口Impl {
 
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_绑定邮箱;
+	public static 窗口 窗口_绑定邮箱;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签1;
+	public 标签 标签1;
 
 	@SimpleDataElement
-	public u6309u94ae 按钮1;
+	public 按钮 按钮1;
 
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框帐号;
+	public 编辑框 编辑框帐号;
 
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框验证码;
+	public 编辑框 编辑框验证码;
 
 	@SimpleDataElement
-	public u6309u94ae 按钮_验证码;
+	public 按钮 按钮_验证码;
 
 	@SimpleDataElement
-	public JSONu64cdu4f5c JSON操作1;
+	public JSON操作 JSON操作1;
 
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程1;
+	public 多线程 多线程1;
 
 	@SimpleDataElement
-	public u65f6u949f 时钟_倒计时;
+	public 时钟 时钟_倒计时;
 
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_验证码;
+	public 多线程 多线程_验证码;
 
 	@SimpleDataElement
 	public int 倒计时;
@@ -79,14 +79,14 @@ public class BindEmailWindow extends u7a97u53e3Impl {
 		窗口_绑定邮箱.背景图片("jm_hy.jpg");
 		窗口_绑定邮箱.可否滚动(false);
 		{
-			u6807u7b7eImpl _标签1 = new u6807u7b7eImpl(窗口_绑定邮箱);
+			标签Impl _标签1 = new 标签Impl(窗口_绑定邮箱);
 			Objects.initializeProperties(_标签1);
 			标签1 = _标签1;
 			{
-				标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				标签1.标题("绑定邮箱");
 				标签1.背景颜色(0x00000000);
 				标签1.字体颜色(0xFF808080);
@@ -99,14 +99,14 @@ public class BindEmailWindow extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u7f16u8f91u6846Impl _编辑框帐号 = new u7f16u8f91u6846Impl(窗口_绑定邮箱);
+			编辑框Impl _编辑框帐号 = new 编辑框Impl(窗口_绑定邮箱);
 			Objects.initializeProperties(_编辑框帐号);
 			编辑框帐号 = _编辑框帐号;
 			{
-				编辑框帐号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.608).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				编辑框帐号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.415).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				编辑框帐号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				编辑框帐号.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				编辑框帐号.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.608).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				编辑框帐号.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.415).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				编辑框帐号.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				编辑框帐号.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				编辑框帐号.内容("");
 				编辑框帐号.字体颜色(0xFF000000);
 				编辑框帐号.粗体(false);
@@ -123,14 +123,14 @@ public class BindEmailWindow extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u7f16u8f91u6846Impl _编辑框验证码 = new u7f16u8f91u6846Impl(窗口_绑定邮箱);
+			编辑框Impl _编辑框验证码 = new 编辑框Impl(窗口_绑定邮箱);
 			Objects.initializeProperties(_编辑框验证码);
 			编辑框验证码 = _编辑框验证码;
 			{
-				编辑框验证码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.608).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				编辑框验证码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				编辑框验证码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				编辑框验证码.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				编辑框验证码.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.608).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				编辑框验证码.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				编辑框验证码.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				编辑框验证码.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				编辑框验证码.内容("");
 				编辑框验证码.字体颜色(0xFF000000);
 				编辑框验证码.粗体(false);
@@ -147,14 +147,14 @@ public class BindEmailWindow extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u6309u94aeImpl _按钮_验证码 = new u6309u94aeImpl(窗口_绑定邮箱);
+			按钮Impl _按钮_验证码 = new 按钮Impl(窗口_绑定邮箱);
 			Objects.initializeProperties(_按钮_验证码);
 			按钮_验证码 = _按钮_验证码;
 			{
-				按钮_验证码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.78).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				按钮_验证码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.504).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				按钮_验证码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				按钮_验证码.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				按钮_验证码.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.78).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				按钮_验证码.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.504).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				按钮_验证码.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				按钮_验证码.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				按钮_验证码.标题("获取验证码");
 				按钮_验证码.字体颜色(0xFFFFFFFF);
 				按钮_验证码.粗体(false);
@@ -170,14 +170,14 @@ public class BindEmailWindow extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u6309u94aeImpl _按钮1 = new u6309u94aeImpl(窗口_绑定邮箱);
+			按钮Impl _按钮1 = new 按钮Impl(窗口_绑定邮箱);
 			Objects.initializeProperties(_按钮1);
 			按钮1 = _按钮1;
 			{
-				按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.699).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				按钮1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.699).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				按钮1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				按钮1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				按钮1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				按钮1.标题("绑定邮箱");
 				按钮1.字体颜色(0xFFFFFFFF);
 				按钮1.粗体(false);
@@ -193,17 +193,17 @@ public class BindEmailWindow extends u7a97u53e3Impl {
 			}
 		}
 		{
-			JSONu64cdu4f5cImpl _JSON操作1 = new JSONu64cdu4f5cImpl(窗口_绑定邮箱);
+			JSON操作Impl _JSON操作1 = new JSON操作Impl(窗口_绑定邮箱);
 			Objects.initializeProperties(_JSON操作1);
 			JSON操作1 = _JSON操作1;
 		}
 		{
-			u591au7ebfu7a0bImpl _多线程1 = new u591au7ebfu7a0bImpl(窗口_绑定邮箱);
+			多线程Impl _多线程1 = new 多线程Impl(窗口_绑定邮箱);
 			Objects.initializeProperties(_多线程1);
 			多线程1 = _多线程1;
 		}
 		{
-			u65f6u949fImpl _时钟_倒计时 = new u65f6u949fImpl(窗口_绑定邮箱);
+			时钟Impl _时钟_倒计时 = new 时钟Impl(窗口_绑定邮箱);
 			Objects.initializeProperties(_时钟_倒计时);
 			时钟_倒计时 = _时钟_倒计时;
 			{
@@ -211,7 +211,7 @@ public class BindEmailWindow extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u591au7ebfu7a0bImpl _多线程_验证码 = new u591au7ebfu7a0bImpl(窗口_绑定邮箱);
+			多线程Impl _多线程_验证码 = new 多线程Impl(窗口_绑定邮箱);
 			Objects.initializeProperties(_多线程_验证码);
 			多线程_验证码 = _多线程_验证码;
 		}
@@ -255,26 +255,26 @@ public class BindEmailWindow extends u7a97u53e3Impl {
 
 	public void 按钮1$被单击() {
 		String 待提交数据;
-		u5bf9u8bddu6846u7c7b.显示进度对话框("正在绑定");
+		对话框类.显示进度对话框("正在绑定");
 		待提交数据="token="+u516cu7528u6a21u5757.token;
 		待提交数据=待提交数据+"&email=";
-		待提交数据=待提交数据+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框帐号.内容(),"UTF-8");
+		待提交数据=待提交数据+编码转换类.URL编码(编辑框帐号.内容(),"UTF-8");
 		待提交数据=待提交数据+"&crc=";
-		待提交数据=待提交数据+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框验证码.内容(),"UTF-8");
+		待提交数据=待提交数据+编码转换类.URL编码(编辑框验证码.内容(),"UTF-8");
 		待提交数据=待提交数据+"&t=";
-		待提交数据=待提交数据+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-		待提交数据="data="+u52a0u5bc6u64cdu4f5c.RC4加密(待提交数据,u516cu7528u6a21u5757.RC4KEY)+"&sign="+u516cu7528u6a21u5757.数据签名(待提交数据);
+		待提交数据=待提交数据+时间操作.取现行时间戳(2);
+		待提交数据="data="+加密操作.RC4加密(待提交数据,u516cu7528u6a21u5757.RC4KEY)+"&sign="+u516cu7528u6a21u5757.数据签名(待提交数据);
 		多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"bind_email",待提交数据,"utf8");
 	}
 
 	public void 多线程1$发送网络数据完毕(String 返回内容) {
-		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		对话框类.关闭进度对话框();
 		Object ret=JSON操作1.解析(返回内容);
 		String code=JSON操作1.取文本值(ret,"code");
 		if(返回内容.equals("")){
-			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+			应用操作.弹出提示("网络不给力");
 		}else{
-			u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(ret,"msg"),u516cu7528u6a21u5757.RC4KEY));
+			应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(ret,"msg"),u516cu7528u6a21u5757.RC4KEY));
 			if (code.equals("200")){
 				按钮_验证码.标题("获取验证码");
 				时钟_倒计时.时钟周期(0);
@@ -288,20 +288,20 @@ public class BindEmailWindow extends u7a97u53e3Impl {
 
 	public void 按钮_验证码$被单击() {
 		String 待提交数据;
-		u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取验证码");
-		待提交数据="email="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框帐号.内容(),"UTF-8");
+		对话框类.显示进度对话框("正在获取验证码");
+		待提交数据="email="+编码转换类.URL编码(编辑框帐号.内容(),"UTF-8");
 		待提交数据=待提交数据+"&type=bind&t=";
-		待提交数据=待提交数据+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-		待提交数据="data="+u52a0u5bc6u64cdu4f5c.RC4加密(待提交数据,u516cu7528u6a21u5757.RC4KEY)+"&sign="+u516cu7528u6a21u5757.数据签名(待提交数据);
+		待提交数据=待提交数据+时间操作.取现行时间戳(2);
+		待提交数据="data="+加密操作.RC4加密(待提交数据,u516cu7528u6a21u5757.RC4KEY)+"&sign="+u516cu7528u6a21u5757.数据签名(待提交数据);
 		多线程_验证码.开始发送网络数据(u516cu7528u6a21u5757.api+"afcrc",待提交数据,"utf8");
 	}
 
 	public void 多线程_验证码$发送网络数据完毕(String 返回内容) {
-		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		对话框类.关闭进度对话框();
 		Object ret=JSON操作1.解析(返回内容);
 		String code=JSON操作1.取文本值(ret,"code");
 		if (返回内容.equals("")){
-			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+			应用操作.弹出提示("网络不给力");
 		}
 		else {
 			if (code.equals("200")){
@@ -309,7 +309,7 @@ public class BindEmailWindow extends u7a97u53e3Impl {
 				按钮_验证码.标题("重新发送("+Integer.toString(倒计时)+")");
 				时钟_倒计时.时钟周期(1000);
 			}
-			u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(ret,"msg"),u516cu7528u6a21u5757.RC4KEY));
+			应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(ret,"msg"),u516cu7528u6a21u5757.RC4KEY));
 		}
 	}
 

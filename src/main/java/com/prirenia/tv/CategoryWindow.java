@@ -3,66 +3,66 @@ package com.prirenia.tv;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n15.浏览框;
+import com.e4a.runtime.components.impl.android.n15.浏览框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class CategoryWindow extends u7a97u53e3Impl
+public class CategoryWindow extends 窗口Impl
 {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_分类;
+    public static 窗口 窗口_分类;
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框2;
+    public 图片框 图片框2;
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框_动漫;
+    public 图片框 图片框_动漫;
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框_少儿;
+    public 图片框 图片框_少儿;
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框_推荐;
+    public 图片框 图片框_推荐;
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框_直播;
+    public 图片框 图片框_直播;
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框_综艺;
+    public 图片框 图片框_综艺;
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框_蓝光;
+    public 图片框 图片框_蓝光;
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框_连续剧;
+    public 图片框 图片框_连续剧;
 
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
 
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
 
     @SimpleDataElement
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
 
     @SimpleDataElement
-    public u6d4fu89c8u6846 浏览框1;
+    public 浏览框 浏览框1;
 
 
 
@@ -75,7 +75,7 @@ public class CategoryWindow extends u7a97u53e3Impl
     {
         // Focus is removed from the logo, the extra image and the three labels, so directional
         // focus moves only among the remaining controls.
-        u7cfbu7edfu76f8u5173u7c7b.优化内存();
+        系统相关类.优化内存();
 
         // 这些控件不可停留焦点
         图片框1.可停留焦点(false);
@@ -404,7 +404,7 @@ public class CategoryWindow extends u7a97u53e3Impl
     public void $define() {
                     // The static reference is set first because every control below is constructed
                     // with 窗口_分类 as its parent.
-                    窗口_分类 = (u7a97u53e3)(u7a97u53e3)this;
+                    窗口_分类 = (窗口)(窗口)this;
         窗口_分类.标题("E4A");
         // -1 is opaque white in ARGB.
         窗口_分类.背景颜色(-1);
@@ -412,15 +412,15 @@ public class CategoryWindow extends u7a97u53e3Impl
         窗口_分类.显示方式(1);
         窗口_分类.背景图片("4kimg36hhh.jpg");
         窗口_分类.可否滚动(false);
-                    标签1 = (u6807u7b7e)(u6807u7b7e)new u6807u7b7eImpl(窗口_分类);
+                    标签1 = (标签)(标签)new 标签Impl(窗口_分类);
         Objects.initializeProperties(标签1);
         // Positions and sizes are fractions of the screen width, or of the screen height excluding
         // the navigation bar, so the layout scales with the screen. A factor of 0 with a width of
         // 1 gives a full-width band starting at the left edge.
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.028)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.074)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签1.左边((int) 算术运算.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.028)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签1.宽度((int) 算术运算.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.074)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         标签1.标题("");
         标签1.背景颜色(-14013910);
         标签1.字体颜色(-1);
@@ -430,99 +430,99 @@ public class CategoryWindow extends u7a97u53e3Impl
         标签1.字体大小(9.0f);
         标签1.透明度(255);
         标签1.可视(true);
-                    图片框1 = (u56feu7247u6846)(u56feu7247u6846)new u56feu7247u6846Impl(窗口_分类);
+                    图片框1 = (图片框)(图片框)new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框1);
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.024)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.141)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.085)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框1.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.024)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框1.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.141)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.085)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         // A background colour of 0 is fully transparent in ARGB, so only the image shows.
         图片框1.背景颜色(0);
         图片框1.显示方式(1);
         图片框1.图像("logo3.png");
         图片框1.可视(true);
-                    图片框_连续剧 = (u56feu7247u6846)(u56feu7247u6846)new u56feu7247u6846Impl(窗口_分类);
+                    图片框_连续剧 = (图片框)(图片框)new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框_连续剧);
-        图片框_连续剧.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_连续剧.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.13)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_连续剧.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_连续剧.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.13)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         // On a 1920-pixel-wide screen, 0.177 × 1920 = 339.84 before 取整 turns it into an int.
-        图片框_连续剧.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.177)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_连续剧.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.177)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // At 1080 pixels of usable height, 0.306 × 1080 = 330.48, about the combined height of 综艺
         // and 动漫 stacked on the right.
-        图片框_连续剧.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.306)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_连续剧.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.306)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框_连续剧.背景颜色(0);
         图片框_连续剧.显示方式(1);
         图片框_连续剧.图像("jm_an_lxj_a.jpg");
         图片框_连续剧.可视(true);
-                    图片框_综艺 = (u56feu7247u6846)(u56feu7247u6846)new u56feu7247u6846Impl(窗口_分类);
+                    图片框_综艺 = (图片框)(图片框)new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框_综艺);
         // 综艺 and 动漫 share this left edge and width and sit one above the other beside 连续剧.
-        图片框_综艺.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.224)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_综艺.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.13)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框_综艺.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.177)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_综艺.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.139)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_综艺.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.224)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_综艺.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.13)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_综艺.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.177)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_综艺.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.139)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框_综艺.背景颜色(0);
         图片框_综艺.显示方式(1);
         图片框_综艺.图像("jm_an_zy_a.jpg");
         图片框_综艺.可视(true);
-                    图片框_动漫 = (u56feu7247u6846)(u56feu7247u6846)new u56feu7247u6846Impl(窗口_分类);
+                    图片框_动漫 = (图片框)(图片框)new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框_动漫);
-        图片框_动漫.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.224)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_动漫.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.296)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框_动漫.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.177)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_动漫.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.139)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_动漫.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.224)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_动漫.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.296)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_动漫.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.177)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_动漫.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.139)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框_动漫.背景颜色(0);
         图片框_动漫.显示方式(1);
         图片框_动漫.图像("jm_an_dm_a.jpg");
         图片框_动漫.可视(true);
-                    图片框_少儿 = (u56feu7247u6846)(u56feu7247u6846)new u56feu7247u6846Impl(窗口_分类);
+                    图片框_少儿 = (图片框)(图片框)new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框_少儿);
-        图片框_少儿.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_少儿.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.463)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_少儿.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_少儿.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.463)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         // This width, 0.37, spans both tile columns, from 0.031 to about 0.401 of the screen
         // width.
-        图片框_少儿.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.37)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_少儿.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.139)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_少儿.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.37)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_少儿.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.139)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框_少儿.背景颜色(-4169728);
         图片框_少儿.显示方式(1);
         图片框_少儿.图像("jm_an_zt.jpg");
         图片框_少儿.可视(true);
-                    图片框_推荐 = (u56feu7247u6846)(u56feu7247u6846)new u56feu7247u6846Impl(窗口_分类);
+                    图片框_推荐 = (图片框)(图片框)new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框_推荐);
-        图片框_推荐.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.234)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_推荐.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.63)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框_推荐.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_推荐.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.12)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_推荐.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.234)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_推荐.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.63)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_推荐.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.167)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_推荐.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.12)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框_推荐.背景颜色(-4169728);
         图片框_推荐.显示方式(1);
         图片框_推荐.图像("jm_an_ystj.jpg");
         图片框_推荐.可视(true);
-                    图片框_直播 = (u56feu7247u6846)(u56feu7247u6846)new u56feu7247u6846Impl(窗口_分类);
+                    图片框_直播 = (图片框)(图片框)new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框_直播);
-        图片框_直播.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_直播.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.778)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框_直播.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.188)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_直播.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.12)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_直播.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_直播.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.778)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_直播.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.188)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_直播.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.12)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框_直播.背景颜色(0);
         图片框_直播.显示方式(1);
         图片框_直播.图像("jm_an_wd_a.jpg");
         图片框_直播.可视(true);
-                    图片框_蓝光 = (u56feu7247u6846)(u56feu7247u6846)new u56feu7247u6846Impl(窗口_分类);
+                    图片框_蓝光 = (图片框)(图片框)new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框_蓝光);
-        图片框_蓝光.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_蓝光.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.63)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框_蓝光.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.188)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_蓝光.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.12)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_蓝光.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_蓝光.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.63)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_蓝光.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.188)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_蓝光.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.12)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框_蓝光.背景颜色(0);
         图片框_蓝光.显示方式(1);
         图片框_蓝光.图像("jm_an_4k.jpg");
         图片框_蓝光.可视(true);
-                    标签2 = (u6807u7b7e)(u6807u7b7e)new u6807u7b7eImpl(窗口_分类);
+                    标签2 = (标签)(标签)new 标签Impl(窗口_分类);
         Objects.initializeProperties(标签2);
-        标签2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.545)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.035)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.425)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.059)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签2.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.545)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.035)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签2.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.425)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.059)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         标签2.标题("\u300a \u5e73\u7b49  \u4e92\u52a9  \u5206\u4eab  \u81ea\u7531  \u9ad8\u6e05  \u514d\u8d39 \u300b");
         标签2.背景颜色(0);
         标签2.字体颜色(-1);
@@ -532,12 +532,12 @@ public class CategoryWindow extends u7a97u53e3Impl
         标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
-                    标签3 = (u6807u7b7e)(u6807u7b7e)new u6807u7b7eImpl(窗口_分类);
+                    标签3 = (标签)(标签)new 标签Impl(窗口_分类);
         Objects.initializeProperties(标签3);
-        标签3.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.92)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.059)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签3.左边((int) 算术运算.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.92)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签3.宽度((int) 算术运算.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.059)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         标签3.标题("\u672c\u7ad9\u6240\u6709\u89c6\u9891\u5747\u7531\u7a0b\u5e8f\u81ea\u52a8\u91c7\u96c6\u800c\u6765\uff0c\u7248\u6743\u5f52\u539f\u521b\u8005\u6240\u6709\uff0c\u5982\u679c\u4fb5\u72af\u4e86\u4f60\u7684\u6743\u76ca\uff0c\u8bf7\u901a\u77e5\u6211\u4eec\u5220\u9664\u4fb5\u6743\u5185\u5bb9\uff0c\u8c22\u8c22\u5408\u4f5c\u3002");
         标签3.背景颜色(0);
         标签3.字体颜色(-8355712);
@@ -547,21 +547,21 @@ public class CategoryWindow extends u7a97u53e3Impl
         标签3.字体大小(9.0f);
         标签3.透明度(255);
         标签3.可视(true);
-                    浏览框1 = (u6d4fu89c8u6846)(u6d4fu89c8u6846)new u6d4fu89c8u6846Impl(窗口_分类);
+                    浏览框1 = (浏览框)(浏览框)new 浏览框Impl(窗口_分类);
         Objects.initializeProperties(浏览框1);
         // The browser occupies the right part of the screen, from 0.417 of the width onward,
         // starting level with the top row of tiles.
-        浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.417)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.13)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.552)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.769)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        浏览框1.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.417)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        浏览框1.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.13)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        浏览框1.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.552)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        浏览框1.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.769)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         浏览框1.可视(true);
-                    图片框2 = (u56feu7247u6846)(u56feu7247u6846)new u56feu7247u6846Impl(窗口_分类);
+                    图片框2 = (图片框)(图片框)new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框2);
-        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.234)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.778)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.12)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框2.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.234)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.778)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框2.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.167)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.12)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框2.背景颜色(-4169728);
         图片框2.显示方式(1);
         图片框2.图像("add_bf_130_65.jpg");

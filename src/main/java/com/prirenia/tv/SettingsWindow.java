@@ -3,39 +3,39 @@ package com.prirenia.tv;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class SettingsWindow extends u7a97u53e3Impl {
+public class SettingsWindow extends 窗口Impl {
 
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_设置;
+	public static 窗口 窗口_设置;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签1;
+	public 标签 标签1;
 
 	@SimpleDataElement
-	public u6309u94ae 按钮_跳过片头;
+	public 按钮 按钮_跳过片头;
 
 	@SimpleDataElement
 	public String 设置路径;
 
 	public SettingsWindow() {
 		// the same file the player reads the switch from
-		设置路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/lgxctv/" + "shezhi.ini";
+		设置路径 = 存储卡类.取存储卡路径() + "/lgxctv/" + "shezhi.ini";
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -49,14 +49,14 @@ public class SettingsWindow extends u7a97u53e3Impl {
 		窗口_设置.背景图片("4kimg36hhh.jpg");
 		窗口_设置.可否滚动(false);
 		{
-			u6807u7b7eImpl _标签1 = new u6807u7b7eImpl(窗口_设置);
+			标签Impl _标签1 = new 标签Impl(窗口_设置);
 			Objects.initializeProperties(_标签1);
 			标签1 = _标签1;
 			{
-				标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				标签1.标题("设置");
 				标签1.背景颜色(0x00000000);
 				标签1.字体颜色(0xFF808080);
@@ -69,14 +69,14 @@ public class SettingsWindow extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u6309u94aeImpl _按钮_跳过片头 = new u6309u94aeImpl(窗口_设置);
+			按钮Impl _按钮_跳过片头 = new 按钮Impl(窗口_设置);
 			Objects.initializeProperties(_按钮_跳过片头);
 			按钮_跳过片头 = _按钮_跳过片头;
 			{
-				按钮_跳过片头.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.608).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				按钮_跳过片头.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.415).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				按钮_跳过片头.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				按钮_跳过片头.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				按钮_跳过片头.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.608).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				按钮_跳过片头.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.415).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				按钮_跳过片头.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				按钮_跳过片头.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				按钮_跳过片头.标题("跳过片头：关");
 				按钮_跳过片头.字体颜色(0xFFFFFFFF);
 				按钮_跳过片头.粗体(false);
@@ -110,7 +110,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
 	public void 窗口_设置$切换完毕() {
 		// the player skips the intro only when the value reads "跳过片头：开"
-		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(设置路径, "跳过片头").equals("跳过片头：开")) {
+		if (读写设置类.读取设置文件(设置路径, "跳过片头").equals("跳过片头：开")) {
 			按钮_跳过片头.标题("跳过片头：开");
 		} else {
 			按钮_跳过片头.标题("跳过片头：关");
@@ -123,7 +123,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 		if (按钮_跳过片头.标题().equals("跳过片头：开")) {
 			状态 = "跳过片头：关";
 		}
-		if (u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(设置路径, "跳过片头", 状态)) {
+		if (读写设置类.保存设置文件(设置路径, "跳过片头", 状态)) {
 			按钮_跳过片头.标题(状态);
 		}
 	}

@@ -4,94 +4,94 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n37.u5ba2u6237;
-import com.e4a.runtime.components.impl.android.n37.u5ba2u6237Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3a;
-import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
-import com.e4a.runtime.components.impl.android.u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801u7c7bu5e93.u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801;
-import com.e4a.runtime.components.impl.android.u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801u7c7bu5e93.u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl;
-import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
-import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n37.客户;
+import com.e4a.runtime.components.impl.android.n37.客户Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n93.图片下载器;
+import com.e4a.runtime.components.impl.android.n93.图片下载器Impl;
+import com.e4a.runtime.components.impl.android.ok打不死的小强类库.ok打不死的小强;
+import com.e4a.runtime.components.impl.android.ok打不死的小强类库.ok打不死的小强Impl;
+import com.e4a.runtime.components.impl.android.如意取手机唯一识别码类库.如意取手机唯一识别码;
+import com.e4a.runtime.components.impl.android.如意取手机唯一识别码类库.如意取手机唯一识别码Impl;
+import com.e4a.runtime.components.impl.android.权限操作类库.权限操作;
+import com.e4a.runtime.components.impl.android.权限操作类库.权限操作Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+public class u4e3bu7a97u53e3 extends 窗口Impl {
   @SimpleDataElement
-  public static u7a97u53e3 主窗口;
+  public static 窗口 主窗口;
   @SimpleDataElement
-  public oku6253u4e0du6b7bu7684u5c0fu5f3a ok打不死的小强1;
+  public ok打不死的小强 ok打不死的小强1;
   @SimpleDataElement
   public int 任务ID;
   @SimpleDataElement
   public long 启动时间;
   @SimpleDataElement
-  public u56feu7247u4e0bu8f7du5668 图片下载器1;
+  public 图片下载器 图片下载器1;
   @SimpleDataElement
-  public u56feu7247u6846 图片框1;
+  public 图片框 图片框1;
   @SimpleDataElement
-  public u591au7ebfu7a0b 多线程1;
+  public 多线程 多线程1;
   @SimpleDataElement
-  public u591au7ebfu7a0b 多线程2;
+  public 多线程 多线程2;
   @SimpleDataElement
-  public u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801 如意取手机唯一识别码1;
+  public 如意取手机唯一识别码 如意取手机唯一识别码1;
   @SimpleDataElement
-  public u5ba2u6237 客户1;
+  public 客户 客户1;
   @SimpleDataElement
   public boolean 已切换;
   @SimpleDataElement
-  public u65f6u949f 时钟1;
+  public 时钟 时钟1;
   @SimpleDataElement
-  public u65f6u949f 时钟2;
+  public 时钟 时钟2;
   @SimpleDataElement
-  public u65f6u949f 时钟3_创建窗口;
+  public 时钟 时钟3_创建窗口;
   @SimpleDataElement
-  public u6743u9650u64cdu4f5c 权限操作1;
+  public 权限操作 权限操作1;
   @SimpleDataElement
-  public u6807u7b7e 标签1;
+  public 标签 标签1;
   @SimpleDataElement
-  public u6807u7b7e 标签2;
+  public 标签 标签2;
   @SimpleDataElement
-  public u6807u7b7e 标签_版本;
+  public 标签 标签_版本;
   public void 主窗口$创建完毕() {
     // 1. 开启打不死的小强
     ok打不死的小强1.开启小强();
 
     // 2. 优化内存
-    u7cfbu7edfu76f8u5173u7c7b.优化内存();
+    系统相关类.优化内存();
 
     // 3. 设置图片框全屏
     图片框1.左边(0);
     图片框1.顶边(0);
-    图片框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-    图片框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+    图片框1.宽度(系统相关类.取屏幕宽度());
+    图片框1.高度(系统相关类.取屏幕高度());
 
     // 4. 设置版本号
     标签_版本.标题("Ver 0.9.1");
@@ -104,8 +104,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     if(权限操作1.取系统版本号() >= 23) {
       权限操作1.申请全部权限();
     } else {
-      if(!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.全局_路径)) {
-        u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.全局_路径);
+      if(!文件操作.文件是否存在(u516cu7528u6a21u5757.全局_路径)) {
+        文件操作.创建目录(u516cu7528u6a21u5757.全局_路径);
       }
       取服务器JSON数据(); // 网络加载
     }
@@ -114,38 +114,38 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   public void 主窗口$按下某键(final int 键码值, final BooleanReferenceParameter 是否继续递交) {
     if(键码值 == 4) {
       是否继续递交.set(true); // the runtime takes a set flag as the key handled
-      if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
-        u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-        启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+      if(时间操作.取启动时间() - 启动时间 > 2000) {
+        应用操作.弹出提示("再按一次退出程序");
+        启动时间 = 时间操作.取启动时间();
       } else {
-        u5e94u7528u64cdu4f5c.结束程序();
+        应用操作.结束程序();
       }
     }
   }
 
   public void 权限操作1$申请完毕(final String[] 权限名, final int[] 结果) {
     if(权限操作1.检查权限("android.permission.READ_EXTERNAL_STORAGE")) {
-      if(!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.全局_路径)) {
-        u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.全局_路径);
+      if(!文件操作.文件是否存在(u516cu7528u6a21u5757.全局_路径)) {
+        文件操作.创建目录(u516cu7528u6a21u5757.全局_路径);
       }
       取服务器JSON数据(); // 网络加载
     } else {
-      u5e94u7528u64cdu4f5c.弹出提示("文件读写权限必须有,其他可忽略！");
+      应用操作.弹出提示("文件读写权限必须有,其他可忽略！");
       权限操作1.打开权限设置();
     }
   }
 
   public void 取服务器JSON数据() {
     u516cu7528u6a21u5757.机器码 = 如意取手机唯一识别码1.获取();
-    String 请求url = u52a0u5bc6u64cdu4f5c.RC4解密("A91749982637C403184F2CD20FE6642822892B7843B23560860127633507F33C8130EEE25450B0AB17", "RC4_KEY_PLACEHOLDER") + 如意取手机唯一识别码1.获取();
-    if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器地址").getString().equals("")) {
-      请求url = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器地址").getString() + 如意取手机唯一识别码1.获取();
+    String 请求url = 加密操作.RC4解密("A91749982637C403184F2CD20FE6642822892B7843B23560860127633507F33C8130EEE25450B0AB17", "RC4_KEY_PLACEHOLDER") + 如意取手机唯一识别码1.获取();
+    if(!读写设置类.读取设置("服务器地址").getString().equals("")) {
+      请求url = 读写设置类.读取设置("服务器地址").getString() + 如意取手机唯一识别码1.获取();
     }
     Log.调试输出(请求url);
-    String 网页源码 = u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.取网页源码(请求url,"utf-8",5000));
-    if(u6587u672cu64cdu4f5c.寻找文本(网页源码, "8kvod", 0) != -1) {
-      String[] 返回值 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "|");
-      String 状态 = u7f16u7801u8f6cu6362u7c7b.URL解码(返回值[1], "UTF-8");
+    String 网页源码 = 文本操作.删首尾空(网络操作.取网页源码(请求url,"utf-8",5000));
+    if(文本操作.寻找文本(网页源码, "8kvod", 0) != -1) {
+      String[] 返回值 = (String[]) 文本操作.分割文本(网页源码, "|");
+      String 状态 = 编码转换类.URL解码(返回值[1], "UTF-8");
       Log.调试输出(状态);
       if(状态.equals("未授权")) {
         u516cu7528u6a21u5757.全局_是否授权 = false;
@@ -157,27 +157,27 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       u516cu7528u6a21u5757.appkey = 返回值[3];
       u516cu7528u6a21u5757.RC4KEY = 返回值[4];
       u516cu7528u6a21u5757.api = 返回值[6] + 返回值[2] + "&act=";
-      String ApiUrl = u52a0u5bc6u64cdu4f5c.RC4解密(返回值[0], "RC4_KEY_PLACEHOLDER");
+      String ApiUrl = 加密操作.RC4解密(返回值[0], "RC4_KEY_PLACEHOLDER");
       多线程1.开始取网络文件(ApiUrl); // 异步获取，完成后触发 多线程1$取网络文件完毕
     } else {
-      标签1.标题(u7f51u7edcu64cdu4f5c.取网页源码("http://server.example:888/bqts.txt","utf-8",5000)+"【"+u516cu7528u6a21u5757.机器码+"】");
-      图片下载器1.加载图片(u7f51u7edcu64cdu4f5c.取网页源码("http://server.example:888/bqtstp.txt","utf-8",5000),图片框1);
-      u5e94u7528u64cdu4f5c.弹出提示("服务器连接失败,或许正在维护,请稍后再试,或者联系QQ：10000001 反馈！");
+      标签1.标题(网络操作.取网页源码("http://server.example:888/bqts.txt","utf-8",5000)+"【"+u516cu7528u6a21u5757.机器码+"】");
+      图片下载器1.加载图片(网络操作.取网页源码("http://server.example:888/bqtstp.txt","utf-8",5000),图片框1);
+      应用操作.弹出提示("服务器连接失败,或许正在维护,请稍后再试,或者联系QQ：10000001 反馈！");
     }
   }
 
   // 7. 定时跳转到主页面（广告显示完后）
   public void 时钟1$周期事件() {
     时钟1.时钟周期(0);
-    if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/tvapp/" + "JILU.ini")) {
-      u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/tvapp/" + "JILU.ini");
+    if(文件操作.文件是否存在(存储卡类.取存储卡路径()+"/tvapp/" + "JILU.ini")) {
+      文件操作.删除文件(存储卡类.取存储卡路径()+"/tvapp/" + "JILU.ini");
     }
     标签1.标题("加载完成,正在启动中…… ");
     主窗口.开启特效(3, 1500, false);
-    if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+    if(应用操作.读取窗口("窗口_首页") == null) {
+      应用操作.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+    应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_首页"));
   }
 
   public void 时钟2$周期事件() {
@@ -187,97 +187,97 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     图片下载器1.加载图片(u516cu7528u6a21u5757.广告_启动, 图片框1);
     时钟1.时钟周期(0);
     if(!u516cu7528u6a21u5757.广告_启动_时长.equals("")) {
-      时钟1.时钟周期(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.广告_启动_时长));
+      时钟1.时钟周期(转换操作.到整数(u516cu7528u6a21u5757.广告_启动_时长));
     } else {
       时钟1.时钟周期(2000);
     }
   }
 
   public void 多线程1$取网络文件完毕(final byte[] 返回值) {
-    String 字节文本 = u8f6cu6362u64cdu4f5c.字节到文本(返回值, "UTF-8");
+    String 字节文本 = 转换操作.字节到文本(返回值, "UTF-8");
     String 网页源码 = 字节文本;
-    if(u6587u672cu64cdu4f5c.寻找文本(网页源码, "www_8kvod_com", 0) != -1) {
-      网页源码 = u6587u672cu64cdu4f5c.子文本替换(网页源码, "www_8kvod_com", "");
+    if(文本操作.寻找文本(网页源码, "www_8kvod_com", 0) != -1) {
+      网页源码 = 文本操作.子文本替换(网页源码, "www_8kvod_com", "");
     }
     String ApiKey = 网页源码;
-    if(u6587u672cu64cdu4f5c.寻找文本(ApiKey, "6935A077FAD769D560698E1F4100B449E238486A59CC4CAFC3E47C9AA3ED4E5C", 0) != -1) {
-      ApiKey = u6587u672cu64cdu4f5c.子文本替换(网页源码, "6935A077FAD769D560698E1F4100B449E238486A59CC4CAFC3E47C9AA3ED4E5C", "");
+    if(文本操作.寻找文本(ApiKey, "6935A077FAD769D560698E1F4100B449E238486A59CC4CAFC3E47C9AA3ED4E5C", 0) != -1) {
+      ApiKey = 文本操作.子文本替换(网页源码, "6935A077FAD769D560698E1F4100B449E238486A59CC4CAFC3E47C9AA3ED4E5C", "");
     }
-    String JSON数据 = u52a0u5bc6u64cdu4f5c.RC4解密(ApiKey, "RC4_KEY_PLACEHOLDER");
+    String JSON数据 = 加密操作.RC4解密(ApiKey, "RC4_KEY_PLACEHOLDER");
     if(JSON数据.equals("")) {
       标签1.标题("获取数据失败,请稍后重试…… ");
-    } else if(u6587u672cu64cdu4f5c.寻找文本(JSON数据, "系统", 0) != -1) {
+    } else if(文本操作.寻找文本(JSON数据, "系统", 0) != -1) {
       标签1.标题("正在读取数据中…… ");
       u516cu7528u6a21u5757.全局_JSON = JSON数据;
-      u516cu7528u6a21u5757.福利密码 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","app_fuli", 1);
-      u516cu7528u6a21u5757.系统_API_页数 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","系统_API_页数", 1);
-      u516cu7528u6a21u5757.系统_API_搜索 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","系统_API_搜索", 1);
-      u516cu7528u6a21u5757.系统_API_时间 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","系统_API_时间", 1);
-      u516cu7528u6a21u5757.系统_API_父类 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","系统_API_父类", 1);
-      u516cu7528u6a21u5757.系统_API_类型 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","系统_API_类型", 1);
-      u516cu7528u6a21u5757.系统_API_ID = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","系统_API_ID", 1);
-      u516cu7528u6a21u5757.系统_API_模式 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","系统_API_模式", 1);
-      u516cu7528u6a21u5757.系统_API_推荐 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","系统_API_推荐", 1);
-      u516cu7528u6a21u5757.系统_API_接口 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","系统_API_接口", 1);
-      u516cu7528u6a21u5757.系统_API_接口2 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","系统_API_接口2", 1);
-      u516cu7528u6a21u5757.系统_API_推荐接口 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","系统_API_推荐接口", 1);
-      u516cu7528u6a21u5757.官方网址 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","官方网址", 1);
-      u516cu7528u6a21u5757.全局_软件网址 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","全局_软件网址", 1);
-      u516cu7528u6a21u5757.全局_更新地址 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","全局_更新地址", 1);
-      u516cu7528u6a21u5757.全局_远程数据网址 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","全局_远程数据网址", 1);
-      u516cu7528u6a21u5757.全局_搜索接口 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","全局_搜索接口", 1);
-      u516cu7528u6a21u5757.全局_分类列表API = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","全局_分类列表API", 1);
-      u516cu7528u6a21u5757.全局_影片内容API = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","全局_影片内容API", 1);
-      u516cu7528u6a21u5757.全局_父类列表API = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","全局_父类列表API", 1);
-      u516cu7528u6a21u5757.接口_嗅探 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","接口_嗅探", 1);
-      u516cu7528u6a21u5757.接口_json = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","接口_json", 1);
-      u516cu7528u6a21u5757.接口_直链 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","接口_直链", 1);
-      u516cu7528u6a21u5757.接口_切片 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","接口_切片", 1);
-      u516cu7528u6a21u5757.接口_其他 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","接口_其他", 1);
-      if(u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","接口_直链", 1).equals("")) {
+      u516cu7528u6a21u5757.福利密码 = 网络操作.JSON解析(JSON数据, "","app_fuli", 1);
+      u516cu7528u6a21u5757.系统_API_页数 = 网络操作.JSON解析(JSON数据, "","系统_API_页数", 1);
+      u516cu7528u6a21u5757.系统_API_搜索 = 网络操作.JSON解析(JSON数据, "","系统_API_搜索", 1);
+      u516cu7528u6a21u5757.系统_API_时间 = 网络操作.JSON解析(JSON数据, "","系统_API_时间", 1);
+      u516cu7528u6a21u5757.系统_API_父类 = 网络操作.JSON解析(JSON数据, "","系统_API_父类", 1);
+      u516cu7528u6a21u5757.系统_API_类型 = 网络操作.JSON解析(JSON数据, "","系统_API_类型", 1);
+      u516cu7528u6a21u5757.系统_API_ID = 网络操作.JSON解析(JSON数据, "","系统_API_ID", 1);
+      u516cu7528u6a21u5757.系统_API_模式 = 网络操作.JSON解析(JSON数据, "","系统_API_模式", 1);
+      u516cu7528u6a21u5757.系统_API_推荐 = 网络操作.JSON解析(JSON数据, "","系统_API_推荐", 1);
+      u516cu7528u6a21u5757.系统_API_接口 = 网络操作.JSON解析(JSON数据, "","系统_API_接口", 1);
+      u516cu7528u6a21u5757.系统_API_接口2 = 网络操作.JSON解析(JSON数据, "","系统_API_接口2", 1);
+      u516cu7528u6a21u5757.系统_API_推荐接口 = 网络操作.JSON解析(JSON数据, "","系统_API_推荐接口", 1);
+      u516cu7528u6a21u5757.官方网址 = 网络操作.JSON解析(JSON数据, "","官方网址", 1);
+      u516cu7528u6a21u5757.全局_软件网址 = 网络操作.JSON解析(JSON数据, "","全局_软件网址", 1);
+      u516cu7528u6a21u5757.全局_更新地址 = 网络操作.JSON解析(JSON数据, "","全局_更新地址", 1);
+      u516cu7528u6a21u5757.全局_远程数据网址 = 网络操作.JSON解析(JSON数据, "","全局_远程数据网址", 1);
+      u516cu7528u6a21u5757.全局_搜索接口 = 网络操作.JSON解析(JSON数据, "","全局_搜索接口", 1);
+      u516cu7528u6a21u5757.全局_分类列表API = 网络操作.JSON解析(JSON数据, "","全局_分类列表API", 1);
+      u516cu7528u6a21u5757.全局_影片内容API = 网络操作.JSON解析(JSON数据, "","全局_影片内容API", 1);
+      u516cu7528u6a21u5757.全局_父类列表API = 网络操作.JSON解析(JSON数据, "","全局_父类列表API", 1);
+      u516cu7528u6a21u5757.接口_嗅探 = 网络操作.JSON解析(JSON数据, "","接口_嗅探", 1);
+      u516cu7528u6a21u5757.接口_json = 网络操作.JSON解析(JSON数据, "","接口_json", 1);
+      u516cu7528u6a21u5757.接口_直链 = 网络操作.JSON解析(JSON数据, "","接口_直链", 1);
+      u516cu7528u6a21u5757.接口_切片 = 网络操作.JSON解析(JSON数据, "","接口_切片", 1);
+      u516cu7528u6a21u5757.接口_其他 = 网络操作.JSON解析(JSON数据, "","接口_其他", 1);
+      if(网络操作.JSON解析(JSON数据, "","接口_直链", 1).equals("")) {
         u516cu7528u6a21u5757.快速解析口 = new String[] {"0"};
       } else {
-        u516cu7528u6a21u5757.快速解析口 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","接口_直链", 1), "|");
+        u516cu7528u6a21u5757.快速解析口 = (String[]) 文本操作.分割文本(网络操作.JSON解析(JSON数据, "","接口_直链", 1), "|");
       }
-      u516cu7528u6a21u5757.强制登录 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","强制登录", 1);
-      u516cu7528u6a21u5757.直播_默认源 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","直播_默认源", 1);
-      u516cu7528u6a21u5757.直播_地址 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","直播_地址", 1);
-      u516cu7528u6a21u5757.广告_启动_时长 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","广告_启动_时长", 1);
-      u516cu7528u6a21u5757.广告_启动 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","广告_启动", 1);
-      u516cu7528u6a21u5757.广告_首页_A = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","广告_首页_A", 1);
-      u516cu7528u6a21u5757.广告_首页_公告 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","广告_首页_公告", 1);
-      u516cu7528u6a21u5757.广告_播放_865x145 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","广告_播放_865x145", 1);
-      u516cu7528u6a21u5757.广告_播放_130_65 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","广告_播放_130_65", 1);
-      u516cu7528u6a21u5757.广告_播放_小窗广告 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","广告_播放_小窗广告", 1);
-      u516cu7528u6a21u5757.广告_会员_广告A = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","广告_会员_广告A", 1);
-      u516cu7528u6a21u5757.广告_搜索_广告A = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","广告_搜索_广告A", 1);
-      u516cu7528u6a21u5757.广告_列表_广告A = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","广告_列表_广告A", 1);
-      u516cu7528u6a21u5757.广告_捐助_网址 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","广告_捐助_网址", 1);
-      u516cu7528u6a21u5757.广告_首页_按钮文字 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","广告_首页_按钮文字", 1);
-      u516cu7528u6a21u5757.广告_logo = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","广告_logo", 1);
-      u516cu7528u6a21u5757.广告_暂停 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","广告_暂停", 1);
-      u516cu7528u6a21u5757.会员公告 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","会员公告", 1);
-      u516cu7528u6a21u5757.下集公告 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","下集公告", 1);
-      u516cu7528u6a21u5757.捐助 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","捐助", 1);
-      u516cu7528u6a21u5757.首页_影片A = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","首页_影片A", 1);
-      u516cu7528u6a21u5757.首页_影片B = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","首页_影片B", 1);
-      u516cu7528u6a21u5757.首页_公告A = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","首页_公告A", 1);
-      u516cu7528u6a21u5757.图片框_版权 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","图片框_版权", 1);
-      u516cu7528u6a21u5757.首页_背景 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","首页_背景", 1);
-      u516cu7528u6a21u5757.app更新 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","app更新", 1);
-      u516cu7528u6a21u5757.更新卡密 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","更新卡密", 1);
-      u516cu7528u6a21u5757.卡密开关 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","卡密开关", 1);
-      u516cu7528u6a21u5757.卡密二维码 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","卡密二维码", 1);
-      u516cu7528u6a21u5757.搜索_关键字 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","搜索_关键字", 1);
-      u516cu7528u6a21u5757.QQ群 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","QQ群", 1);
-      u516cu7528u6a21u5757.M3U8标识 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","M3U8标识", 1);
-      u516cu7528u6a21u5757.官解标识 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","官解标识", 1);
-      u516cu7528u6a21u5757.切片标识 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","切片标识", 1);
-      u516cu7528u6a21u5757.其他标识 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","其他标识", 1);
-      u516cu7528u6a21u5757.直链标识 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","直链标识", 1);
-      u516cu7528u6a21u5757.解析标识 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","解析标识", 1);
-      u516cu7528u6a21u5757.列表_年代 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","列表_年代", 1);
-      u516cu7528u6a21u5757.列表_分类 = u7f51u7edcu64cdu4f5c.JSON解析(JSON数据, "","列表_分类", 1);
+      u516cu7528u6a21u5757.强制登录 = 网络操作.JSON解析(JSON数据, "","强制登录", 1);
+      u516cu7528u6a21u5757.直播_默认源 = 网络操作.JSON解析(JSON数据, "","直播_默认源", 1);
+      u516cu7528u6a21u5757.直播_地址 = 网络操作.JSON解析(JSON数据, "","直播_地址", 1);
+      u516cu7528u6a21u5757.广告_启动_时长 = 网络操作.JSON解析(JSON数据, "","广告_启动_时长", 1);
+      u516cu7528u6a21u5757.广告_启动 = 网络操作.JSON解析(JSON数据, "","广告_启动", 1);
+      u516cu7528u6a21u5757.广告_首页_A = 网络操作.JSON解析(JSON数据, "","广告_首页_A", 1);
+      u516cu7528u6a21u5757.广告_首页_公告 = 网络操作.JSON解析(JSON数据, "","广告_首页_公告", 1);
+      u516cu7528u6a21u5757.广告_播放_865x145 = 网络操作.JSON解析(JSON数据, "","广告_播放_865x145", 1);
+      u516cu7528u6a21u5757.广告_播放_130_65 = 网络操作.JSON解析(JSON数据, "","广告_播放_130_65", 1);
+      u516cu7528u6a21u5757.广告_播放_小窗广告 = 网络操作.JSON解析(JSON数据, "","广告_播放_小窗广告", 1);
+      u516cu7528u6a21u5757.广告_会员_广告A = 网络操作.JSON解析(JSON数据, "","广告_会员_广告A", 1);
+      u516cu7528u6a21u5757.广告_搜索_广告A = 网络操作.JSON解析(JSON数据, "","广告_搜索_广告A", 1);
+      u516cu7528u6a21u5757.广告_列表_广告A = 网络操作.JSON解析(JSON数据, "","广告_列表_广告A", 1);
+      u516cu7528u6a21u5757.广告_捐助_网址 = 网络操作.JSON解析(JSON数据, "","广告_捐助_网址", 1);
+      u516cu7528u6a21u5757.广告_首页_按钮文字 = 网络操作.JSON解析(JSON数据, "","广告_首页_按钮文字", 1);
+      u516cu7528u6a21u5757.广告_logo = 网络操作.JSON解析(JSON数据, "","广告_logo", 1);
+      u516cu7528u6a21u5757.广告_暂停 = 网络操作.JSON解析(JSON数据, "","广告_暂停", 1);
+      u516cu7528u6a21u5757.会员公告 = 网络操作.JSON解析(JSON数据, "","会员公告", 1);
+      u516cu7528u6a21u5757.下集公告 = 网络操作.JSON解析(JSON数据, "","下集公告", 1);
+      u516cu7528u6a21u5757.捐助 = 网络操作.JSON解析(JSON数据, "","捐助", 1);
+      u516cu7528u6a21u5757.首页_影片A = 网络操作.JSON解析(JSON数据, "","首页_影片A", 1);
+      u516cu7528u6a21u5757.首页_影片B = 网络操作.JSON解析(JSON数据, "","首页_影片B", 1);
+      u516cu7528u6a21u5757.首页_公告A = 网络操作.JSON解析(JSON数据, "","首页_公告A", 1);
+      u516cu7528u6a21u5757.图片框_版权 = 网络操作.JSON解析(JSON数据, "","图片框_版权", 1);
+      u516cu7528u6a21u5757.首页_背景 = 网络操作.JSON解析(JSON数据, "","首页_背景", 1);
+      u516cu7528u6a21u5757.app更新 = 网络操作.JSON解析(JSON数据, "","app更新", 1);
+      u516cu7528u6a21u5757.更新卡密 = 网络操作.JSON解析(JSON数据, "","更新卡密", 1);
+      u516cu7528u6a21u5757.卡密开关 = 网络操作.JSON解析(JSON数据, "","卡密开关", 1);
+      u516cu7528u6a21u5757.卡密二维码 = 网络操作.JSON解析(JSON数据, "","卡密二维码", 1);
+      u516cu7528u6a21u5757.搜索_关键字 = 网络操作.JSON解析(JSON数据, "","搜索_关键字", 1);
+      u516cu7528u6a21u5757.QQ群 = 网络操作.JSON解析(JSON数据, "","QQ群", 1);
+      u516cu7528u6a21u5757.M3U8标识 = 网络操作.JSON解析(JSON数据, "","M3U8标识", 1);
+      u516cu7528u6a21u5757.官解标识 = 网络操作.JSON解析(JSON数据, "","官解标识", 1);
+      u516cu7528u6a21u5757.切片标识 = 网络操作.JSON解析(JSON数据, "","切片标识", 1);
+      u516cu7528u6a21u5757.其他标识 = 网络操作.JSON解析(JSON数据, "","其他标识", 1);
+      u516cu7528u6a21u5757.直链标识 = 网络操作.JSON解析(JSON数据, "","直链标识", 1);
+      u516cu7528u6a21u5757.解析标识 = 网络操作.JSON解析(JSON数据, "","解析标识", 1);
+      u516cu7528u6a21u5757.列表_年代 = 网络操作.JSON解析(JSON数据, "","列表_年代", 1);
+      u516cu7528u6a21u5757.列表_分类 = 网络操作.JSON解析(JSON数据, "","列表_分类", 1);
       u516cu7528u6a21u5757.全局_前窗选中项 = "导航_电影";
       // 一秒后显示启动广告
       时钟2.时钟周期(0);
@@ -299,40 +299,40 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
   // Component初始化方法
   public void $define() {
-    主窗口 = (u7a97u53e3)this;
+    主窗口 = (窗口)this;
     主窗口.标题("E4A");
     主窗口.背景颜色(-2631721);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));
     主窗口.显示方式(1);
     主窗口.可否滚动(false);
-    u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(主窗口);
+    图片框Impl 图片框1Impl = new 图片框Impl(主窗口);
     Objects.initializeProperties(图片框1Impl);
-    图片框1 = (u56feu7247u6846)图片框1Impl;
-    图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-    图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    图片框1 = (图片框)图片框1Impl;
+    图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片框1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    图片框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片框1.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
     图片框1.背景颜色(-16777216);
     图片框1.显示方式(1);
     图片框1.图像2(R.drawable.jm_qidong);
     图片框1.可视(true);
-    u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
+    时钟Impl 时钟1Impl = new 时钟Impl(主窗口);
     Objects.initializeProperties(时钟1Impl);
-    时钟1 = (u65f6u949f)时钟1Impl;
+    时钟1 = (时钟)时钟1Impl;
     时钟1.时钟周期(0);
-    u6743u9650u64cdu4f5cImpl 权限操作1Impl = new u6743u9650u64cdu4f5cImpl(主窗口);
+    权限操作Impl 权限操作1Impl = new 权限操作Impl(主窗口);
     Objects.initializeProperties(权限操作1Impl);
-    权限操作1 = (u6743u9650u64cdu4f5c)权限操作1Impl;
-    u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(主窗口);
+    权限操作1 = (权限操作)权限操作1Impl;
+    多线程Impl 多线程1Impl = new 多线程Impl(主窗口);
     Objects.initializeProperties(多线程1Impl);
-    多线程1 = (u591au7ebfu7a0b)多线程1Impl;
-    u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
+    多线程1 = (多线程)多线程1Impl;
+    标签Impl 标签1Impl = new 标签Impl(主窗口);
     Objects.initializeProperties(标签1Impl);
-    标签1 = (u6807u7b7e)标签1Impl;
-    标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-    标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    标签1 = (标签)标签1Impl;
+    标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
     标签1.标题("正在获取权限……");
     标签1.背景颜色(0);
     标签1.字体颜色(-1);
@@ -342,13 +342,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     标签1.字体大小(9);
     标签1.透明度(255);
     标签1.可视(true);
-    u6807u7b7eImpl 标签_版本Impl = new u6807u7b7eImpl(主窗口);
+    标签Impl 标签_版本Impl = new 标签Impl(主窗口);
     Objects.initializeProperties(标签_版本Impl);
-    标签_版本 = (u6807u7b7e)标签_版本Impl;
-    标签_版本.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_版本.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-    标签_版本.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_版本.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    标签_版本 = (标签)标签_版本Impl;
+    标签_版本.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_版本.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    标签_版本.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.008).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_版本.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
     标签_版本.标题("Ver 0.4.5");
     标签_版本.背景颜色(0);
     标签_版本.字体颜色(-1);
@@ -358,13 +358,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     标签_版本.字体大小(10);
     标签_版本.透明度(255);
     标签_版本.可视(true);
-    u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(主窗口);
+    标签Impl 标签2Impl = new 标签Impl(主窗口);
     Objects.initializeProperties(标签2Impl);
-    标签2 = (u6807u7b7e)标签2Impl;
-    标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-    标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    标签2 = (标签)标签2Impl;
+    标签2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    标签2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
     标签2.标题("作者：小明");
     标签2.背景颜色(0);
     标签2.字体颜色(-8355712);
@@ -374,29 +374,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     标签2.字体大小(9);
     标签2.透明度(255);
     标签2.可视(true);
-    u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl = new u56feu7247u4e0bu8f7du5668Impl(主窗口);
+    图片下载器Impl 图片下载器1Impl = new 图片下载器Impl(主窗口);
     Objects.initializeProperties(图片下载器1Impl);
-    图片下载器1 = (u56feu7247u4e0bu8f7du5668)图片下载器1Impl;
-    u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(主窗口);
+    图片下载器1 = (图片下载器)图片下载器1Impl;
+    时钟Impl 时钟2Impl = new 时钟Impl(主窗口);
     Objects.initializeProperties(时钟2Impl);
-    时钟2 = (u65f6u949f)时钟2Impl;
+    时钟2 = (时钟)时钟2Impl;
     时钟2.时钟周期(0);
-    u65f6u949fImpl 时钟3_创建窗口Impl = new u65f6u949fImpl(主窗口);
+    时钟Impl 时钟3_创建窗口Impl = new 时钟Impl(主窗口);
     Objects.initializeProperties(时钟3_创建窗口Impl);
-    时钟3_创建窗口 = (u65f6u949f)时钟3_创建窗口Impl;
+    时钟3_创建窗口 = (时钟)时钟3_创建窗口Impl;
     时钟3_创建窗口.时钟周期(0);
-    oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1Impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(主窗口);
+    ok打不死的小强Impl ok打不死的小强1Impl = new ok打不死的小强Impl(主窗口);
     Objects.initializeProperties(ok打不死的小强1Impl);
-    ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a)ok打不死的小强1Impl;
-    u5ba2u6237Impl 客户1Impl = new u5ba2u6237Impl(主窗口);
+    ok打不死的小强1 = (ok打不死的小强)ok打不死的小强1Impl;
+    客户Impl 客户1Impl = new 客户Impl(主窗口);
     Objects.initializeProperties(客户1Impl);
-    客户1 = (u5ba2u6237)客户1Impl;
-    u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl 如意取手机唯一识别码1Impl = new u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl(主窗口);
+    客户1 = (客户)客户1Impl;
+    如意取手机唯一识别码Impl 如意取手机唯一识别码1Impl = new 如意取手机唯一识别码Impl(主窗口);
     Objects.initializeProperties(如意取手机唯一识别码1Impl);
-    如意取手机唯一识别码1 = (u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801)如意取手机唯一识别码1Impl;
-    u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(主窗口);
+    如意取手机唯一识别码1 = (如意取手机唯一识别码)如意取手机唯一识别码1Impl;
+    多线程Impl 多线程2Impl = new 多线程Impl(主窗口);
     Objects.initializeProperties(多线程2Impl);
-    多线程2 = (u591au7ebfu7a0b)多线程2Impl;
+    多线程2 = (多线程)多线程2Impl;
     EventDispatcher.registerEvent(this, "多线程1","取网络文件完毕");
     EventDispatcher.registerEvent(this, "主窗口","按下某键");
     EventDispatcher.registerEvent(this, "权限操作1","申请完毕");

@@ -2,12 +2,12 @@ package com.prirenia.tv;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.转换操作;
 
 @SimpleObject
 public class u516cu7528u6a21u5757 {
@@ -89,7 +89,7 @@ public class u516cu7528u6a21u5757 {
 	public static int 记录_集数; // 记录的播放集数
 	
 	@SimpleDataElement
-	public static String 记录_路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/lgxctv/"+"bofangjilu.ini"; // 播放记录文件路径
+	public static String 记录_路径 = 存储卡类.取存储卡路径()+"/lgxctv/"+"bofangjilu.ini"; // 播放记录文件路径
 	
 	@SimpleDataElement
 	public static String 记录_全内容  ="";
@@ -186,9 +186,9 @@ public class u516cu7528u6a21u5757 {
 	public static String 全局_JSON = ""; // 全局JSON数据
 
 	@SimpleDataElement
-	public static String 全局_路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/lgxctv/";
+	public static String 全局_路径 = 存储卡类.取存储卡路径()+"/lgxctv/";
 	@SimpleDataElement
-	public static String 全局_数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/lgxctv/"; // 软件的数据目录
+	public static String 全局_数据目录 = 存储卡类.取存储卡路径()+"/lgxctv/"; // 软件的数据目录
 	@SimpleDataElement
 	public static String 全局_远程数据内容 = ""; // 远程数据内容
 	@SimpleDataElement
@@ -359,7 +359,7 @@ public class u516cu7528u6a21u5757 {
 		// 数据表达式2，拼接appKey
 		String Data3 = Data2+appkey;
 		// 读取数据3的MD5值并返回
-		String 签名后数据 = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(Data3,"utf8"));
+		String 签名后数据 = 加密操作.取MD5值(转换操作.文本到字节(Data3,"utf8"));
 		return 签名后数据;
 	}
 	
@@ -407,56 +407,56 @@ public class u516cu7528u6a21u5757 {
 	// 切换到首页窗口
 	public static void 切换首页() {
 		// 判断是否创建首页窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+	    if (应用操作.读取窗口("窗口_首页") == null){
+			应用操作.保存窗口("窗口_首页",(窗口Impl) new u7a97u53e3_u9996u9875());
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
 	}
 	
 	// 切换到播放窗口
 	public static void 切换播放() {
 		// 判断是否创建播放窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+	    if (应用操作.读取窗口("窗口_播放") == null){
+			应用操作.保存窗口("窗口_播放",(窗口Impl) new u7a97u53e3_u64adu653e());
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
 	}
 	
 	// 切换到搜索窗口
 	public static void 切换搜索() {
 		// 判断是否创建搜索窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",(u7a97u53e3Impl) new 窗口_搜索());
+	    if (应用操作.读取窗口("窗口_搜索") == null){
+			应用操作.保存窗口("窗口_搜索",(窗口Impl) new 窗口_搜索());
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_搜索"));
 	}
 	
 	// 切换到记录窗口
 	public static void 切换记录() {
 		// 判断是否创建记录窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",(u7a97u53e3Impl) new u7a97u53e3_u8bb0u5f55());
+	    if (应用操作.读取窗口("窗口_记录") == null) {
+			应用操作.保存窗口("窗口_记录",(窗口Impl) new u7a97u53e3_u8bb0u5f55());
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_记录"));
 	}
 
 	// 切换到直播窗口
 	public static void 切换直播() {
 		// 判断是否创建直播窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_直播",(u7a97u53e3Impl) new 窗口_直播());
+	    if (应用操作.读取窗口("窗口_直播") == null) {
+			应用操作.保存窗口("窗口_直播",(窗口Impl) new 窗口_直播());
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_直播"));
 	}
 
 	// 切换到登陆窗口
 	public static void 切换登陆() {
 		// 判断是否创建登陆窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆",(u7a97u53e3Impl) new u7a97u53e3_u767bu9646());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
+	    if (应用操作.读取窗口("窗口_登陆") == null) {
+			应用操作.保存窗口("窗口_登陆",(窗口Impl) new u7a97u53e3_u767bu9646());
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登陆"));
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登陆"));
 	}
 	
 	// 切换到我的窗口
@@ -464,16 +464,16 @@ public class u516cu7528u6a21u5757 {
 		// 判断是否登录
 		if(token.equals("")) {
 		    // 判断是否创建登陆窗口
-		    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆",(u7a97u53e3Impl) new u7a97u53e3_u767bu9646());
+		    if (应用操作.读取窗口("窗口_登陆") == null) {
+				应用操作.保存窗口("窗口_登陆",(窗口Impl) new u7a97u53e3_u767bu9646());
 		    };
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登陆"));
 		}else{
 		    // 判断是否创建会员窗口
-		    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_会员") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_会员",(u7a97u53e3Impl) new u7a97u53e3_u4f1au5458());
+		    if (应用操作.读取窗口("窗口_会员") == null) {
+				应用操作.保存窗口("窗口_会员",(窗口Impl) new u7a97u53e3_u4f1au5458());
 		    };
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_会员"));
 		}
 
 	}
@@ -483,11 +483,11 @@ public class u516cu7528u6a21u5757 {
 	 */
 	public static void 切换修改密码() {
 		// 判断是否创建修改密码窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_修改密码") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_修改密码",(u7a97u53e3Impl) new 窗口_修改密码());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_修改密码"));
+	    if (应用操作.读取窗口("窗口_修改密码") == null) {
+			应用操作.保存窗口("窗口_修改密码",(窗口Impl) new 窗口_修改密码());
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_修改密码"));
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_修改密码"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_修改密码"));
 	}
 	
 	/**
@@ -495,11 +495,11 @@ public class u516cu7528u6a21u5757 {
 	 */
 	public static void 切换绑定邮箱() {
 		// 判断是否创建绑定邮箱窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_绑定邮箱") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_绑定邮箱",(u7a97u53e3Impl) new BindEmailWindow());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_绑定邮箱"));
+	    if (应用操作.读取窗口("窗口_绑定邮箱") == null) {
+			应用操作.保存窗口("窗口_绑定邮箱",(窗口Impl) new BindEmailWindow());
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_绑定邮箱"));
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_绑定邮箱"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_绑定邮箱"));
 	}
 
 	/**
@@ -507,11 +507,11 @@ public class u516cu7528u6a21u5757 {
 	 */
 	public static void 切换解绑邮箱() {
 		// 判断是否创建解绑邮箱窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_解绑邮箱") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_解绑邮箱",(u7a97u53e3Impl) new UnbindEmailWindow());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_解绑邮箱"));
+	    if (应用操作.读取窗口("窗口_解绑邮箱") == null) {
+			应用操作.保存窗口("窗口_解绑邮箱",(窗口Impl) new UnbindEmailWindow());
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_解绑邮箱"));
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_解绑邮箱"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_解绑邮箱"));
 	}
 	
 	/**
@@ -519,11 +519,11 @@ public class u516cu7528u6a21u5757 {
 	 */
 	public static void 切换找回密码() {
 		// 判断是否创建找回密码窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_找回密码") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_找回密码",(u7a97u53e3Impl) new u7a97u53e3_u627eu56deu5bc6u7801());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_找回密码"));
+	    if (应用操作.读取窗口("窗口_找回密码") == null) {
+			应用操作.保存窗口("窗口_找回密码",(窗口Impl) new u7a97u53e3_u627eu56deu5bc6u7801());
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_找回密码"));
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_找回密码"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_找回密码"));
 	}
 	
 	/**
@@ -531,11 +531,11 @@ public class u516cu7528u6a21u5757 {
 	 */
 	public static void 切换积分兑换() {
 		// 判断是否创建积分兑换窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_积分兑换",(u7a97u53e3Impl) new u7a97u53e3_u79efu5206u5151u6362());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换"));
+	    if (应用操作.读取窗口("窗口_积分兑换") == null) {
+			应用操作.保存窗口("窗口_积分兑换",(窗口Impl) new u7a97u53e3_u79efu5206u5151u6362());
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_积分兑换"));
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_积分兑换"));
 	}
 	
 	/**
@@ -543,11 +543,11 @@ public class u516cu7528u6a21u5757 {
 	 */
 	public static void 切换推荐() {
 		// 判断是否创建推荐窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_推荐") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_推荐",(u7a97u53e3Impl) new u7a97u53e3_u63a8u8350());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_推荐"));
+	    if (应用操作.读取窗口("窗口_推荐") == null) {
+			应用操作.保存窗口("窗口_推荐",(窗口Impl) new u7a97u53e3_u63a8u8350());
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_推荐"));
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_推荐"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_推荐"));
 	}
 
 	/**
@@ -555,11 +555,11 @@ public class u516cu7528u6a21u5757 {
 	 */
 	public static void 切换设置() {
 		// 判断是否创建设置窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_设置",(u7a97u53e3Impl) new SettingsWindow());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+	    if (应用操作.读取窗口("窗口_设置") == null) {
+			应用操作.保存窗口("窗口_设置",(窗口Impl) new SettingsWindow());
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_设置"));
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_设置"));
 	}
 
 	/**
@@ -567,11 +567,11 @@ public class u516cu7528u6a21u5757 {
 	 */
 	public static void 切换分类() {
 		// 判断是否创建分类窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分类") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_分类",(u7a97u53e3Impl) new CategoryWindow());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分类"));
+	    if (应用操作.读取窗口("窗口_分类") == null) {
+			应用操作.保存窗口("窗口_分类",(窗口Impl) new CategoryWindow());
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_分类"));
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分类"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_分类"));
 	}
 
 	/**
@@ -579,20 +579,20 @@ public class u516cu7528u6a21u5757 {
 	 */
 	public static void 切换更新() {
 		// 判断是否创建更新窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更新") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_更新",(u7a97u53e3Impl) new u7a97u53e3_u66f4u65b0());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更新"));
+	    if (应用操作.读取窗口("窗口_更新") == null) {
+			应用操作.保存窗口("窗口_更新",(窗口Impl) new u7a97u53e3_u66f4u65b0());
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_更新"));
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更新"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_更新"));
 	}
 	
 	// 切换到筛选窗口
 	public static void 切换筛选() {
 		// 判断是否创建筛选窗口
-	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_筛选") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_筛选",(u7a97u53e3Impl) new u7a97u53e3_u7b5bu9009());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_筛选"));
+	    if (应用操作.读取窗口("窗口_筛选") == null) {
+			应用操作.保存窗口("窗口_筛选",(窗口Impl) new u7a97u53e3_u7b5bu9009());
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_筛选"));
 	    };
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_筛选"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_筛选"));
 	}
 }

@@ -3,102 +3,102 @@ package com.prirenia.tv;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n93.图片下载器;
+import com.e4a.runtime.components.impl.android.n93.图片下载器Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
+public class u7a97u53e3_u4f1au5458 extends 窗口Impl {
 
     @SimpleDataElement
-    public static u7a97u53e3 窗口_会员;
+    public static 窗口 窗口_会员;
     @SimpleDataElement
-    public u56feu7247u6846 修改密码;
+    public 图片框 修改密码;
     @SimpleDataElement
-    public u56feu7247u6846 QQ登录;
+    public 图片框 QQ登录;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u56feu7247u6846 头像;
+    public 图片框 头像;
     @SimpleDataElement
-    public u6807u7b7e 帐号;
+    public 标签 帐号;
     @SimpleDataElement
-    public u6807u7b7e 用户ID;
+    public 标签 用户ID;
     @SimpleDataElement
-    public u6807u7b7e 积分;
+    public 标签 积分;
     @SimpleDataElement
-    public u6807u7b7e 到期;
+    public 标签 到期;
     @SimpleDataElement
-    public u56feu7247u6846 退出登录;
+    public 图片框 退出登录;
     @SimpleDataElement
-    public u56feu7247u6846 签到;
+    public 图片框 签到;
     @SimpleDataElement
-    public u56feu7247u6846 记录;
+    public 图片框 记录;
     @SimpleDataElement
-    public u56feu7247u6846 退出登录1;
+    public 图片框 退出登录1;
     @SimpleDataElement
-    public u56feu7247u6846 积分兑换;
+    public 图片框 积分兑换;
     @SimpleDataElement
-    public u56feu7247u6846 修改密码1;
+    public 图片框 修改密码1;
     @SimpleDataElement
-    public u56feu7247u6846 会员续费;
+    public 图片框 会员续费;
     @SimpleDataElement
-    public u56feu7247u6846 积分兑换1;
+    public 图片框 积分兑换1;
     @SimpleDataElement
-    public u56feu7247u6846 签到1;
+    public 图片框 签到1;
     @SimpleDataElement
-    public u56feu7247u6846 绑定邮箱;
+    public 图片框 绑定邮箱;
     @SimpleDataElement
-    public u56feu7247u6846 绑定邮箱1;
+    public 图片框 绑定邮箱1;
     @SimpleDataElement
-    public u56feu7247u6846 记录1;
+    public 图片框 记录1;
     @SimpleDataElement
-    public u56feu7247u6846 会员续费1;
+    public 图片框 会员续费1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程2;
+    public 多线程 多线程2;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程3;
+    public 多线程 多线程3;
     @SimpleDataElement
-    public JSONu64cdu4f5c JSON操作1;
+    public JSON操作 JSON操作1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程签到;
+    public 多线程 多线程签到;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_会员_广告A;
+    public 图片框 图片框_会员_广告A;
     @SimpleDataElement
-    public u56feu7247u4e0bu8f7du5668 图片下载器1;
+    public 图片下载器 图片下载器1;
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
     @SimpleDataElement
-    public u6807u7b7e 标签_公告;
+    public 标签 标签_公告;
     @SimpleDataElement
-    public u65f6u949f 时钟_Thelogin;
+    public 时钟 时钟_Thelogin;
     public void 窗口_会员$创建完毕() {
     //事件_窗口_会员_创建完毕 开始
         帐号.可停留焦点(false);
@@ -133,9 +133,9 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         时钟1.时钟周期(0);
         String tokenPart = "token=" + u516cu7528u6a21u5757.token;
         String tokenTime = tokenPart + "&t=";
-        String timestamp = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String timestamp = 时间操作.取现行时间戳(2);
         String dataToEncrypt = tokenTime + timestamp;
-        String encryptedData = u52a0u5bc6u64cdu4f5c.RC4加密(dataToEncrypt, u516cu7528u6a21u5757.RC4KEY);
+        String encryptedData = 加密操作.RC4加密(dataToEncrypt, u516cu7528u6a21u5757.RC4KEY);
         String postData = "data=" + encryptedData;
         String signature = u516cu7528u6a21u5757.数据签名(dataToEncrypt);
         postData = postData + "&sign=" + signature;
@@ -147,7 +147,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         //事件_多线程1_发送网络数据完毕 开始
         Object parsedResult = JSON操作1.解析(data);
         String resultCode = JSON操作1.取文本值(parsedResult, "code");
-        String resultMsg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(parsedResult, "msg"), u516cu7528u6a21u5757.RC4KEY);
+        String resultMsg = 加密操作.RC4解密(JSON操作1.取文本值(parsedResult, "msg"), u516cu7528u6a21u5757.RC4KEY);
 
         if (data.equals("")) {
             //断网，重新刷新
@@ -169,10 +169,10 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.openid_wx = JSON操作1.取文本值(userData, "openid_wx");
             加载资料();
         } else if (resultCode.equals("127")) {
-            u5e94u7528u64cdu4f5c.弹出提示("您的账号已在别处登陆,请重新登陆帐号......");
+            应用操作.弹出提示("您的账号已在别处登陆,请重新登陆帐号......");
             u516cu7528u6a21u5757.切换登陆();
         } else {
-            u5e94u7528u64cdu4f5c.弹出提示(resultMsg);
+            应用操作.弹出提示(resultMsg);
         }
         图片下载器1.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 0, false);
         图片下载器1.加载图片(u516cu7528u6a21u5757.广告_会员_广告A, (Object) 图片框_会员_广告A);
@@ -186,8 +186,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         积分.标题("积分："+u516cu7528u6a21u5757.积分);
         if(u516cu7528u6a21u5757.会员.equals("999999999")){
             到期.标题("会员到期：永久会员");
-        }else if(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.会员) > u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2))){
-            到期.标题("会员到期："+u65f6u95f4u64cdu4f5c.时间戳到时间文本(u516cu7528u6a21u5757.会员));
+        }else if(转换操作.到整数(u516cu7528u6a21u5757.会员) > 转换操作.到整数(时间操作.取现行时间戳(2))){
+            到期.标题("会员到期："+时间操作.时间戳到时间文本(u516cu7528u6a21u5757.会员));
         }else{
             到期.标题("普通用户");
         }
@@ -210,9 +210,9 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
     public void 签到1$被单击() {
         //事件_签到1_被单击 开始
         String tokenPart = "token=" + u516cu7528u6a21u5757.token;
-        String timestamp = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String timestamp = 时间操作.取现行时间戳(2);
         String data = tokenPart + "&t=" + timestamp;
-        String encryptedData = u52a0u5bc6u64cdu4f5c.RC4加密(data, u516cu7528u6a21u5757.RC4KEY);
+        String encryptedData = 加密操作.RC4加密(data, u516cu7528u6a21u5757.RC4KEY);
         String rc4DataEncoded = "data=" + encryptedData;
         String signature = u516cu7528u6a21u5757.数据签名(data);
         String finalData = rc4DataEncoded + "&sign=" + signature;
@@ -222,7 +222,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
     }
     public void 多线程签到$发送网络数据完毕(String data) {
         //事件_多线程签到_发送网络数据完毕 开始
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        对话框类.关闭进度对话框();
         Object responseObj = JSON操作1.解析(data);
         String responseCode = JSON操作1.取文本值(responseObj, "code");
         if(responseCode.equals("200")){
@@ -230,7 +230,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
             签到1.可停留焦点(false);
             资料刷新();
         }
-        u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(responseObj, "msg"), u516cu7528u6a21u5757.RC4KEY));
+        应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(responseObj, "msg"), u516cu7528u6a21u5757.RC4KEY));
         //事件_多线程签到_发送网络数据完毕 结束
     }
     public void 窗口_会员$按下某键(int keyCode,BooleanReferenceParameter handled) {
@@ -251,7 +251,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         //事件_退出登录_被单击 开始
         u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
         u516cu7528u6a21u5757.token = "";
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
+        读写设置类.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
         u516cu7528u6a21u5757.切换登陆();
         //事件_退出登录_被单击 结束
     }
@@ -388,7 +388,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         $define();
     }
     public void $define() {
-        窗口_会员 = (u7a97u53e3) this;
+        窗口_会员 = (窗口) this;
         窗口_会员.标题("E4A");
         窗口_会员.背景颜色(-1);
         窗口_会员.布局(IntegerVariant.getIntegerVariant(4));
@@ -396,124 +396,124 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         窗口_会员.背景图片("jm_hy.jpg");
         窗口_会员.可否滚动(false);
 
-        u56feu7247u6846Impl 退出登录Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 退出登录Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(退出登录Impl);
-        退出登录 = (u56feu7247u6846) 退出登录Impl;
-        退出登录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        退出登录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        退出登录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        退出登录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.102)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        退出登录 = (图片框) 退出登录Impl;
+        退出登录.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.297)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        退出登录.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.717)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        退出登录.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.13)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        退出登录.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.102)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         退出登录.背景颜色(0);
         退出登录.显示方式(1);
         退出登录.可视(false);
 
-        u56feu7247u6846Impl 记录Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 记录Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(记录Impl);
-        记录 = (u56feu7247u6846) 记录Impl;
-        记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.151)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        记录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        记录 = (图片框) 记录Impl;
+        记录.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.554)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        记录.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.406)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        记录.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.151)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        记录.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.194)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         记录.背景颜色(0);
         记录.显示方式(1);
         记录.可视(false);
 
-        u56feu7247u6846Impl 绑定邮箱Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 绑定邮箱Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(绑定邮箱Impl);
-        绑定邮箱 = (u56feu7247u6846) 绑定邮箱Impl;
-        绑定邮箱.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.646)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        绑定邮箱.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        绑定邮箱.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.096)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        绑定邮箱.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.252)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        绑定邮箱 = (图片框) 绑定邮箱Impl;
+        绑定邮箱.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.646)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        绑定邮箱.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        绑定邮箱.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.096)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        绑定邮箱.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.252)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         绑定邮箱.背景颜色(0);
         绑定邮箱.显示方式(1);
         绑定邮箱.可视(false);
 
-        u56feu7247u6846Impl 会员续费Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 会员续费Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(会员续费Impl);
-        会员续费 = (u56feu7247u6846) 会员续费Impl;
-        会员续费.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.739)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        会员续费.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        会员续费.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.096)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        会员续费.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.252)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        会员续费 = (图片框) 会员续费Impl;
+        会员续费.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.739)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        会员续费.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        会员续费.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.096)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        会员续费.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.252)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         会员续费.背景颜色(0);
         会员续费.显示方式(1);
         会员续费.可视(false);
 
-        u56feu7247u6846Impl 积分兑换Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 积分兑换Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(积分兑换Impl);
-        积分兑换 = (u56feu7247u6846) 积分兑换Impl;
-        积分兑换.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.829)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        积分兑换.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        积分兑换.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.096)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        积分兑换.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.252)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        积分兑换 = (图片框) 积分兑换Impl;
+        积分兑换.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.829)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        积分兑换.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        积分兑换.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.096)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        积分兑换.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.252)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         积分兑换.背景颜色(0);
         积分兑换.显示方式(1);
         积分兑换.可视(false);
 
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 图片框1Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框1 = (图片框) 图片框1Impl;
+        图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.12)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.341)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框1.背景颜色(0);
         图片框1.显示方式(1);
         图片框1.图像("grzg.png");
         图片框1.可视(true);
 
-        u56feu7247u6846Impl 头像Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 头像Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(头像Impl);
-        头像 = (u56feu7247u6846) 头像Impl;
-        头像.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        头像.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.348)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        头像.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.096)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        头像.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.17)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        头像 = (图片框) 头像Impl;
+        头像.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.148)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        头像.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.348)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        头像.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.096)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        头像.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.17)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         头像.背景颜色(0);
         头像.显示方式(1);
         头像.图像("gr.png");
         头像.可视(true);
 
-        u6807u7b7eImpl 帐号Impl = new u6807u7b7eImpl(窗口_会员);
+        标签Impl 帐号Impl = new 标签Impl(窗口_会员);
         Objects.initializeProperties(帐号Impl);
-        帐号 = (u6807u7b7e) 帐号Impl;
-        帐号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        帐号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        帐号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        帐号.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        帐号 = (标签) 帐号Impl;
+        帐号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.26)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        帐号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.344)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        帐号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.188)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        帐号.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         帐号.标题("");
         帐号.背景颜色(0);
         帐号.字体颜色(-1);
@@ -524,17 +524,17 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         帐号.透明度(255);
         帐号.可视(true);
 
-        u6807u7b7eImpl 用户IDImpl = new u6807u7b7eImpl(窗口_会员);
+        标签Impl 用户IDImpl = new 标签Impl(窗口_会员);
         Objects.initializeProperties(用户IDImpl);
-        用户ID = (u6807u7b7e) 用户IDImpl;
-        用户ID.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        用户ID.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.409)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        用户ID.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        用户ID.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        用户ID = (标签) 用户IDImpl;
+        用户ID.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.26)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        用户ID.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.409)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        用户ID.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.188)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        用户ID.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         用户ID.标题("");
         用户ID.背景颜色(0);
         用户ID.字体颜色(-1);
@@ -545,17 +545,17 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         用户ID.透明度(255);
         用户ID.可视(true);
 
-        u6807u7b7eImpl 积分Impl = new u6807u7b7eImpl(窗口_会员);
+        标签Impl 积分Impl = new 标签Impl(窗口_会员);
         Objects.initializeProperties(积分Impl);
-        积分 = (u6807u7b7e) 积分Impl;
-        积分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        积分.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.474)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        积分.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        积分.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        积分 = (标签) 积分Impl;
+        积分.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.26)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        积分.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.474)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        积分.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.188)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        积分.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         积分.标题("");
         积分.背景颜色(0);
         积分.字体颜色(-1);
@@ -566,17 +566,17 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         积分.透明度(255);
         积分.可视(true);
 
-        u6807u7b7eImpl 到期Impl = new u6807u7b7eImpl(窗口_会员);
+        标签Impl 到期Impl = new 标签Impl(窗口_会员);
         Objects.initializeProperties(到期Impl);
-        到期 = (u6807u7b7e) 到期Impl;
-        到期.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.136)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        到期.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.576)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        到期.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        到期.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        到期 = (标签) 到期Impl;
+        到期.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.136)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        到期.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.576)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        到期.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.317)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        到期.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         到期.标题("");
         到期.背景颜色(0);
         到期.字体颜色(-1);
@@ -587,221 +587,221 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         到期.透明度(255);
         到期.可视(true);
 
-        u56feu7247u6846Impl 退出登录1Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 退出登录1Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(退出登录1Impl);
-        退出登录1 = (u56feu7247u6846) 退出登录1Impl;
-        退出登录1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.305)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        退出登录1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.726)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        退出登录1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        退出登录1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        退出登录1 = (图片框) 退出登录1Impl;
+        退出登录1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.305)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        退出登录1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.726)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        退出登录1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.115)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        退出登录1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         退出登录1.背景颜色(0);
         退出登录1.显示方式(1);
         退出登录1.图像("tcdl.png");
         退出登录1.可视(true);
 
-        u56feu7247u6846Impl QQ登录Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl QQ登录Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(QQ登录Impl);
-        QQ登录 = (u56feu7247u6846) QQ登录Impl;
-        QQ登录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        QQ登录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.726)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        QQ登录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        QQ登录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        QQ登录 = (图片框) QQ登录Impl;
+        QQ登录.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.165)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        QQ登录.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.726)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        QQ登录.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.115)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        QQ登录.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         QQ登录.背景颜色(0);
         QQ登录.显示方式(1);
         QQ登录.图像("QQ.png");
         QQ登录.可视(true);
 
-        u56feu7247u6846Impl 签到1Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 签到1Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(签到1Impl);
-        签到1 = (u56feu7247u6846) 签到1Impl;
-        签到1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.565)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        签到1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        签到1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        签到1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        签到1 = (图片框) 签到1Impl;
+        签到1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.565)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        签到1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        签到1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.13)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        签到1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         签到1.背景颜色(0);
         签到1.显示方式(1);
         签到1.图像("qd.png");
         签到1.可视(true);
 
-        u56feu7247u6846Impl 记录1Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 记录1Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(记录1Impl);
-        记录1 = (u56feu7247u6846) 记录1Impl;
-        记录1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.565)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        记录1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        记录1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        记录1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        记录1 = (图片框) 记录1Impl;
+        记录1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.565)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        记录1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.422)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        记录1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.13)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        记录1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         记录1.背景颜色(0);
         记录1.显示方式(1);
         记录1.图像("sc2.png");
         记录1.可视(true);
 
-        u56feu7247u6846Impl 修改密码1Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 修改密码1Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(修改密码1Impl);
-        修改密码1 = (u56feu7247u6846) 修改密码1Impl;
-        修改密码1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.565)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        修改密码1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        修改密码1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        修改密码1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        修改密码1 = (图片框) 修改密码1Impl;
+        修改密码1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.565)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        修改密码1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.617)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        修改密码1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.078)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        修改密码1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.222)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         修改密码1.背景颜色(0);
         修改密码1.显示方式(1);
         修改密码1.图像("xgmm.png");
         修改密码1.可视(true);
 
-        u56feu7247u6846Impl 绑定邮箱1Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 绑定邮箱1Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(绑定邮箱1Impl);
-        绑定邮箱1 = (u56feu7247u6846) 绑定邮箱1Impl;
-        绑定邮箱1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.655)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        绑定邮箱1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        绑定邮箱1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        绑定邮箱1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        绑定邮箱1 = (图片框) 绑定邮箱1Impl;
+        绑定邮箱1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.655)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        绑定邮箱1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.617)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        绑定邮箱1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.078)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        绑定邮箱1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.222)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         绑定邮箱1.背景颜色(0);
         绑定邮箱1.显示方式(1);
         绑定邮箱1.图像("bdyx.png");
         绑定邮箱1.可视(true);
 
-        u56feu7247u6846Impl 会员续费1Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 会员续费1Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(会员续费1Impl);
-        会员续费1 = (u56feu7247u6846) 会员续费1Impl;
-        会员续费1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.747)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        会员续费1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        会员续费1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        会员续费1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        会员续费1 = (图片框) 会员续费1Impl;
+        会员续费1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.747)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        会员续费1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.617)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        会员续费1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.078)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        会员续费1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.222)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         会员续费1.背景颜色(0);
         会员续费1.显示方式(1);
         会员续费1.图像("xf.png");
         会员续费1.可视(true);
 
-        u56feu7247u6846Impl 积分兑换1Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 积分兑换1Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(积分兑换1Impl);
-        积分兑换1 = (u56feu7247u6846) 积分兑换1Impl;
-        积分兑换1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.839)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        积分兑换1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        积分兑换1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        积分兑换1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        积分兑换1 = (图片框) 积分兑换1Impl;
+        积分兑换1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.839)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        积分兑换1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.617)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        积分兑换1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.078)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        积分兑换1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.222)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         积分兑换1.背景颜色(0);
         积分兑换1.显示方式(1);
         积分兑换1.图像("jfdh.png");
         积分兑换1.可视(true);
 
-        u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_会员);
+        多线程Impl 多线程1Impl = new 多线程Impl(窗口_会员);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
-        u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_会员);
+        多线程1 = (多线程) 多线程1Impl;
+        多线程Impl 多线程2Impl = new 多线程Impl(窗口_会员);
         Objects.initializeProperties(多线程2Impl);
-        多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
-        u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(窗口_会员);
+        多线程2 = (多线程) 多线程2Impl;
+        多线程Impl 多线程3Impl = new 多线程Impl(窗口_会员);
         Objects.initializeProperties(多线程3Impl);
-        多线程3 = (u591au7ebfu7a0b) 多线程3Impl;
-        u591au7ebfu7a0bImpl 多线程签到Impl = new u591au7ebfu7a0bImpl(窗口_会员);
+        多线程3 = (多线程) 多线程3Impl;
+        多线程Impl 多线程签到Impl = new 多线程Impl(窗口_会员);
         Objects.initializeProperties(多线程签到Impl);
-        多线程签到 = (u591au7ebfu7a0b) 多线程签到Impl;
+        多线程签到 = (多线程) 多线程签到Impl;
 
-        u65f6u949fImpl 时钟_TheloginImpl = new u65f6u949fImpl(窗口_会员);
+        时钟Impl 时钟_TheloginImpl = new 时钟Impl(窗口_会员);
         Objects.initializeProperties(时钟_TheloginImpl);
-        时钟_Thelogin = (u65f6u949f) 时钟_TheloginImpl;
+        时钟_Thelogin = (时钟) 时钟_TheloginImpl;
         时钟_Thelogin.时钟周期(0);
 
-        JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_会员);
+        JSON操作Impl JSON操作1Impl = new JSON操作Impl(窗口_会员);
         Objects.initializeProperties(JSON操作1Impl);
-        JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
+        JSON操作1 = (JSON操作) JSON操作1Impl;
 
-        u56feu7247u6846Impl 签到Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 签到Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(签到Impl);
-        签到 = (u56feu7247u6846) 签到Impl;
-        签到.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        签到.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        签到.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.151)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        签到.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        签到 = (图片框) 签到Impl;
+        签到.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.554)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        签到.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.22)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        签到.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.151)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        签到.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.194)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         签到.背景颜色(0);
         签到.显示方式(1);
         签到.可视(false);
 
-        u56feu7247u6846Impl 修改密码Impl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 修改密码Impl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(修改密码Impl);
-        修改密码 = (u56feu7247u6846) 修改密码Impl;
-        修改密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.555)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        修改密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        修改密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.096)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        修改密码.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.252)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        修改密码 = (图片框) 修改密码Impl;
+        修改密码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.555)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        修改密码.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        修改密码.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.096)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        修改密码.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.252)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         修改密码.背景颜色(0);
         修改密码.显示方式(1);
         修改密码.可视(false);
 
-        u56feu7247u6846Impl 广告AImpl = new u56feu7247u6846Impl(窗口_会员);
+        图片框Impl 广告AImpl = new 图片框Impl(窗口_会员);
         Objects.initializeProperties(广告AImpl);
-        图片框_会员_广告A = (u56feu7247u6846) 广告AImpl;
-        图片框_会员_广告A.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.718)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_会员_广告A.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.239)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框_会员_广告A.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_会员_广告A.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_会员_广告A = (图片框) 广告AImpl;
+        图片框_会员_广告A.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.718)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_会员_广告A.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.239)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_会员_广告A.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_会员_广告A.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.341)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框_会员_广告A.背景颜色(-1);
         图片框_会员_广告A.显示方式(1);
         图片框_会员_广告A.可视(true);
 
-        u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_会员);
+        图片下载器Impl 图片下载器1Impl = new 图片下载器Impl(窗口_会员);
         Objects.initializeProperties(图片下载器1Impl);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) 图片下载器1Impl;
+        图片下载器1 = (图片下载器) 图片下载器1Impl;
 
-        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_会员);
+        时钟Impl 时钟1Impl = new 时钟Impl(窗口_会员);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = (时钟) 时钟1Impl;
         时钟1.时钟周期(0);
 
-        u6807u7b7eImpl 标签_公告Impl = new u6807u7b7eImpl(窗口_会员);
+        标签Impl 标签_公告Impl = new 标签Impl(窗口_会员);
         Objects.initializeProperties(标签_公告Impl);
-        标签_公告 = (u6807u7b7e) 标签_公告Impl;
-        标签_公告.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_公告.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.913)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        标签_公告.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_公告.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签_公告 = (标签) 标签_公告Impl;
+        标签_公告.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_公告.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.913)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签_公告.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_公告.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         标签_公告.标题("公告");
         标签_公告.背景颜色(0);
         标签_公告.字体颜色(-1);

@@ -4,64 +4,64 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
-import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n93.图片下载器;
+import com.e4a.runtime.components.impl.android.n93.图片下载器Impl;
+import com.e4a.runtime.components.impl.android.oktv图片71207列表类库.oktv图片71207列表;
+import com.e4a.runtime.components.impl.android.oktv图片71207列表类库.oktv图片71207列表Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
+public class u7a97u53e3_u63a8u8350 extends 窗口Impl {
    @SimpleDataElement
-   public static u7a97u53e3 窗口_推荐;
+   public static 窗口 窗口_推荐;
    @SimpleDataElement
-   public u56feu7247u4e0bu8f7du5668 图片下载器1;
+   public 图片下载器 图片下载器1;
    @SimpleDataElement
-   public oktvu56feu724771207u5217u8868 ok影片列表;
+   public oktv图片71207列表 ok影片列表;
    @SimpleDataElement
-   public JSONu64cdu4f5c JSON操作1;
+   public JSON操作 JSON操作1;
    @SimpleDataElement
-   public u6807u7b7e 标签_热播影视;
+   public 标签 标签_热播影视;
    @SimpleDataElement
-   public u6807u7b7e 导航_热门推荐;
+   public 标签 导航_热门推荐;
    @SimpleDataElement
-   public u6807u7b7e 导航_经典大片;
+   public 标签 导航_经典大片;
    @SimpleDataElement
-   public u6807u7b7e 导航_系列专题;
+   public 标签 导航_系列专题;
    @SimpleDataElement
-   public u6807u7b7e 导航_最近更新;
+   public 标签 导航_最近更新;
    @SimpleDataElement
-   public u8fdbu5ea6u5708 进度圈1;
+   public 进度圈 进度圈1;
    @SimpleDataElement
-   public u56feu7247u6846 图片框_广告A;
+   public 图片框 图片框_广告A;
    @SimpleDataElement
-   public u65f6u949f 时钟1;
+   public 时钟 时钟1;
    @SimpleDataElement
-   public u591au7ebfu7a0b 多线程_取列表内容;
+   public 多线程 多线程_取列表内容;
    @SimpleDataElement
    public int 推荐页面索引;
    @SimpleDataElement
@@ -93,15 +93,15 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
       this.窗口_推荐.显示方式(1);
       this.窗口_推荐.背景图片("jm_lb.jpg");
       this.窗口_推荐.可否滚动(false);
-      u6807u7b7eImpl seriesLabelImpl = new u6807u7b7eImpl(this.窗口_推荐);
+      标签Impl seriesLabelImpl = new 标签Impl(this.窗口_推荐);
       Objects.initializeProperties(seriesLabelImpl);
       this.导航_系列专题 = seriesLabelImpl;
       // All positions and sizes are fractions of the screen, so the layout scales with it. 0.063 ×
       // 1920 = 120.96 before 取整.
-      this.导航_系列专题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.导航_系列专题.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.537D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-      this.导航_系列专题.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.导航_系列专题.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.导航_系列专题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.导航_系列专题.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.537D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      this.导航_系列专题.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.导航_系列专题.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
       this.导航_系列专题.标题("系列专题");
       this.导航_系列专题.背景颜色(-1);
       this.导航_系列专题.字体颜色(-1);
@@ -111,43 +111,43 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
       this.导航_系列专题.字体大小(12.0F);
       this.导航_系列专题.透明度(0);
       this.导航_系列专题.可视(true);
-      u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(this.窗口_推荐);
+      多线程Impl threadImpl = new 多线程Impl(this.窗口_推荐);
       Objects.initializeProperties(threadImpl);
       this.多线程_取列表内容 = threadImpl;
-      JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(this.窗口_推荐);
+      JSON操作Impl jsonImpl = new JSON操作Impl(this.窗口_推荐);
       Objects.initializeProperties(jsonImpl);
       this.JSON操作1 = jsonImpl;
-      u8fdbu5ea6u5708Impl progressImpl = new u8fdbu5ea6u5708Impl(this.窗口_推荐);
+      进度圈Impl progressImpl = new 进度圈Impl(this.窗口_推荐);
       Objects.initializeProperties(progressImpl);
       this.进度圈1 = progressImpl;
-      this.进度圈1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.546D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.进度圈1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.489D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-      this.进度圈1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.进度圈1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.进度圈1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.546D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.进度圈1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.489D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      this.进度圈1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.067D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.进度圈1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.119D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
       this.进度圈1.可视(true);
-      u56feu7247u6846Impl adImageImpl = new u56feu7247u6846Impl(this.窗口_推荐);
+      图片框Impl adImageImpl = new 图片框Impl(this.窗口_推荐);
       Objects.initializeProperties(adImageImpl);
       this.图片框_广告A = adImageImpl;
-      this.图片框_广告A.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.图片框_广告A.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-      this.图片框_广告A.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.图片框_广告A.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.图片框_广告A.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.231D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.图片框_广告A.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.037D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      this.图片框_广告A.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.719D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.图片框_广告A.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.111D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
       this.图片框_广告A.背景颜色(0);
       this.图片框_广告A.显示方式(1);
       this.图片框_广告A.图像("jm_hf_865x145.jpg");
       this.图片框_广告A.可视(true);
-      u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(this.窗口_推荐);
+      图片下载器Impl downloaderImpl = new 图片下载器Impl(this.窗口_推荐);
       Objects.initializeProperties(downloaderImpl);
       this.图片下载器1 = downloaderImpl;
-      u6807u7b7eImpl hotLabelImpl = new u6807u7b7eImpl(this.窗口_推荐);
+      标签Impl hotLabelImpl = new 标签Impl(this.窗口_推荐);
       Objects.initializeProperties(hotLabelImpl);
       this.导航_热门推荐 = hotLabelImpl;
       // The navigation labels share left, width and height, and their tops step down by about
       // 0.083 of the height: 0.204, 0.287, 0.37, 0.454, 0.537.
-      this.导航_热门推荐.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.导航_热门推荐.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-      this.导航_热门推荐.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.导航_热门推荐.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.导航_热门推荐.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.导航_热门推荐.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.204D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      this.导航_热门推荐.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.导航_热门推荐.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
       this.导航_热门推荐.标题("热门推荐");
       this.导航_热门推荐.背景颜色(-1);
       this.导航_热门推荐.字体颜色(-1);
@@ -157,13 +157,13 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
       this.导航_热门推荐.字体大小(13.0F);
       this.导航_热门推荐.透明度(0);
       this.导航_热门推荐.可视(true);
-      u6807u7b7eImpl recentLabelImpl = new u6807u7b7eImpl(this.窗口_推荐);
+      标签Impl recentLabelImpl = new 标签Impl(this.窗口_推荐);
       Objects.initializeProperties(recentLabelImpl);
       this.导航_最近更新 = recentLabelImpl;
-      this.导航_最近更新.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.导航_最近更新.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.287D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-      this.导航_最近更新.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.导航_最近更新.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.导航_最近更新.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.导航_最近更新.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.287D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      this.导航_最近更新.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.导航_最近更新.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
       this.导航_最近更新.标题("最近更新");
       this.导航_最近更新.背景颜色(-1);
       this.导航_最近更新.字体颜色(-1);
@@ -173,13 +173,13 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
       this.导航_最近更新.字体大小(13.0F);
       this.导航_最近更新.透明度(0);
       this.导航_最近更新.可视(true);
-      u6807u7b7eImpl hotShowLabelImpl = new u6807u7b7eImpl(this.窗口_推荐);
+      标签Impl hotShowLabelImpl = new 标签Impl(this.窗口_推荐);
       Objects.initializeProperties(hotShowLabelImpl);
       this.标签_热播影视 = hotShowLabelImpl;
-      this.标签_热播影视.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签_热播影视.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-      this.标签_热播影视.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签_热播影视.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.标签_热播影视.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签_热播影视.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.37D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      this.标签_热播影视.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签_热播影视.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
       this.标签_热播影视.标题("热播影视");
       this.标签_热播影视.背景颜色(-1);
       this.标签_热播影视.字体颜色(-1);
@@ -189,13 +189,13 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
       this.标签_热播影视.字体大小(13.0F);
       this.标签_热播影视.透明度(0);
       this.标签_热播影视.可视(true);
-      u6807u7b7eImpl classicLabelImpl = new u6807u7b7eImpl(this.窗口_推荐);
+      标签Impl classicLabelImpl = new 标签Impl(this.窗口_推荐);
       Objects.initializeProperties(classicLabelImpl);
       this.导航_经典大片 = classicLabelImpl;
-      this.导航_经典大片.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.导航_经典大片.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-      this.导航_经典大片.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.导航_经典大片.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.导航_经典大片.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.导航_经典大片.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.454D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      this.导航_经典大片.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.115D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.导航_经典大片.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.065D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
       this.导航_经典大片.标题("经典大片");
       this.导航_经典大片.背景颜色(-1);
       this.导航_经典大片.字体颜色(-1);
@@ -205,18 +205,18 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
       this.导航_经典大片.字体大小(13.0F);
       this.导航_经典大片.透明度(0);
       this.导航_经典大片.可视(true);
-      u65f6u949fImpl clockImpl = new u65f6u949fImpl(this.窗口_推荐);
+      时钟Impl clockImpl = new 时钟Impl(this.窗口_推荐);
       Objects.initializeProperties(clockImpl);
       this.时钟1 = clockImpl;
       // Period 0 keeps the clock idle until a navigation choice or window switch arms it.
       this.时钟1.时钟周期(0);
-      oktvu56feu724771207u5217u8868Impl movieListImpl = new oktvu56feu724771207u5217u8868Impl(this.窗口_推荐);
+      oktv图片71207列表Impl movieListImpl = new oktv图片71207列表Impl(this.窗口_推荐);
       Objects.initializeProperties(movieListImpl);
       this.ok影片列表 = movieListImpl;
-      this.ok影片列表.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.ok影片列表.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-      this.ok影片列表.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.ok影片列表.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.ok影片列表.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.217D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.ok影片列表.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.189D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      this.ok影片列表.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.725D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.ok影片列表.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.719D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
       this.ok影片列表.可视(true);
       // Every handler below is registered before any component's 创建完毕 call runs.
       EventDispatcher.registerEvent(this, "标签_热播影视", "被单击");
@@ -258,7 +258,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
    }
 
    public void 窗口_推荐$创建完毕() {
-      double screenWidth = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+      double screenWidth = 系统相关类.取屏幕宽度();
       // Each list cell is a fifth of the screen width, to match the 5 columns set in 电影列表1初始化. A
       // 1920-wide screen gives 384, and height copies it, so cells are square.
       this.width = (int) (screenWidth / 5.0D);
@@ -325,29 +325,29 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
       this.ok影片列表.背景颜色(0);
       // This uses the full screen height, unlike the layout, which excludes the navigation bar. A
       // 1080-high screen gives 324.
-      this.ok影片列表.置项目图片高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(0.3D)).getInteger());
+      this.ok影片列表.置项目图片高度(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(0.3D)).getInteger());
       this.ok影片列表.置项目背景色(-14330771, -16777216, 0);
       this.ok影片列表.置标题配置(19, -3355444, -2);
       this.ok影片列表.置小标题配置(13, -1, 0);
       this.ok影片列表.置列间距(25);
       this.ok影片列表.置行间距(30);
       this.ok影片列表.置进度条可视(false);
-      u7cfbu7edfu76f8u5173u7c7b.优化内存();
+      系统相关类.优化内存();
    }
 
    public void 时钟1$周期事件() {
       this.进度圈1.可视(true);
       // The clock is stopped first, so each arming yields exactly one request.
       this.时钟1.时钟周期(0);
-      Log.调试输出(u516cu7528u6a21u5757.系统_API_接口 + this.数据参数 + "&pg=" + u8f6cu6362u64cdu4f5c.整数到文本(this.推荐页面索引));
+      Log.调试输出(u516cu7528u6a21u5757.系统_API_接口 + this.数据参数 + "&pg=" + 转换操作.整数到文本(this.推荐页面索引));
       // The URL is the API base, then the filter fragment, then the page. With 数据参数 "&level=4,5"
       // and page 2 the tail is "&level=4,5&pg=2".
       this.在途请求数++;
-      this.多线程_取列表内容.开始取网页源码(u516cu7528u6a21u5757.系统_API_接口 + this.数据参数 + "&pg=" + u8f6cu6362u64cdu4f5c.整数到文本(this.推荐页面索引), "UTF-8");
+      this.多线程_取列表内容.开始取网页源码(u516cu7528u6a21u5757.系统_API_接口 + this.数据参数 + "&pg=" + 转换操作.整数到文本(this.推荐页面索引), "UTF-8");
    }
 
    public void 导航_系列专题$被单击() {
-      u5e94u7528u64cdu4f5c.弹出提示("功能开发中……");
+      应用操作.弹出提示("功能开发中……");
    }
 
    /**
@@ -364,7 +364,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
    }
 
    public void 标签_热播影视$被单击() {
-      u5e94u7528u64cdu4f5c.弹出提示("功能开发中……");
+      应用操作.弹出提示("功能开发中……");
    }
 
    public void 导航_最近更新$被单击() {
@@ -402,13 +402,13 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
 
       for(int i = 0; i < this.JSON操作1.取数组内成员数(list); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
          String item = this.JSON操作1.取数组内文本值(list, i);
-         String id = u7f51u7edcu64cdu4f5c.JSON解析(item, "", "vod_id", 1);
-         String name = u7f51u7edcu64cdu4f5c.JSON解析(item, "", "vod_name", 1);
-         String pic = u7f51u7edcu64cdu4f5c.JSON解析(item, "", "vod_pic", 1);
-         u7f51u7edcu64cdu4f5c.JSON解析(item, "", "vod_year", 1);
-         String remarks = u7f51u7edcu64cdu4f5c.JSON解析(item, "", "vod_remarks", 1);
-         String area = u7f51u7edcu64cdu4f5c.JSON解析(item, "", "vod_area", 1);
-         u7f51u7edcu64cdu4f5c.JSON解析(item, "", "vod_lang", 1);
+         String id = 网络操作.JSON解析(item, "", "vod_id", 1);
+         String name = 网络操作.JSON解析(item, "", "vod_name", 1);
+         String pic = 网络操作.JSON解析(item, "", "vod_pic", 1);
+         网络操作.JSON解析(item, "", "vod_year", 1);
+         String remarks = 网络操作.JSON解析(item, "", "vod_remarks", 1);
+         String area = 网络操作.JSON解析(item, "", "vod_area", 1);
+         网络操作.JSON解析(item, "", "vod_lang", 1);
          // An empty poster URL is replaced by a fixed image under 官方网址, so every row gets an image
          // to load.
          if(pic.equals("")) {
@@ -417,11 +417,11 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
 
          // 寻找文本 returns -1 when the host is absent, so only URLs that contain it are rewritten
          // onto 官方网址.
-         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(pic, "img.test.com", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-            pic = u6587u672cu64cdu4f5c.子文本替换(pic, "http://img.test.com/", u516cu7528u6a21u5757.官方网址 + "/");
+         if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(pic, "img.test.com", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+            pic = 文本操作.子文本替换(pic, "http://img.test.com/", u516cu7528u6a21u5757.官方网址 + "/");
          }
 
-         oktvu56feu724771207u5217u8868 movieList = this.ok影片列表;
+         oktv图片71207列表 movieList = this.ok影片列表;
          // The subtitle reads "area | remarks". An empty area still leaves the leading " | ".
          String subtitle = area + " | ";
          movieList.添加项目(pic, name, subtitle + remarks, id);

@@ -4,60 +4,60 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
-import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n28.u7cfbu7edfu8bbeu7f6e;
-import com.e4a.runtime.components.impl.android.n28.u7cfbu7edfu8bbeu7f6eImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93.oktvu9009u96c6u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93.oktvu9009u96c6u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93.oku53d6u7f51u9875u6e90u7801;
-import com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93.oku53d6u7f51u9875u6e90u7801Impl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790;
-import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93.u9ea6u5b50_u5a92u4f53u64adu653eu5668;
-import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93.u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n14.进度条;
+import com.e4a.runtime.components.impl.android.n14.进度条Impl;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n28.系统设置;
+import com.e4a.runtime.components.impl.android.n28.系统设置Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n93.图片下载器;
+import com.e4a.runtime.components.impl.android.n93.图片下载器Impl;
+import com.e4a.runtime.components.impl.android.oktv选集列表框类库.oktv选集列表框;
+import com.e4a.runtime.components.impl.android.oktv选集列表框类库.oktv选集列表框Impl;
+import com.e4a.runtime.components.impl.android.ok取网页源码类库.ok取网页源码;
+import com.e4a.runtime.components.impl.android.ok取网页源码类库.ok取网页源码Impl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.ok网页解析类库.ok网页解析;
+import com.e4a.runtime.components.impl.android.ok网页解析类库.ok网页解析Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.impl.android.麦子_媒体播放器类库.麦子_媒体播放器;
+import com.e4a.runtime.components.impl.android.麦子_媒体播放器类库.麦子_媒体播放器Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -71,30 +71,30 @@ import com.e4a.runtime.variants.StringVariant;
  * maps remote-control keys to seeking, the episode panel and window switching.
  */
 @SimpleObject
-public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
+public class u7a97u53e3_u64adu653e extends 窗口Impl {
 
     /**
      * Holds the form instance for code outside it, and $define sets it from this. Only one
      * instance can be reached this way, because a second $define replaces the reference.
      */
     @SimpleDataElement
-    public static u7a97u53e3 窗口_播放;
+    public static 窗口 窗口_播放;
     @SimpleDataElement
-    public JSONu64cdu4f5c JSON操作1;
+    public JSON操作 JSON操作1;
     @SimpleDataElement
     public int height;
     @SimpleDataElement
-    public oktvu9009u96c6u5217u8868u6846 oktv_线路;
+    public oktv选集列表框 oktv_线路;
     @SimpleDataElement
-    public oktvu9009u96c6u5217u8868u6846 ok列表框_官源;
+    public oktv选集列表框 ok列表框_官源;
     @SimpleDataElement
-    public oktvu9009u96c6u5217u8868u6846 ok列表框_选集;
+    public oktv选集列表框 ok列表框_选集;
     @SimpleDataElement
-    public oku53d6u7f51u9875u6e90u7801 ok取网页源码1;
+    public ok取网页源码 ok取网页源码1;
     @SimpleDataElement
-    public oku5f39u51fau63d0u793a ok弹出提示1;
+    public ok弹出提示 ok弹出提示1;
     @SimpleDataElement
-    public oku7f51u9875u89e3u6790 ok网页解析1;
+    public ok网页解析 ok网页解析1;
     @SimpleDataElement
     public int width;
     @SimpleDataElement
@@ -110,49 +110,49 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 嗅探线路;
     @SimpleDataElement
-    public u56feu7247u4e0bu8f7du5668 图片下载器4;
+    public 图片下载器 图片下载器4;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框2;
+    public 图片框 图片框2;
     @SimpleDataElement
-    public u56feu7247u6846 图片框3;
+    public 图片框 图片框3;
     @SimpleDataElement
-    public u56feu7247u6846 图片框4;
+    public 图片框 图片框4;
     @SimpleDataElement
-    public u56feu7247u6846 图片框5;
+    public 图片框 图片框5;
     @SimpleDataElement
-    public u56feu7247u6846 图片框6;
+    public 图片框 图片框6;
     @SimpleDataElement
-    public u56feu7247u6846 图片框7;
+    public 图片框 图片框7;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_logo;
+    public 图片框 图片框_logo;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_全屏;
+    public 图片框 图片框_全屏;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_广告;
+    public 图片框 图片框_广告;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_广告A;
+    public 图片框 图片框_广告A;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_按键提醒;
+    public 图片框 图片框_按键提醒;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_取ID源码;
+    public 多线程 多线程_取ID源码;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_取视频地址;
+    public 多线程 多线程_取视频地址;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_搜索;
+    public 多线程 多线程_搜索;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_猜你喜欢;
+    public 多线程 多线程_猜你喜欢;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_解析直链;
+    public 多线程 多线程_解析直链;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_验证VIP;
+    public 多线程 多线程_验证VIP;
     @SimpleDataElement
     public int 官源索引;
     @SimpleDataElement
-    public u6807u7b7e 导航_分类;
+    public 标签 导航_分类;
     @SimpleDataElement
-    public u6807u7b7e 导航_首页;
+    public 标签 导航_首页;
     @SimpleDataElement
     public long 快进;
     /**
@@ -163,47 +163,47 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public String[] 快速解析口是否开启;
     @SimpleDataElement
-    public u6309u94ae 按钮_倍速;
+    public 按钮 按钮_倍速;
     @SimpleDataElement
-    public u6309u94ae 按钮_画面比例;
+    public 按钮 按钮_画面比例;
     @SimpleDataElement
-    public u6309u94ae 按钮_解码;
+    public 按钮 按钮_解码;
     @SimpleDataElement
-    public u6309u94ae 按钮_记录片头;
+    public 按钮 按钮_记录片头;
     @SimpleDataElement
-    public u6309u94ae 按钮_记录片尾;
+    public 按钮 按钮_记录片尾;
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
     @SimpleDataElement
-    public u65f6u949f 时钟2;
+    public 时钟 时钟2;
     @SimpleDataElement
-    public u65f6u949f 时钟3;
+    public 时钟 时钟3;
     @SimpleDataElement
-    public u65f6u949f 时钟4;
+    public 时钟 时钟4;
     @SimpleDataElement
-    public u65f6u949f 时钟_初始化界面;
+    public 时钟 时钟_初始化界面;
     @SimpleDataElement
-    public u65f6u949f 时钟_历史记录;
+    public 时钟 时钟_历史记录;
     @SimpleDataElement
-    public u65f6u949f 时钟_取JSON源码;
+    public 时钟 时钟_取JSON源码;
     @SimpleDataElement
-    public u65f6u949f 时钟_取网页源码2;
+    public 时钟 时钟_取网页源码2;
     @SimpleDataElement
-    public u65f6u949f 时钟_嗅探解析;
+    public 时钟 时钟_嗅探解析;
     @SimpleDataElement
-    public u65f6u949f 时钟_嗅探计时;
+    public 时钟 时钟_嗅探计时;
     @SimpleDataElement
-    public u65f6u949f 时钟_快进;
+    public 时钟 时钟_快进;
     @SimpleDataElement
-    public u65f6u949f 时钟_检测播放是否成功;
+    public 时钟 时钟_检测播放是否成功;
     @SimpleDataElement
-    public u65f6u949f 时钟_检测播放状态;
+    public 时钟 时钟_检测播放状态;
     @SimpleDataElement
-    public u65f6u949f 时钟_设记录位置;
+    public 时钟 时钟_设记录位置;
     @SimpleDataElement
-    public u65f6u949f 时钟_跳过片头尾;
+    public 时钟 时钟_跳过片头尾;
     @SimpleDataElement
-    public u65f6u949f 时钟_验证VIP;
+    public 时钟 时钟_验证VIP;
     @SimpleDataElement
     public boolean 是否全屏;
     @SimpleDataElement
@@ -211,41 +211,41 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public boolean 是否有历史记录;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
     @SimpleDataElement
-    public u6807u7b7e 标签4;
+    public 标签 标签4;
     @SimpleDataElement
-    public u6807u7b7e 标签5;
+    public 标签 标签5;
     @SimpleDataElement
-    public u6807u7b7e 标签6;
+    public 标签 标签6;
     @SimpleDataElement
-    public u6807u7b7e 标签7;
+    public 标签 标签7;
     @SimpleDataElement
-    public u6807u7b7e 标签8;
+    public 标签 标签8;
     @SimpleDataElement
-    public u6807u7b7e 标签9;
+    public 标签 标签9;
     @SimpleDataElement
-    public u6807u7b7e 标签_主演;
+    public 标签 标签_主演;
     @SimpleDataElement
-    public u6807u7b7e 标签_分类;
+    public 标签 标签_分类;
     @SimpleDataElement
-    public u6807u7b7e 标签_导演;
+    public 标签 标签_导演;
     @SimpleDataElement
-    public u6807u7b7e 标签_影片名称;
+    public 标签 标签_影片名称;
     @SimpleDataElement
-    public u6807u7b7e 标签_状态;
+    public 标签 标签_状态;
     @SimpleDataElement
-    public u6807u7b7e 标签_简介;
+    public 标签 标签_简介;
     @SimpleDataElement
-    public u6807u7b7e 标签_解析模式;
+    public 标签 标签_解析模式;
     @SimpleDataElement
-    public u6807u7b7e 标签导航_历史;
+    public 标签 标签导航_历史;
     @SimpleDataElement
-    public u6807u7b7e 标签导航_搜索;
+    public 标签 标签导航_搜索;
     @SimpleDataElement
     public int 比例i;
     /**
@@ -256,9 +256,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 等待次数;
     @SimpleDataElement
-    public u7cfbu7edfu8bbeu7f6e 系统设置1;
+    public 系统设置 系统设置1;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_主演;
+    public 编辑框 编辑框_主演;
     /**
      * 0-based route index in parse mode. 99 while sniff mode is active.
      */
@@ -267,9 +267,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public boolean 跳过片尾开关;
     @SimpleDataElement
-    public u8fdbu5ea6u5708 进度圈1;
+    public 进度圈 进度圈1;
     @SimpleDataElement
-    public u8fdbu5ea6u6761 进度条1;
+    public 进度条 进度条1;
     @SimpleDataElement
     public int 进度条是否显示;
     @SimpleDataElement
@@ -277,9 +277,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 长度;
     @SimpleDataElement
-    public u9762u677f 面板1;
+    public 面板 面板1;
     @SimpleDataElement
-    public u9ea6u5b50_u5a92u4f53u64adu653eu5668 麦子_媒体播放器1;
+    public 麦子_媒体播放器 麦子_媒体播放器1;
     @SimpleDataElement
     public String 片名 = "";
     @SimpleDataElement
@@ -322,7 +322,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public int 跳过尾秒数;
 
     public u7a97u53e3_u64adu653e() {
-        String dir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/lgxctv/";
+        String dir = 存储卡类.取存储卡路径() + "/lgxctv/";
         设置路径 = dir + "shezhi.ini";
         跳过尾秒数 = 0;
         Objects.initializeProperties(this);
@@ -339,7 +339,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// The static field must be set before any component is built, because every constructor
 		// below gets 窗口_播放 as its owner. Moving this line down would hand them null, or an earlier
 		// instance's form.
-		窗口_播放 = (u7a97u53e3) this;
+		窗口_播放 = (窗口) this;
 		窗口_播放.标题("E4A");
 		窗口_播放.背景颜色(0xff000000); // 纯黑
 		窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -358,42 +358,42 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		byteVariant1 = ByteVariant.getByteVariant((byte)1);
 
 		// 视频播放器
-		u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl lightMediaPlayer1 = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(窗口_播放);
+		麦子_媒体播放器Impl lightMediaPlayer1 = new 麦子_媒体播放器Impl(窗口_播放);
 		// initializeProperties runs right after each constructor and before that component's
 		// setters, for every component in this method. New components should keep that order.
 		Objects.initializeProperties(lightMediaPlayer1);
-		麦子_媒体播放器1 = (u9ea6u5b50_u5a92u4f53u64adu653eu5668) lightMediaPlayer1;
+		麦子_媒体播放器1 = (麦子_媒体播放器) lightMediaPlayer1;
 		// On a 1920 × 1080 area the player gets left 0.032 × 1920 = 61.44 → 61 and top 0.156 ×
 		// 1080 = 168.48 → 168. Its size comes to about 1015 × 563.
-		麦子_媒体播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.032).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		麦子_媒体播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		麦子_媒体播放器1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.032).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		麦子_媒体播放器1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		// The player covers 0.032 to 0.561 of the width (0.032 + 0.529) and 0.156 to 0.678 of the
 		// height. The detail labels start at 0.583, which leaves a 0.022 gap to the right of the
 		// player.
-		麦子_媒体播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.529).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		麦子_媒体播放器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		麦子_媒体播放器1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.529).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		麦子_媒体播放器1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.522).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		麦子_媒体播放器1.可视(true);
 
-		图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+		图片框2 = (图片框) new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框2);
 		// With factor 0 the result is 0 on any screen width.
-		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(byteVariant0.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(byteVariant0.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(byteVariant1.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框2.左边((int) 算术运算.取整(byteVariant0.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框2.顶边((int) 算术运算.取整(byteVariant0.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		图片框2.宽度((int) 算术运算.取整(byteVariant1.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// 0.120 of the height is about 130 px on a 1080-px area.
-		图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.120).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.120).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		图片框2.背景颜色(0x00000000); // 透明
 		图片框2.显示方式(1);
 		图片框2.图像("ding_a.png");
 		图片框2.可视(true);
 		// Detail column: 影片名称, 分类, 导演, 主演 and 简介 all share left 0.583 and width about 0.38. They
 		// stack downward at tops 0.167, 0.228, 0.280, 0.331 and 0.387.
-		标签_影片名称 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签_影片名称 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签_影片名称);
-		标签_影片名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_影片名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签_影片名称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.380).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_影片名称.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签_影片名称.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_影片名称.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签_影片名称.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.380).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_影片名称.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		// Only this label in the detail column starts with text; the others start with 标题("").
 		标签_影片名称.标题("名称：");
 		标签_影片名称.背景颜色(0x00000000); // 透明
@@ -404,12 +404,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_影片名称.字体大小(12);
 		标签_影片名称.透明度(255);
 		标签_影片名称.可视(true);
-		标签_分类 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签_分类 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签_分类);
-		标签_分类.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_分类.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签_分类.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.380).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_分类.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签_分类.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_分类.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签_分类.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.380).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_分类.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签_分类.标题("");
 		标签_分类.背景颜色(0x00000000); // 透明
 		标签_分类.字体颜色(0xff808080); // 灰
@@ -419,12 +419,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_分类.字体大小(9);
 		标签_分类.透明度(255);
 		标签_分类.可视(true);
-		标签_主演 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签_主演 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签_主演);
-		标签_主演.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_主演.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签_主演.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.380).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_主演.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签_主演.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_主演.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签_主演.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.380).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_主演.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签_主演.标题("");
 		标签_主演.背景颜色(0x00000000); // 透明
 		标签_主演.字体颜色(0xff808080); // 灰
@@ -436,12 +436,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_主演.可视(true);
 		// 导演 is created after 主演 but sits above it (top 0.280 against 0.331), so creation order
 		// here does not follow screen order.
-		标签_导演 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签_导演 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签_导演);
-		标签_导演.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_导演.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.280).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签_导演.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.380).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_导演.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签_导演.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_导演.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.280).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签_导演.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.380).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_导演.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签_导演.标题("");
 		标签_导演.背景颜色(0x00000000); // 透明
 		标签_导演.字体颜色(0xff808080); // 灰
@@ -453,33 +453,33 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_导演.可视(true);
 		// 图片框_全屏 sits below 简介, which ends at 0.387 + 0.185 = 0.572 of the height; this box starts
 		// at 0.596. It is registered for 被单击, 获得焦点 and 失去焦点 below.
-		图片框_全屏 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+		图片框_全屏 = (图片框) new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框_全屏);
-		图片框_全屏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_全屏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.596).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		图片框_全屏.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_全屏.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		图片框_全屏.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_全屏.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.596).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		图片框_全屏.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_全屏.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		图片框_全屏.背景颜色(0x00000000); // 透明
 		图片框_全屏.显示方式(1);
 		图片框_全屏.图像("quanping.png");
 		图片框_全屏.可视(true);
 		// Components with no position, such as JSON操作1, the 时钟 and 多线程 fields, ok弹出提示1, 系统设置1,
 		// ok网页解析1, ok取网页源码1 and 图片下载器4, only get initializeProperties here.
-		JSON操作1 = (JSONu64cdu4f5c) new JSONu64cdu4f5cImpl(窗口_播放);
+		JSON操作1 = (JSON操作) new JSON操作Impl(窗口_播放);
 		Objects.initializeProperties(JSON操作1);
-		时钟1 = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟1 = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟1);
 		// Every 时钟 component in this method gets 时钟周期(0), so any other period has to be set
 		// outside $define.
 		时钟1.时钟周期(0);
 		// 简介 is slightly narrower (0.375 against 0.380) and much taller (0.185) than the other
 		// detail labels. It also uses 对齐方式(3) instead of 4.
-		标签_简介 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签_简介 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签_简介);
-		标签_简介.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_简介.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签_简介.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_简介.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签_简介.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_简介.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签_简介.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_简介.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签_简介.标题("");
 		标签_简介.背景颜色(0x00000000); // 透明
 		标签_简介.字体颜色(0xff808080); // 灰
@@ -492,45 +492,45 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// 进度条1 starts hidden with 最大位置 100 and 位置 50. It spans 0.093 to 0.918 of the width,
 		// between 标签3 (which ends at 0.005 + 0.083 = 0.088) and 标签4 (which starts at 0.923), so
 		// the three never overlap.
-		进度条1 = (u8fdbu5ea6u6761) new u8fdbu5ea6u6761Impl(窗口_播放);
+		进度条1 = (进度条) new 进度条Impl(窗口_播放);
 		Objects.initializeProperties(进度条1);
-		进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.930).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		进度条1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		进度条1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		进度条1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.930).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		进度条1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		进度条1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		进度条1.最大位置(100);
 		进度条1.位置(50);
 		进度条1.可视(false);
 		// 图片框4 and 图片框5 are small boxes (0.016 × 0.028) just left of 标签6 and 标签7. The boxes end
 		// near 0.252 (0.236 + 0.016) and 0.251, and the labels start at 0.265.
-		图片框4 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+		图片框4 = (图片框) new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框4);
-		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.236).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.043).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.236).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.043).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		图片框4.背景颜色(0x00000000); // 透明
 		图片框4.显示方式(3);
 		图片框4.图像("zzbf.png");
 		图片框4.可视(true);
-		图片框5 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+		图片框5 = (图片框) new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框5);
-		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.122).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		图片框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.122).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		图片框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		图片框5.背景颜色(0x00000000); // 透明
 		图片框5.显示方式(3);
 		图片框5.图像("xyg.png");
 		图片框5.可视(true);
 		// 标签5 is the only label here with 字体大小 13. It covers 0.018 to 0.218 of the width and 0.035
 		// to 0.154 of the height, the same corner as 图片框1 and 图片框_logo.
-		标签5 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签5 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签5);
-		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签5.标题("");
 		标签5.背景颜色(0x00000000); // 透明
 		标签5.字体颜色(0xffffffff); // 白色
@@ -540,12 +540,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签5.字体大小(13);
 		标签5.透明度(255);
 		标签5.可视(true);
-		标签6 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签6 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签6);
-		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.265).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.020).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.265).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.020).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签6.标题("");
 		标签6.背景颜色(0x00000000); // 透明
 		标签6.字体颜色(0xffffffff); // 白色
@@ -555,12 +555,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签6.字体大小(9);
 		标签6.透明度(255);
 		标签6.可视(true);
-		标签7 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签7 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签7);
-		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.265).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.102).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签7.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.265).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签7.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.102).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签7.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签7.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签7.标题("");
 		标签7.背景颜色(0x00000000); // 透明
 		标签7.字体颜色(0xffffffff); // 白色
@@ -572,12 +572,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签7.可视(true);
 		// 标签8 is a thin bar: 0.002 × 1080 = 2.16 → 2 px high. On a height below 500 px the product
 		// is under 1, so it may round to 0 and the bar vanishes.
-		标签8 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签8 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签8);
-		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.096).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签8.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签8.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.096).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签8.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签8.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签8.标题("");
 		标签8.背景颜色(0xffffffff); // 白色
 		标签8.字体颜色(0xff000000); // 黑
@@ -587,12 +587,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签8.字体大小(9);
 		标签8.透明度(255);
 		标签8.可视(true);
-		标签3 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签3 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签3);
-		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.005).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.926).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.005).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.926).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签3.标题("");
 		标签3.背景颜色(0x00000000); // 透明
 		标签3.字体颜色(0xffffffff); // 白色
@@ -602,12 +602,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签3.字体大小(9);
 		标签3.透明度(255);
 		标签3.可视(true);
-		标签4 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签4 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签4);
-		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.926).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.926).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签4.标题("");
 		标签4.背景颜色(0x00000000); // 透明
 		标签4.字体颜色(0xffffffff); // 白色
@@ -617,73 +617,73 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签4.字体大小(9);
 		标签4.透明度(255);
 		标签4.可视(true);
-		系统设置1 = (u7cfbu7edfu8bbeu7f6eImpl) new u7cfbu7edfu8bbeu7f6eImpl(窗口_播放);
+		系统设置1 = (系统设置Impl) new 系统设置Impl(窗口_播放);
 		Objects.initializeProperties(系统设置1);
-		时钟2 = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟2 = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(0);
-		ok弹出提示1 = (oku5f39u51fau63d0u793a) new oku5f39u51fau63d0u793aImpl(窗口_播放);
+		ok弹出提示1 = (ok弹出提示) new ok弹出提示Impl(窗口_播放);
 		Objects.initializeProperties(ok弹出提示1);
-		多线程_猜你喜欢 = (u591au7ebfu7a0bImpl) new u591au7ebfu7a0bImpl(窗口_播放);
+		多线程_猜你喜欢 = (多线程Impl) new 多线程Impl(窗口_播放);
 		Objects.initializeProperties(多线程_猜你喜欢);
 		// 面板1 uses the same 布局 value 4 as the window. Its area, 0.242 to 0.759 of the width and
 		// 0.741 to 0.934 of the height, is the band that also holds the line, source and episode
 		// lists.
-		面板1 = (u9762u677f) new u9762u677fImpl(窗口_播放);
+		面板1 = (面板) new 面板Impl(窗口_播放);
 		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
-		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.741).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		面板1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		面板1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.741).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		面板1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		面板1.背景颜色(0x00000000); // 透明
 		面板1.背景图片("ui/tmha.png");
 		面板1.可视(true);
-		时钟_检测播放状态 = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟_检测播放状态 = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_检测播放状态);
 		时钟_检测播放状态.时钟周期(0);
-		时钟_嗅探解析 = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟_嗅探解析 = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_嗅探解析);
 		时钟_嗅探解析.时钟周期(0);
-		多线程_取ID源码 = (u591au7ebfu7a0bImpl) new u591au7ebfu7a0bImpl(窗口_播放);
+		多线程_取ID源码 = (多线程Impl) new 多线程Impl(窗口_播放);
 		Objects.initializeProperties(多线程_取ID源码);
-		多线程_解析直链 = (u591au7ebfu7a0bImpl) new u591au7ebfu7a0bImpl(窗口_播放);
+		多线程_解析直链 = (多线程Impl) new 多线程Impl(窗口_播放);
 		Objects.initializeProperties(多线程_解析直链);
-		时钟_历史记录 = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟_历史记录 = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_历史记录);
 		时钟_历史记录.时钟周期(0);
-		时钟3 = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟3 = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟3);
 		时钟3.时钟周期(0);
-		时钟4 = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟4 = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟4);
 		时钟4.时钟周期(0);
-		时钟_设记录位置 = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟_设记录位置 = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_设记录位置);
 		时钟_设记录位置.时钟周期(0);
-		时钟_检测播放是否成功 = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟_检测播放是否成功 = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_检测播放是否成功);
 		时钟_检测播放是否成功.时钟周期(0);
-		ok网页解析1 = (oku7f51u9875u89e3u6790Impl) new oku7f51u9875u89e3u6790Impl(窗口_播放);
+		ok网页解析1 = (ok网页解析Impl) new ok网页解析Impl(窗口_播放);
 		Objects.initializeProperties(ok网页解析1);
-		时钟_嗅探计时 = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟_嗅探计时 = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_嗅探计时);
 		时钟_嗅探计时.时钟周期(0);
-		ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801Impl) new oku53d6u7f51u9875u6e90u7801Impl(窗口_播放);
+		ok取网页源码1 = (ok取网页源码Impl) new ok取网页源码Impl(窗口_播放);
 		Objects.initializeProperties(ok取网页源码1);
-		时钟_快进 = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟_快进 = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_快进);
 		时钟_快进.时钟周期(0);
-		多线程_取视频地址 = (u591au7ebfu7a0bImpl) new u591au7ebfu7a0bImpl(窗口_播放);
+		多线程_取视频地址 = (多线程Impl) new 多线程Impl(窗口_播放);
 		Objects.initializeProperties(多线程_取视频地址);
 		// 图片框1 and 图片框_logo have the same size (0.115 × 0.046) and nearly the same place
 		// (0.042/0.033 against 0.034/0.035). 图片框1 starts visible and 图片框_logo starts hidden.
-		图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+		图片框1 = (图片框) new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框1);
-		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		图片框1.背景颜色(0x00000000); // 透明
 		图片框1.显示方式(1);
 		图片框1.图像("logod.png");
@@ -691,12 +691,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// Top row: 首页, 分类, 搜索, 历史 and 解析模式 share top 0.028 and width 0.083. Their left edges step
 		// by 0.094 (0.177, 0.271, 0.365, 0.458, 0.552), so each gap is 0.094 − 0.083 = 0.011. A
 		// sixth entry would go at 0.646 to keep the row even.
-		导航_首页 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		导航_首页 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(导航_首页);
-		导航_首页.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		导航_首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		导航_首页.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		导航_首页.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		导航_首页.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		导航_首页.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		导航_首页.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		导航_首页.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		导航_首页.标题("精  选");
 		导航_首页.背景颜色(0xffffffff); // 白色
 		导航_首页.字体颜色(0xffffffff); // 白色
@@ -708,12 +708,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// one keeps its 获得焦点, 失去焦点 and 被单击 registrations below.
 		导航_首页.透明度(0);
 		导航_首页.可视(true);
-		导航_分类 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		导航_分类 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(导航_分类);
-		导航_分类.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		导航_分类.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		导航_分类.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		导航_分类.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		导航_分类.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		导航_分类.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		导航_分类.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		导航_分类.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		导航_分类.标题("分  类");
 		导航_分类.背景颜色(0xffffffff); // 白色
 		导航_分类.字体颜色(0xffffffff); // 白色
@@ -723,22 +723,22 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		导航_分类.字体大小(10);
 		导航_分类.透明度(0);
 		导航_分类.可视(true);
-		图片框_广告A = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+		图片框_广告A = (图片框) new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框_广告A);
-		图片框_广告A.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.740).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_广告A.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		图片框_广告A.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_广告A.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		图片框_广告A.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.740).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_广告A.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		图片框_广告A.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_广告A.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		图片框_广告A.背景颜色(0x00000000); // 透明
 		图片框_广告A.显示方式(1);
 		图片框_广告A.图像("jm_hf_865x145.jpg");
 		图片框_广告A.可视(true);
-		标签_解析模式 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签_解析模式 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签_解析模式);
-		标签_解析模式.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_解析模式.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签_解析模式.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_解析模式.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签_解析模式.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_解析模式.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签_解析模式.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_解析模式.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		// This is the initial mode text. 标签_解析模式 is registered for 被单击, 获得焦点 and 失去焦点.
 		标签_解析模式.标题("嗅探模式");
 		标签_解析模式.背景颜色(0xffffffff); // 白色
@@ -749,12 +749,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_解析模式.字体大小(10);
 		标签_解析模式.透明度(0);
 		标签_解析模式.可视(true);
-		标签导航_历史 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签导航_历史 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签导航_历史);
-		标签导航_历史.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签导航_历史.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签导航_历史.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签导航_历史.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签导航_历史.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签导航_历史.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签导航_历史.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签导航_历史.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签导航_历史.标题("播放历史");
 		标签导航_历史.背景颜色(0xffffffff); // 白色
 		标签导航_历史.字体颜色(0xffffffff); // 白色
@@ -764,12 +764,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签导航_历史.字体大小(10);
 		标签导航_历史.透明度(0);
 		标签导航_历史.可视(true);
-		标签导航_搜索 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签导航_搜索 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签导航_搜索);
-		标签导航_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签导航_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签导航_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签导航_搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签导航_搜索.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签导航_搜索.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签导航_搜索.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签导航_搜索.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签导航_搜索.标题("搜   索");
 		标签导航_搜索.背景颜色(0xffffffff); // 白色
 		标签导航_搜索.字体颜色(0xffffffff); // 白色
@@ -781,39 +781,39 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签导航_搜索.可视(true);
 		// 图片框_广告 spans 0.938 of the width but only 0.030 of the height, about 32 px at 1080
 		// (32.4).
-		图片框_广告 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+		图片框_广告 = (图片框) new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框_广告);
-		图片框_广告.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_广告.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.102).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		图片框_广告.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_广告.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.030).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		图片框_广告.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_广告.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.102).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		图片框_广告.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_广告.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.030).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		图片框_广告.背景颜色(0x00000000); // 透明
 		图片框_广告.显示方式(1);
 		图片框_广告.图像("add_bf_130_65.jpg");
 		图片框_广告.可视(true);
-		时钟_初始化界面 = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟_初始化界面 = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_初始化界面);
 		时钟_初始化界面.时钟周期(0);
 		// 图片框7 starts at 0.611 and is 0.398 tall, so its bottom lands at 1.009 of the height, a
 		// little past the measured area.
-		图片框7 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+		图片框7 = (图片框) new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框7);
-		图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(byteVariant0.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.611).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(byteVariant1.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.398).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		图片框7.左边((int) 算术运算.取整(byteVariant0.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框7.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.611).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		图片框7.宽度((int) 算术运算.取整(byteVariant1.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框7.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.398).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		图片框7.背景颜色(0x00000000); // 透明
 		图片框7.显示方式(1);
 		图片框7.图像("tmh.png");
 		图片框7.可视(true);
 		// Each caption label sits one row above its list: 标签2 (0.704) over oktv_线路 (0.765), 标签1
 		// (0.839) over ok列表框_官源 (0.898), and 标签9 (0.704) over ok列表框_选集 (0.765).
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签2 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签2);
-		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.704).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.704).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签2.标题("线路选择：");
 		标签2.背景颜色(0x00000000); // 透明
 		标签2.字体颜色(0xffffffff); // 白色
@@ -823,19 +823,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		oktv_线路 = (oktvu9009u96c6u5217u8868u6846Impl) new oktvu9009u96c6u5217u8868u6846Impl(窗口_播放);
+		oktv_线路 = (oktv选集列表框Impl) new oktv选集列表框Impl(窗口_播放);
 		Objects.initializeProperties(oktv_线路);
-		oktv_线路.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		oktv_线路.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		oktv_线路.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		oktv_线路.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		oktv_线路.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		oktv_线路.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		oktv_线路.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		oktv_线路.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		oktv_线路.可视(true);
-		标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签1 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签1);
-		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.839).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.839).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签1.标题("片源选择：");
 		标签1.背景颜色(0x00000000); // 透明
 		标签1.字体颜色(0xffffffff); // 白色
@@ -845,19 +845,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		ok列表框_官源 = (oktvu9009u96c6u5217u8868u6846Impl) new oktvu9009u96c6u5217u8868u6846Impl(窗口_播放);
+		ok列表框_官源 = (oktv选集列表框Impl) new oktv选集列表框Impl(窗口_播放);
 		Objects.initializeProperties(ok列表框_官源);
-		ok列表框_官源.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		ok列表框_官源.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.898).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		ok列表框_官源.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		ok列表框_官源.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		ok列表框_官源.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		ok列表框_官源.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.898).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		ok列表框_官源.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		ok列表框_官源.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		ok列表框_官源.可视(true);
-		标签9 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签9 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签9);
-		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.464).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.704).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签9.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.464).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签9.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.704).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签9.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签9.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签9.标题("选择集数：");
 		标签9.背景颜色(0x00000000); // 透明
 		标签9.字体颜色(0xffffffff); // 白色
@@ -869,35 +869,35 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签9.可视(true);
 		// ok列表框_选集 is 0.207 tall, close to three times the 0.074 of the other two lists. That
 		// covers the rows of both lists on its left.
-		ok列表框_选集 = (oktvu9009u96c6u5217u8868u6846Impl) new oktvu9009u96c6u5217u8868u6846Impl(窗口_播放);
+		ok列表框_选集 = (oktv选集列表框Impl) new oktv选集列表框Impl(窗口_播放);
 		Objects.initializeProperties(ok列表框_选集);
-		ok列表框_选集.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		ok列表框_选集.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		ok列表框_选集.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.510).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		ok列表框_选集.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		ok列表框_选集.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		ok列表框_选集.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		ok列表框_选集.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.510).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		ok列表框_选集.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		ok列表框_选集.可视(true);
 		// 图片框6 is a 0.001-wide vertical bar at 0.443, between the left lists and ok列表框_选集 (0.458).
 		// At 1280 px wide it is 1.28 → 1 px. Below 1000 px wide the product is under 1 and may
 		// become 0.
-		图片框6 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+		图片框6 = (图片框) new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框6);
-		图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.443).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.759).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.001).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		图片框6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.443).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.759).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		图片框6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.001).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		图片框6.背景颜色(0xff414141); // 深灰
 		图片框6.显示方式(1);
 		图片框6.可视(true);
-		时钟_取JSON源码 = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟_取JSON源码 = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_取JSON源码);
 		时钟_取JSON源码.时钟周期(0);
 		// 编辑框_主演 starts hidden with 内容 "编辑框". It sits in the top-right area, not next to 标签_主演.
-		编辑框_主演 = (u7f16u8f91u6846Impl) new u7f16u8f91u6846Impl(窗口_播放);
+		编辑框_主演 = (编辑框Impl) new 编辑框Impl(窗口_播放);
 		Objects.initializeProperties(编辑框_主演);
-		编辑框_主演.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框_主演.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		编辑框_主演.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框_主演.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		编辑框_主演.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框_主演.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		编辑框_主演.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框_主演.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		编辑框_主演.内容("编辑框");
 		编辑框_主演.字体颜色(0xff000000); // 黑
 		编辑框_主演.粗体(false);
@@ -910,44 +910,44 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		编辑框_主演.背景图片("");
 		编辑框_主演.透明度(255);
 		编辑框_主演.可视(false);
-		时钟_取网页源码2 = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟_取网页源码2 = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_取网页源码2);
 		时钟_取网页源码2.时钟周期(0);
-		多线程_搜索 = (u591au7ebfu7a0bImpl) new u591au7ebfu7a0bImpl(窗口_播放);
+		多线程_搜索 = (多线程Impl) new 多线程Impl(窗口_播放);
 		Objects.initializeProperties(多线程_搜索);
-		多线程_验证VIP = (u591au7ebfu7a0bImpl) new u591au7ebfu7a0bImpl(窗口_播放);
+		多线程_验证VIP = (多线程Impl) new 多线程Impl(窗口_播放);
 		Objects.initializeProperties(多线程_验证VIP);
-		时钟_验证VIP = (u65f6u949fImpl) new u65f6u949fImpl(窗口_播放);
+		时钟_验证VIP = (时钟Impl) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_验证VIP);
 		时钟_验证VIP.时钟周期(0);
 		// 图片框_按键提醒 starts hidden and lies in the same top band as the top row, at 0.652 to 0.965
 		// of the width.
-		图片框_按键提醒 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+		图片框_按键提醒 = (图片框) new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框_按键提醒);
-		图片框_按键提醒.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.652).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_按键提醒.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		图片框_按键提醒.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_按键提醒.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		图片框_按键提醒.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.652).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_按键提醒.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		图片框_按键提醒.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_按键提醒.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		图片框_按键提醒.背景颜色(0x00000000); // 透明
 		图片框_按键提醒.显示方式(1);
 		图片框_按键提醒.图像("ui/tpk_ajts.png");
 		图片框_按键提醒.可视(false);
-		图片框_logo = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+		图片框_logo = (图片框) new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框_logo);
-		图片框_logo.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_logo.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		图片框_logo.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_logo.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		图片框_logo.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_logo.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		图片框_logo.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_logo.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		图片框_logo.背景颜色(0x00000000); // 透明
 		图片框_logo.显示方式(1);
 		图片框_logo.图像("logo.png");
 		图片框_logo.可视(false);
-		标签_状态 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+		标签_状态 = (标签) new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签_状态);
-		标签_状态.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_状态.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.939).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签_状态.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_状态.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标签_状态.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_状态.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.939).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标签_状态.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_状态.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签_状态.标题("");
 		标签_状态.背景颜色(0x00000000); // 透明
 		标签_状态.字体颜色(0xffffffff); // 白色
@@ -959,24 +959,24 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_状态.可视(true);
 		// 进度圈1, 标签_状态 and 标签3 share the bottom-left corner. The ring covers 0.007 to 0.051 of the
 		// width, and the status label starts at 0.057.
-		进度圈1 = (u8fdbu5ea6u5708Impl) new u8fdbu5ea6u5708Impl(窗口_播放);
+		进度圈1 = (进度圈Impl) new 进度圈Impl(窗口_播放);
 		Objects.initializeProperties(进度圈1);
-		进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.920).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		进度圈1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		进度圈1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.920).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		进度圈1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		进度圈1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		进度圈1.可视(true);
-		图片下载器4 = (u56feu7247u4e0bu8f7du5668Impl) new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
+		图片下载器4 = (图片下载器Impl) new 图片下载器Impl(窗口_播放);
 		Objects.initializeProperties(图片下载器4);
 		// 图片框3 starts hidden and is registered for 被单击. When shown, it covers 0.292 to 0.709 of
 		// the width and 0.289 to 0.711 of the height, overlapping both the player and the detail
 		// column.
-		图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+		图片框3 = (图片框) new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框3);
-		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.289).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.289).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		图片框3.背景颜色(0x00000000); // 透明
 		图片框3.显示方式(3);
 		图片框3.图像("logo3.png");
@@ -985,12 +985,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// and 0.302. 倍速 ends at 0.302, exactly where 解码 begins. They start hidden but keep focus
 		// and click registrations. Their band, 0.630 to 0.691, overlaps the bottom of the player,
 		// which ends at 0.678.
-		按钮_倍速 = (u6309u94ae) new u6309u94aeImpl(窗口_播放);
+		按钮_倍速 = (按钮) new 按钮Impl(窗口_播放);
 		Objects.initializeProperties(按钮_倍速);
-		按钮_倍速.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_倍速.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.630).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		按钮_倍速.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_倍速.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		按钮_倍速.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_倍速.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.630).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		按钮_倍速.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_倍速.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		// The captions of these three buttons hold the initial values shown: 1.0, 自动 and 软解.
 		按钮_倍速.标题("倍速：1.0");
 		按钮_倍速.字体颜色(0xffffffff); // 白色
@@ -1004,12 +1004,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		按钮_倍速.可用(true);
 		按钮_倍速.透明度(255);
 		按钮_倍速.可视(false);
-		按钮_画面比例 = (u6309u94ae) new u6309u94aeImpl(窗口_播放);
+		按钮_画面比例 = (按钮) new 按钮Impl(窗口_播放);
 		Objects.initializeProperties(按钮_画面比例);
-		按钮_画面比例.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_画面比例.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.630).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		按钮_画面比例.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_画面比例.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		按钮_画面比例.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_画面比例.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.630).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		按钮_画面比例.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_画面比例.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		按钮_画面比例.标题("比例：自动");
 		按钮_画面比例.字体颜色(0xffffffff); // 白色
 		按钮_画面比例.粗体(false);
@@ -1022,12 +1022,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		按钮_画面比例.可用(true);
 		按钮_画面比例.透明度(255);
 		按钮_画面比例.可视(false);
-		按钮_解码 = (u6309u94ae) new u6309u94aeImpl(窗口_播放);
+		按钮_解码 = (按钮) new 按钮Impl(窗口_播放);
 		Objects.initializeProperties(按钮_解码);
-		按钮_解码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.302).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_解码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.630).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		按钮_解码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_解码.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		按钮_解码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.302).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_解码.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.630).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		按钮_解码.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_解码.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		按钮_解码.标题("解码：软解");
 		按钮_解码.字体颜色(0xffffffff); // 白色
 		按钮_解码.粗体(false);
@@ -1040,18 +1040,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		按钮_解码.可用(true);
 		按钮_解码.透明度(255);
 		按钮_解码.可视(false);
-		时钟_跳过片头尾 = (u65f6u949f) new u65f6u949fImpl(窗口_播放);
+		时钟_跳过片头尾 = (时钟) new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_跳过片头尾);
 		时钟_跳过片头尾.时钟周期(0);
 		// 记录片头 and 记录片尾 share top 0.726 and size 0.156 × 0.074, and both start visible. Their
 		// band, 0.726 to 0.800, overlaps 面板1 (from 0.741). 记录片尾 (0.517 to 0.673) also overlaps
 		// ok列表框_选集 (from 0.458 across, from 0.765 down).
-		按钮_记录片头 = (u6309u94ae) new u6309u94aeImpl(窗口_播放);
+		按钮_记录片头 = (按钮) new 按钮Impl(窗口_播放);
 		Objects.initializeProperties(按钮_记录片头);
-		按钮_记录片头.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_记录片头.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.726).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		按钮_记录片头.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_记录片头.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		按钮_记录片头.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_记录片头.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.726).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		按钮_记录片头.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_记录片头.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		按钮_记录片头.标题("记录片头时间");
 		按钮_记录片头.字体颜色(0xffffffff); // 白色
 		按钮_记录片头.粗体(false);
@@ -1064,12 +1064,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		按钮_记录片头.可用(true);
 		按钮_记录片头.透明度(255);
 		按钮_记录片头.可视(true);
-		按钮_记录片尾 = (u6309u94ae) new u6309u94aeImpl(窗口_播放);
+		按钮_记录片尾 = (按钮) new 按钮Impl(窗口_播放);
 		Objects.initializeProperties(按钮_记录片尾);
-		按钮_记录片尾.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_记录片尾.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.726).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		按钮_记录片尾.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_记录片尾.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		按钮_记录片尾.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_记录片尾.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.726).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		按钮_记录片尾.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_记录片尾.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		按钮_记录片尾.标题("记录片尾时间");
 		按钮_记录片尾.字体颜色(0xffffffff); // 白色
 		按钮_记录片尾.粗体(false);
@@ -1239,7 +1239,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
     public void 窗口_播放$切换完毕() {
-        u7cfbu7edfu76f8u5173u7c7b.优化内存();
+        系统相关类.优化内存();
         Log.调试输出("切换播放窗口");
 
         图片框3.可视(false);
@@ -1265,13 +1265,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         嗅探线路 = 0;
 
         // 未保存模式时默认使用解析模式
-        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式").equals("")) {
+        if (读写设置类.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式").equals("")) {
             // The default is written back so later reads of jxms.txt return "解析" rather than an
             // empty value.
             u516cu7528u6a21u5757.解析与嗅探 = "解析";
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式", "解析");
+            读写设置类.保存设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式", "解析");
         } else {
-            u516cu7528u6a21u5757.解析与嗅探 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式");
+            u516cu7528u6a21u5757.解析与嗅探 = 读写设置类.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式");
         }
 
         // Only "解析" and "嗅探" are handled here. Any other stored mode leaves both route indices at
@@ -1299,8 +1299,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             case "窗口_播放":
                 // Coming back to this window while the saved state is "暂停" resumes the current
                 // video instead of reloading it by ID.
-                if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("播放状态").cmp(StringVariant.getStringVariant("暂停")) == 0) {
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("播放状态", StringVariant.getStringVariant("播放"));
+                if (读写设置类.读取设置("播放状态").cmp(StringVariant.getStringVariant("暂停")) == 0) {
+                    读写设置类.保存设置("播放状态", StringVariant.getStringVariant("播放"));
                     if (下键选集显示) 下集选集面板();
                     麦子_媒体播放器1.开始播放();
                 } else {
@@ -1386,7 +1386,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                         if (u516cu7528u6a21u5757.全局_前窗.equals("窗口_播放")) {
                             u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
                         }
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.全局_前窗));
+                        应用操作.切换窗口((窗口) 应用操作.读取窗口(u516cu7528u6a21u5757.全局_前窗));
                         // Set after switching so the next window sees this window as its
                         // predecessor.
                         u516cu7528u6a21u5757.全局_前窗 = "窗口_播放";
@@ -1493,7 +1493,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // An empty url starts a search by 播放_名称 instead of playing.
         if (!url.equals("")) {
             // 比较结果未被使用
-            IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "mgtv", 0))
+            IntegerVariant.getIntegerVariant(文本操作.寻找文本(url, "mgtv", 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1));
             Log.调试输出("播放链接：" + url);
             麦子_媒体播放器1.播放视频(title, url);
@@ -1645,13 +1645,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		apiJson = u516cu7528u6a21u5757.接口_json;
 		if (!apiJson.equals("")) {
-			String[] Routes = (String[]) u6587u672cu64cdu4f5c.分割文本(apiJson, "|");
+			String[] Routes = (String[]) 文本操作.分割文本(apiJson, "|");
 			// The route counter is kept as a string and compared through the variant cmp. With
 			// "a$x|b$y" it runs for 0 and 1, adding two items.
-			while (StringVariant.getStringVariant(route).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Routes)))) < 0) {
+			while (StringVariant.getStringVariant(route).cmp(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(Routes)))) < 0) {
 				String[] routeStr;
 				// An entry without "$" is added with an empty address, as the placeholder items are.
-				routeStr = (String[]) u6587u672cu64cdu4f5c.分割文本(Routes[ConvHelpers.string2integer(route)], "$");
+				routeStr = (String[]) 文本操作.分割文本(Routes[ConvHelpers.string2integer(route)], "$");
 				oktv_线路.添加项目(routeStr[0], routeStr.length > 1 ? routeStr[1] : "");
 				route = StringVariant.getStringVariant(route).add(ByteVariant.getByteVariant((byte) 1)).getString();
 			}
@@ -1677,13 +1677,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		if (!sniffJson.equals("")) {
 			// 多条线路之间用 "|" 分隔，每条里标题与地址再用 "$" 分隔
-			String[] Routes = (String[]) u6587u672cu64cdu4f5c.分割文本(sniffJson, "|");
+			String[] Routes = (String[]) 文本操作.分割文本(sniffJson, "|");
 			// 遍历每条线路，取出“线路名称”和“线路地址”
 			while (StringVariant.getStringVariant(index)
-					.cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Routes)))) < 0) {
+					.cmp(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(Routes)))) < 0) {
 				String[] parts;
 				// "name$url"
-				parts = (String[]) u6587u672cu64cdu4f5c.分割文本(
+				parts = (String[]) 文本操作.分割文本(
 						Routes[ConvHelpers.string2integer(index)], "$");
 				// 添加到列表：项目0 = 名称，项目1 = URL（无 "$" 时为空）
 				oktv_线路.添加项目(parts[0], parts.length > 1 ? parts[1] : "");
@@ -1729,14 +1729,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		// 判断是否为解析地址
 		// ========================================== 播放地址分离处理 = 开始 =============================================
-		String[] splitTags_jx = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.解析标识, "|"); // 取出所有解析地址标识，判断是否播放地址包含其中某个标识
+		String[] splitTags_jx = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.解析标识, "|"); // 取出所有解析地址标识，判断是否播放地址包含其中某个标识
 		// The four tag scans run in this fixed order and never break out early, so a later match
 		// overwrites 接口标识. Precedence is therefore 直链 over 其他 over 切片 over 解析. If no tag matches,
 		// 接口标识 keeps whatever value it had from the previous call. 寻找文本 returning -1 means the tag
 		// is absent.
-		for (int i = 0; !(i >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(splitTags_jx))); i++) {
+		for (int i = 0; !(i >= 数组操作.取数组成员数(ArrayVariant.getArrayVariant(splitTags_jx))); i++) {
 			// 如果全局_播放地址中包含某个标识，就认为是解析地址
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放_地址, splitTags_jx[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(u516cu7528u6a21u5757.播放_地址, splitTags_jx[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				u516cu7528u6a21u5757.接口标识 = "解析";
 				// 记录命中的标识
 				Log.调试输出(splitTags_jx[i]);
@@ -1744,12 +1744,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 
 		// 判断是否为切片地址
-		String[] splitTags_qp = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.切片标识, "|"); // 取出所有切片地址标识，判断是否播放地址包含其中某个标识
+		String[] splitTags_qp = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.切片标识, "|"); // 取出所有切片地址标识，判断是否播放地址包含其中某个标识
 		// 全局_解析 set here can be replaced by the 其他 loop below. The 切片 branch further down assigns
 		// it again anyway.
-		for (int i = 0; !(i >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(splitTags_qp))); i++) {
+		for (int i = 0; !(i >= 数组操作.取数组成员数(ArrayVariant.getArrayVariant(splitTags_qp))); i++) {
 			// 如果全局_播放地址中包含某个标识，就认为是切片地址
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放_地址, splitTags_qp[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(u516cu7528u6a21u5757.播放_地址, splitTags_qp[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				// 当前为切片地址则将切片接口赋值给全局解析
 				u516cu7528u6a21u5757.全局_解析 = u516cu7528u6a21u5757.接口_切片;
 				u516cu7528u6a21u5757.接口标识 = "切片";
@@ -1757,20 +1757,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			}
 		}
 
-		String[] splitTags_qt = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.其他标识, "|"); // 取出所有其它地址标识，判断是否播放地址包含其中某个标识
-		for (int i = 0; !(i >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(splitTags_qt))); i++) {
+		String[] splitTags_qt = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.其他标识, "|"); // 取出所有其它地址标识，判断是否播放地址包含其中某个标识
+		for (int i = 0; !(i >= 数组操作.取数组成员数(ArrayVariant.getArrayVariant(splitTags_qt))); i++) {
 			// 如果全局_播放地址中包含某个标识，就认为是其它地址
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放_地址, splitTags_qt[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(u516cu7528u6a21u5757.播放_地址, splitTags_qt[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				// 当前为其它地址则将其他接口赋值给全局解析
 				u516cu7528u6a21u5757.全局_解析 = u516cu7528u6a21u5757.接口_其他;
 				u516cu7528u6a21u5757.接口标识 = "其他";
 				Log.调试输出(splitTags_qt[i]);
 			}
 		}
-		String[] splitTags_zl = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.直链标识, "|"); // 取出所有直链地址标识，判断是否播放地址包含其中某个标识
-		for (int i = 0; !(i >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(splitTags_zl))); i++) {
+		String[] splitTags_zl = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.直链标识, "|"); // 取出所有直链地址标识，判断是否播放地址包含其中某个标识
+		for (int i = 0; !(i >= 数组操作.取数组成员数(ArrayVariant.getArrayVariant(splitTags_zl))); i++) {
 			// 如果全局_播放地址中包含某个标识，就认为是直链地址
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放_地址, splitTags_zl[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(u516cu7528u6a21u5757.播放_地址, splitTags_zl[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				u516cu7528u6a21u5757.接口标识 = "直链";
 				Log.调试输出(splitTags_zl[i]);
 			}
@@ -1856,7 +1856,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (续播未完) 时钟_设记录位置.时钟周期(1000);
         
         // A result other than -1 from 寻找文本 counts as the keyword being found in 播放_地址.
-        boolean isLeduo = (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.
+        boolean isLeduo = (IntegerVariant.getIntegerVariant(文本操作.
                 寻找文本(u516cu7528u6a21u5757.播放_地址, u516cu7528u6a21u5757.乐多关键字, 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0);
         if (isLeduo) {
@@ -1964,7 +1964,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         播放器停止事件();
         Log.调试输出("嗅探模式：" + u516cu7528u6a21u5757.解析API + u516cu7528u6a21u5757.播放_地址);
 
-        boolean isLeduo = (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.
+        boolean isLeduo = (IntegerVariant.getIntegerVariant(文本操作.
                 寻找文本(u516cu7528u6a21u5757.播放_地址, u516cu7528u6a21u5757.乐多关键字, 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0);
         if (isLeduo) {
@@ -1972,7 +1972,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
             // Addresses containing "http" are sniffed through the page. Anything else is played
             // straight away via the 全局_解析_乐多 prefix.
-            boolean isHttp = (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.
+            boolean isHttp = (IntegerVariant.getIntegerVariant(文本操作.
                     寻找文本(u516cu7528u6a21u5757.播放_地址, "http", 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1)) != 0);
             if (isHttp) {
@@ -2018,7 +2018,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         newRecord += Integer.toString(u516cu7528u6a21u5757.记录_时间) + "|";  //记录时间
         newRecord += u516cu7528u6a21u5757.播放_ID + "\n"; //ID
 
-        u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.记录_路径, newRecord + u516cu7528u6a21u5757.记录_全内容, "UTF-8");
+        文件操作.写出文本文件(u516cu7528u6a21u5757.记录_路径, newRecord + u516cu7528u6a21u5757.记录_全内容, "UTF-8");
     }
 
     /**
@@ -2081,20 +2081,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         ok列表框_官源.清空项目();
 
         //处理官解接口源
-        String[] systemWapList = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.官解标识, "|");
+        String[] systemWapList = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.官解标识, "|");
 
         //处理m3u8接口源
-        String[] sourceNamesArray = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.M3U8标识, "|");
+        String[] sourceNamesArray = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.M3U8标识, "|");
 
         // A result of -1 means 播放_总官源 has no "$$$". It is then treated as one source whose path is
         // all of 播放_总路径.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放_总官源, "$$$", 0))
+        if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(u516cu7528u6a21u5757.播放_总官源, "$$$", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-            for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(systemWapList)); ) {
-                String[] wapSource = (String[]) u6587u672cu64cdu4f5c.分割文本(systemWapList[i], "&");
+            for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(systemWapList)); ) {
+                String[] wapSource = (String[]) 文本操作.分割文本(systemWapList[i], "&");
 
                 boolean hasMultipleSources = (IntegerVariant.getIntegerVariant(
-                        u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放_总官源, "$$$", 0))
+                        文本操作.寻找文本(u516cu7528u6a21u5757.播放_总官源, "$$$", 0))
                         .cmp(ByteVariant.getByteVariant((byte) -1)) == 0);
 
                 if (hasMultipleSources && u516cu7528u6a21u5757.播放_总官源.equals(wapSource[0])) {
@@ -2104,11 +2104,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
 
-            for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(sourceNamesArray)); ) {
-                String[] sourceName = (String[]) u6587u672cu64cdu4f5c.分割文本(sourceNamesArray[i], "&");
+            for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(sourceNamesArray)); ) {
+                String[] sourceName = (String[]) 文本操作.分割文本(sourceNamesArray[i], "&");
 
                 boolean hasMultipleSources = (IntegerVariant.getIntegerVariant(
-                        u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放_总官源, "$$$", 0))
+                        文本操作.寻找文本(u516cu7528u6a21u5757.播放_总官源, "$$$", 0))
                         .cmp(ByteVariant.getByteVariant((byte) -1)) == 0);
 
                 if (hasMultipleSources && u516cu7528u6a21u5757.播放_总官源.equals(sourceName[0])) {
@@ -2123,20 +2123,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             String[] multiplePaths = null;
 
             boolean hasMultipleSources = (IntegerVariant.getIntegerVariant(
-                    u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放_总官源, "$$$", 0))
+                    文本操作.寻找文本(u516cu7528u6a21u5757.播放_总官源, "$$$", 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1)) != 0);
 
             if (hasMultipleSources) {
                 // Names and paths are split in parallel. Name i goes with path i, so 播放_总路径 needs
                 // at least as many "$$$" parts as 播放_总官源.
-                multipleSourceNames = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放_总官源, "$$$");
-                multiplePaths = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放_总路径, "$$$");
+                multipleSourceNames = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.播放_总官源, "$$$");
+                multiplePaths = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.播放_总路径, "$$$");
             }
 
-            for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames)); ) {
-                Log.调试输出("110-" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames))));
-                for (int k = 0; k < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(systemWapList)); ) {
-                    String[] wapSource = (String[]) u6587u672cu64cdu4f5c.分割文本(systemWapList[k], "&");
+            for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames)); ) {
+                Log.调试输出("110-" + Integer.toString(数组操作.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames))));
+                for (int k = 0; k < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(systemWapList)); ) {
+                    String[] wapSource = (String[]) 文本操作.分割文本(systemWapList[k], "&");
                     Log.调试输出("111-" + wapSource[0]);
                     Log.调试输出("112-" + multipleSourceNames[i]);
 
@@ -2151,10 +2151,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
 
-            for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames)); ) {
-                Log.调试输出("120-" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames))));
-                for (int k = 0; k < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(sourceNamesArray)); ) {
-                    String[] m3u8Source = (String[]) u6587u672cu64cdu4f5c.分割文本(sourceNamesArray[k], "&");
+            for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames)); ) {
+                Log.调试输出("120-" + Integer.toString(数组操作.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames))));
+                for (int k = 0; k < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(sourceNamesArray)); ) {
+                    String[] m3u8Source = (String[]) 文本操作.分割文本(sourceNamesArray[k], "&");
                     Log.调试输出("121-" + m3u8Source[0]);
                     Log.调试输出("122-" + multipleSourceNames[i]);
 
@@ -2182,16 +2182,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      */
     public void 检测是否有历史记录() {
         是否有历史记录 = false;
-        boolean historyFileExists = u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.记录_路径);
+        boolean historyFileExists = 文件操作.文件是否存在(u516cu7528u6a21u5757.记录_路径);
 
         if (historyFileExists) {
-            u516cu7528u6a21u5757.记录_全内容 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.记录_路径, "utf-8");
+            u516cu7528u6a21u5757.记录_全内容 = 文件操作.读入文本文件(u516cu7528u6a21u5757.记录_路径, "utf-8");
             // Each line is ID|…|ID: the ID is matched only at the ends of a line, not inside another
             // film's ID or a time.
             String lines = "\n" + u516cu7528u6a21u5757.记录_全内容 + "\n";
 
             int foundLastId = IntegerVariant.getIntegerVariant(
-                    u6587u672cu64cdu4f5c.寻找文本(lines, "\n" + u516cu7528u6a21u5757.播放_ID + "|", 0))
+                    文本操作.寻找文本(lines, "\n" + u516cu7528u6a21u5757.播放_ID + "|", 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1));
 
             // A result other than -1 from 寻找文本 means a line of the history starts with 播放_ID.
@@ -2200,23 +2200,23 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
                 String prefix = "\n" + u516cu7528u6a21u5757.播放_ID + "|";
                 String suffix = "|" + u516cu7528u6a21u5757.播放_ID + "\n";
-                String tempString = u6587u672cu64cdu4f5c.取指定文本2(lines, prefix, suffix);
+                String tempString = 文本操作.取指定文本2(lines, prefix, suffix);
                 // The "ID|" prefix has already been removed, so index 0 is the name rather than
                 // the ID.
-                String[] textArray = (String[]) u6587u672cu64cdu4f5c.分割文本(tempString, "|");
+                String[] textArray = (String[]) 文本操作.分割文本(tempString, "|");
 
                 // 0-title 1-image 2-SourceIndex 3-EpisodeIndex 4-time
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("选集索引记录", StringVariant.getStringVariant(textArray[3]));
+                读写设置类.保存设置("选集索引记录", StringVariant.getStringVariant(textArray[3]));
 
                 // A saved source index past the end of the current list falls back to 0. For
                 // example, a saved value of 3 with 2 sources gives 0.
-                if (ok列表框_官源.取项目数() > u8f6cu6362u64cdu4f5c.到整数(textArray[2])) {
-                    u516cu7528u6a21u5757.播放_现源索引 = u8f6cu6362u64cdu4f5c.到整数(textArray[2]);
+                if (ok列表框_官源.取项目数() > 转换操作.到整数(textArray[2])) {
+                    u516cu7528u6a21u5757.播放_现源索引 = 转换操作.到整数(textArray[2]);
                 } else {
                     u516cu7528u6a21u5757.播放_现源索引 = 0;
                 }
 
-                u516cu7528u6a21u5757.记录_时间 = u8f6cu6362u64cdu4f5c.到整数(textArray[4]);
+                u516cu7528u6a21u5757.记录_时间 = 转换操作.到整数(textArray[4]);
                 // Scrolls to and selects the restored source before the episode list is built from
                 // it.
                 ok列表框_官源.滚动到指定项目(u516cu7528u6a21u5757.播放_现源索引);
@@ -2241,15 +2241,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     标签_状态.可视(true);
     // 播放_现源内容 holds episodes separated by "#", each written as "name$address". Text with no "#"
     // but one "$" is a single episode. Text with neither leaves the episode list empty.
-    if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放_现源内容,"#",0)!=-1){
-        String[] a=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放_现源内容,"#");
-        for (int b = 0; b < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(a)); b = b + 1) {
-            String[] c=(String[]) u6587u672cu64cdu4f5c.分割文本(a[b],"$");
+    if(文本操作.寻找文本(u516cu7528u6a21u5757.播放_现源内容,"#",0)!=-1){
+        String[] a=(String[]) 文本操作.分割文本(u516cu7528u6a21u5757.播放_现源内容,"#");
+        for (int b = 0; b < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(a)); b = b + 1) {
+            String[] c=(String[]) 文本操作.分割文本(a[b],"$");
             ok列表框_选集.添加项目(c[0],c[1]);
         }
     }else{
-        if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.播放_现源内容,"$",0)!=-1) {
-            String[] c = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放_现源内容, "$");
+        if(文本操作.寻找文本(u516cu7528u6a21u5757.播放_现源内容,"$",0)!=-1) {
+            String[] c = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.播放_现源内容, "$");
             ok列表框_选集.添加项目(c[0], c[1]);
         }
     }
@@ -2257,11 +2257,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     if (是否有历史记录) {
         ok列表框_选集.滚动到指定项目(u516cu7528u6a21u5757.播放_现源索引);
 
-        Log.调试输出("ok列表框_选集.取项目数："+Integer.toString(ok列表框_选集.取项目数()) +"到整数(记录分割(3))"+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("选集索引记录").getString())));
+        Log.调试输出("ok列表框_选集.取项目数："+Integer.toString(ok列表框_选集.取项目数()) +"到整数(记录分割(3))"+Integer.toString(转换操作.到整数(读写设置类.读取设置("选集索引记录").getString())));
         // The saved episode index is only used while it is below the current item count. Otherwise
         // playback falls back to the first episode.
-        if(ok列表框_选集.取项目数()>u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("选集索引记录").getString())){
-        u516cu7528u6a21u5757.播放_现集索引 = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("选集索引记录").getString());}
+        if(ok列表框_选集.取项目数()>转换操作.到整数(读写设置类.读取设置("选集索引记录").getString())){
+        u516cu7528u6a21u5757.播放_现集索引 = 转换操作.到整数(读写设置类.读取设置("选集索引记录").getString());}
         else{ u516cu7528u6a21u5757.播放_现集索引=0;}
         ok列表框_选集.置选中项(u516cu7528u6a21u5757.播放_现集索引);
         判断是否官源(ok列表框_选集.取项目内容(u516cu7528u6a21u5757.播放_现集索引,1));
@@ -2438,19 +2438,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// Position is treated as seconds here. For example, 3725 gives hours 1, minutes 62-60=2
 		// and seconds 3725-120-3600=5, shown as "01:02:05". The assignment to 时间头 inside this
 		// expression must run before the next two lines, which read it.
-		String hours=Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double( 时间头=Long.toString(快进))/3600.0)));//时
-		String mintues=Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时间头)/ 60.0).sub(StringVariant.getStringVariant(hours).mul(ByteVariant.getByteVariant((byte)60)))));//分
-		String seconds = Long.toString(u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(时间头).sub(StringVariant.getStringVariant(mintues).mul(ByteVariant.getByteVariant((byte)60))).sub(StringVariant.getStringVariant(hours).mul(ShortVariant.getShortVariant((short)3600)))));//秒
+		String hours=Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double( 时间头=Long.toString(快进))/3600.0)));//时
+		String mintues=Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时间头)/ 60.0).sub(StringVariant.getStringVariant(hours).mul(ByteVariant.getByteVariant((byte)60)))));//分
+		String seconds = Long.toString(算术运算.取整(StringVariant.getStringVariant(时间头).sub(StringVariant.getStringVariant(mintues).mul(ByteVariant.getByteVariant((byte)60))).sub(StringVariant.getStringVariant(hours).mul(ShortVariant.getShortVariant((short)3600)))));//秒
 		String shi,fen,miao;
 		// Single-digit parts get a leading zero so each field is two characters wide. Hours of 100
 		// or more stay three digits.
-		if(u6587u672cu64cdu4f5c.取文本长度(hours) == 1){ shi ="0"+hours;} else{shi =hours;}
-		if(u6587u672cu64cdu4f5c.取文本长度(mintues) == 1){ fen ="0"+mintues;} else{fen =mintues;}
-		if(u6587u672cu64cdu4f5c.取文本长度(seconds) == 1){ miao ="0"+seconds;} else{miao =seconds;}
+		if(文本操作.取文本长度(hours) == 1){ shi ="0"+hours;} else{shi =hours;}
+		if(文本操作.取文本长度(mintues) == 1){ fen ="0"+mintues;} else{fen =mintues;}
+		if(文本操作.取文本长度(seconds) == 1){ miao ="0"+seconds;} else{miao =seconds;}
 		标签3.标题(shi+":"+fen+":"+miao);
 		// The bar shows the target as a percentage of the length. For example, 1800 of 3600 gives
 		// 50.
-		进度条1.位置((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 快进 / (double) 长度).mul(ByteVariant.getByteVariant((byte)100))));
+		进度条1.位置((int) 算术运算.取整(DoubleVariant.getDoubleVariant((double) 快进 / (double) 长度).mul(ByteVariant.getByteVariant((byte)100))));
 		// Setting the period to 0 and then 1000 restarts the timer, so every key press pushes its
 		// firing back by a full second.
 		时钟_快进.时钟周期(0);
@@ -2544,25 +2544,25 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if(u516cu7528u6a21u5757.token.equals(""))
         {   
             ok弹出提示1.弹出("请先开通或登录会员,在继续观看......", 1, 3);
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("播放状态",StringVariant.getStringVariant("暂停"));
+            读写设置类.保存设置("播放状态",StringVariant.getStringVariant("暂停"));
             u516cu7528u6a21u5757.全局_前窗="窗口_播放";
             麦子_媒体播放器1.暂停播放();
             u516cu7528u6a21u5757.切换登陆();
         }else
         {
-            String str = "token="+ u516cu7528u6a21u5757.token +"&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2) ;
+            String str = "token="+ u516cu7528u6a21u5757.token +"&t=" + 时间操作.取现行时间戳(2) ;
 		    String 签名 = "&sign=" + u516cu7528u6a21u5757.数据签名(str);
-            String 数据 = "data="+ u52a0u5bc6u64cdu4f5c.RC4加密(str, u516cu7528u6a21u5757.RC4KEY);
+            String 数据 = "data="+ 加密操作.RC4加密(str, u516cu7528u6a21u5757.RC4KEY);
             多线程_验证VIP.开始发送网络数据(u516cu7528u6a21u5757.api+"get_vip",数据 + 签名,"utf8");
         }
     }
 
     public void 时钟_取网页源码2$周期事件() {
         时钟_取网页源码2.时钟周期(0);
-		String content = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.全局_解析+u516cu7528u6a21u5757.播放_地址,"UTF-8",5000);
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content,"url",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
+		String content = 网络操作.取网页源码2(u516cu7528u6a21u5757.全局_解析+u516cu7528u6a21u5757.播放_地址,"UTF-8",5000);
+		if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(content,"url",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
 		{
-			如意播放(u516cu7528u6a21u5757.播放_名称+"("+ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0)+")", u7f16u7801u8f6cu6362u7c7b.URL解码(u7f51u7edcu64cdu4f5c.JSON解析(content,"","url",1),"UTF-8"));				
+			如意播放(u516cu7528u6a21u5757.播放_名称+"("+ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0)+")", 编码转换类.URL解码(网络操作.JSON解析(content,"","url",1),"UTF-8"));				
 		}
 		else
 		{
@@ -2577,31 +2577,31 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
         //更新当前已播放的时间(单位为毫秒)
 	    时间头 = LongVariant.getLongVariant(麦子_媒体播放器1.取播放进度()).mul(ShortVariant.getShortVariant((short)1000)).getString(); //秒转为毫秒
-	    String 小时 = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时间头) / 3600000.0)));
-	    String 分钟 = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时间头) / 60000.0).sub(StringVariant.getStringVariant(小时).mul(ByteVariant.getByteVariant((byte)60)))));
-	    String 秒 = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时间头) / 1000.0).sub(StringVariant.getStringVariant(分钟).mul(ByteVariant.getByteVariant((byte)60))).sub(StringVariant.getStringVariant(小时).mul(ShortVariant.getShortVariant((short)3600)))));
+	    String 小时 = Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时间头) / 3600000.0)));
+	    String 分钟 = Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时间头) / 60000.0).sub(StringVariant.getStringVariant(小时).mul(ByteVariant.getByteVariant((byte)60)))));
+	    String 秒 = Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时间头) / 1000.0).sub(StringVariant.getStringVariant(分钟).mul(ByteVariant.getByteVariant((byte)60))).sub(StringVariant.getStringVariant(小时).mul(ShortVariant.getShortVariant((short)3600)))));
 
 
-	    小时 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(小时)).cmp(ByteVariant.getByteVariant((byte)1)) == 0?"0"+小时:小时;
-	    分钟 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(分钟)).cmp(ByteVariant.getByteVariant((byte)1)) == 0?"0"+分钟:分钟;
-	    秒 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(秒)).cmp(ByteVariant.getByteVariant((byte)1)) == 0?"0"+秒:秒;
+	    小时 = IntegerVariant.getIntegerVariant(文本操作.取文本长度(小时)).cmp(ByteVariant.getByteVariant((byte)1)) == 0?"0"+小时:小时;
+	    分钟 = IntegerVariant.getIntegerVariant(文本操作.取文本长度(分钟)).cmp(ByteVariant.getByteVariant((byte)1)) == 0?"0"+分钟:分钟;
+	    秒 = IntegerVariant.getIntegerVariant(文本操作.取文本长度(秒)).cmp(ByteVariant.getByteVariant((byte)1)) == 0?"0"+秒:秒;
 
 	    标签3.标题(小时+":"+分钟+":"+秒);//标签3显示当前时间
 
 	    //更新总时间
 	    String 时长 = LongVariant.getLongVariant(麦子_媒体播放器1.取视频长度()).mul(ShortVariant.getShortVariant((short)1000)).getString();//秒转为毫秒
-	    小时 = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时长) / 3600000.0)));//时
-	    分钟 = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时长) / 60000.0).sub(StringVariant.getStringVariant(小时).mul(ByteVariant.getByteVariant((byte)60)))));//分
-	    秒 = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时长) / 1000.0).sub(StringVariant.getStringVariant(分钟).mul(ByteVariant.getByteVariant((byte)60))).sub(StringVariant.getStringVariant(小时).mul(ShortVariant.getShortVariant((short)3600)))));//秒
+	    小时 = Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时长) / 3600000.0)));//时
+	    分钟 = Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时长) / 60000.0).sub(StringVariant.getStringVariant(小时).mul(ByteVariant.getByteVariant((byte)60)))));//分
+	    秒 = Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时长) / 1000.0).sub(StringVariant.getStringVariant(分钟).mul(ByteVariant.getByteVariant((byte)60))).sub(StringVariant.getStringVariant(小时).mul(ShortVariant.getShortVariant((short)3600)))));//秒
 
 
-	    小时 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(小时)).cmp(ByteVariant.getByteVariant((byte)1)) == 0?"0"+小时:小时;
-	    分钟 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(分钟)).cmp(ByteVariant.getByteVariant((byte)1)) == 0?"0"+分钟:分钟;
-	    秒 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(秒)).cmp(ByteVariant.getByteVariant((byte)1)) == 0?"0"+秒:秒;
+	    小时 = IntegerVariant.getIntegerVariant(文本操作.取文本长度(小时)).cmp(ByteVariant.getByteVariant((byte)1)) == 0?"0"+小时:小时;
+	    分钟 = IntegerVariant.getIntegerVariant(文本操作.取文本长度(分钟)).cmp(ByteVariant.getByteVariant((byte)1)) == 0?"0"+分钟:分钟;
+	    秒 = IntegerVariant.getIntegerVariant(文本操作.取文本长度(秒)).cmp(ByteVariant.getByteVariant((byte)1)) == 0?"0"+秒:秒;
 
 	    标签4.标题(小时+":"+分钟+":"+秒);//更新总时标签	
 
-        进度条1.位置((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 麦子_媒体播放器1.取播放进度()/麦子_媒体播放器1.取视频长度()).mul(ByteVariant.getByteVariant((byte)100))));	
+        进度条1.位置((int) 算术运算.取整(DoubleVariant.getDoubleVariant((double) 麦子_媒体播放器1.取播放进度()/麦子_媒体播放器1.取视频长度()).mul(ByteVariant.getByteVariant((byte)100))));	
 		//更新进度条
         
 		进度条显示();
@@ -2631,7 +2631,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.解析API = oktv_线路.取项目内容(0, 1);
             解析线路 = 20;
         }
-        多线程_取ID源码.开始取网页源码(u516cu7528u6a21u5757.全局_影片内容API + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("影片ID").getString(),"UTF-8");
+        多线程_取ID源码.开始取网页源码(u516cu7528u6a21u5757.全局_影片内容API + 读写设置类.读取设置("影片ID").getString(),"UTF-8");
 
     }
 
@@ -2705,7 +2705,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 			时钟_检测播放状态.时钟周期(0);//此计时完成任务
 	
-			u7cfbu7edfu76f8u5173u7c7b.优化内存();
+			系统相关类.优化内存();
 		}	
     }
 
@@ -2713,17 +2713,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         //如果在播放状态就记录时间
 		if(IntegerVariant.getIntegerVariant(麦子_媒体播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)3)) == 0) 
 		{
-			u516cu7528u6a21u5757.记录_时间 = ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(LongVariant.getLongVariant(麦子_媒体播放器1.取播放进度()).mul(ShortVariant.getShortVariant((short)1000)).getDouble()));//毫秒写入记录
-		    u516cu7528u6a21u5757.记录_全内容 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.记录_路径, "utf-8");
+			u516cu7528u6a21u5757.记录_时间 = ConvHelpers.string2integer(转换操作.到文本(LongVariant.getLongVariant(麦子_媒体播放器1.取播放进度()).mul(ShortVariant.getShortVariant((short)1000)).getDouble()));//毫秒写入记录
+		    u516cu7528u6a21u5757.记录_全内容 = 文件操作.读入文本文件(u516cu7528u6a21u5757.记录_路径, "utf-8");
 			String lines = "\n" + u516cu7528u6a21u5757.记录_全内容 + "\n"; // the film's line is "\nID|…|ID\n"
-			if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(lines, "\n"+u516cu7528u6a21u5757.播放_ID+"|", 0)) .cmp(ByteVariant.getByteVariant((byte)-1)) != 0 )
+			if( IntegerVariant.getIntegerVariant(文本操作.寻找文本(lines, "\n"+u516cu7528u6a21u5757.播放_ID+"|", 0)) .cmp(ByteVariant.getByteVariant((byte)-1)) != 0 )
 			{
 						
-				u516cu7528u6a21u5757.记录_全内容 = u6587u672cu64cdu4f5c.子文本替换(lines,"\n"+u516cu7528u6a21u5757.播放_ID+"|"+u516cu7528u6a21u5757.播放_名称+"|"+u6587u672cu64cdu4f5c.取指定文本2(lines,"\n"+u516cu7528u6a21u5757.播放_ID+"|"+u516cu7528u6a21u5757.播放_名称+"|","|"+u516cu7528u6a21u5757.播放_ID+"\n")+"|"+u516cu7528u6a21u5757.播放_ID+"\n","\n");
+				u516cu7528u6a21u5757.记录_全内容 = 文本操作.子文本替换(lines,"\n"+u516cu7528u6a21u5757.播放_ID+"|"+u516cu7528u6a21u5757.播放_名称+"|"+文本操作.取指定文本2(lines,"\n"+u516cu7528u6a21u5757.播放_ID+"|"+u516cu7528u6a21u5757.播放_名称+"|","|"+u516cu7528u6a21u5757.播放_ID+"\n")+"|"+u516cu7528u6a21u5757.播放_ID+"\n","\n");
 							
              
 
-		    	u516cu7528u6a21u5757.记录_全内容 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.记录_全内容);
+		    	u516cu7528u6a21u5757.记录_全内容 = 文本操作.删首尾空(u516cu7528u6a21u5757.记录_全内容);
 			 	写记录文本();	
 			}
 			else
@@ -2741,7 +2741,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		            if(跳过片尾开关){
 		                    int endTime = (int) (麦子_媒体播放器1.取视频长度()-跳过尾秒数);
 		                    if(麦子_媒体播放器1.取播放进度()>endTime){
-		                            u5e94u7528u64cdu4f5c.弹出提示("跳过片尾");
+		                            应用操作.弹出提示("跳过片尾");
 		                            if(u516cu7528u6a21u5757.播放_现集索引<ok列表框_选集.取项目数()-1){
 		                                    播放器停止事件();
 		                                    u516cu7528u6a21u5757.播放_现集索引 = u516cu7528u6a21u5757.播放_现集索引+ 1;
@@ -2751,7 +2751,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		                                  if(是否全屏){
 		                                    切换全屏();
 		                                  }
-		                                  u5e94u7528u64cdu4f5c.弹出提示("播放完成");
+		                                  应用操作.弹出提示("播放完成");
 		                            }
 		                    }
 		            }
@@ -2759,38 +2759,38 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void 多线程_取ID源码$取网页源码完毕(String content) { 
-		   if(u6587u672cu64cdu4f5c.寻找文本(content,"vod_id",0)!=-1){
+		   if(文本操作.寻找文本(content,"vod_id",0)!=-1){
 		        u516cu7528u6a21u5757.播放_页面源码=content;
 		        Object jsonHandle = (Object) JSON操作1.解析(content);
 		        Object listArray = (Object) JSON操作1.取数组(jsonHandle, "list");
 		        String firstItem = JSON操作1.取数组内文本值(listArray, 0);
 
-		        u516cu7528u6a21u5757.播放_名称 = u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "vod_name", 1);
-		        u516cu7528u6a21u5757.播放_图片 = u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "vod_pic", 1);
-		        u516cu7528u6a21u5757.播放_分类 = u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "type_name", 1);
-		        影片父类 = u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "type_id_1", 1);
+		        u516cu7528u6a21u5757.播放_名称 = 网络操作.JSON解析(firstItem, "", "vod_name", 1);
+		        u516cu7528u6a21u5757.播放_图片 = 网络操作.JSON解析(firstItem, "", "vod_pic", 1);
+		        u516cu7528u6a21u5757.播放_分类 = 网络操作.JSON解析(firstItem, "", "type_name", 1);
+		        影片父类 = 网络操作.JSON解析(firstItem, "", "type_id_1", 1);
 
-		        if(u6587u672cu64cdu4f5c.取文本长度(u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "vod_actor", 1)))>31){
-		            u516cu7528u6a21u5757.播放_主演 = u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "vod_actor", 1)), 30)+"...";
+		        if(文本操作.取文本长度(文本操作.删首尾空(网络操作.JSON解析(firstItem, "", "vod_actor", 1)))>31){
+		            u516cu7528u6a21u5757.播放_主演 = 文本操作.取文本左边(文本操作.删首尾空(网络操作.JSON解析(firstItem, "", "vod_actor", 1)), 30)+"...";
 		        }else{
-		            u516cu7528u6a21u5757.播放_主演 = u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "vod_actor", 1);
+		            u516cu7528u6a21u5757.播放_主演 = 网络操作.JSON解析(firstItem, "", "vod_actor", 1);
 		        }
-		        if(u6587u672cu64cdu4f5c.取文本长度(u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "vod_director", 1)))>16){
-		            u516cu7528u6a21u5757.播放_导演 = u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "vod_director", 1)), 14)+"...";
+		        if(文本操作.取文本长度(文本操作.删首尾空(网络操作.JSON解析(firstItem, "", "vod_director", 1)))>16){
+		            u516cu7528u6a21u5757.播放_导演 = 文本操作.取文本左边(文本操作.删首尾空(网络操作.JSON解析(firstItem, "", "vod_director", 1)), 14)+"...";
 		        }else{
-		            u516cu7528u6a21u5757.播放_导演 = u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "vod_director", 1);
+		            u516cu7528u6a21u5757.播放_导演 = 网络操作.JSON解析(firstItem, "", "vod_director", 1);
 		        }
 
-		        u516cu7528u6a21u5757.播放_时间 = u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "vod_year", 1);
-		        u516cu7528u6a21u5757.播放_地区 = u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "vod_area", 1);
-		        u516cu7528u6a21u5757.播放_总官源 = u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "vod_play_from", 1);
-		        u516cu7528u6a21u5757.播放_总路径 = u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "vod_play_url", 1);
-		        u516cu7528u6a21u5757.播放_简介 = u7f51u7edcu64cdu4f5c.JSON解析(firstItem, "", "vod_content", 1);
-		        u516cu7528u6a21u5757.播放_简介 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.播放_简介,"<p>","");
-		        u516cu7528u6a21u5757.播放_简介 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.播放_简介,"</p>",""))+"...";
+		        u516cu7528u6a21u5757.播放_时间 = 网络操作.JSON解析(firstItem, "", "vod_year", 1);
+		        u516cu7528u6a21u5757.播放_地区 = 网络操作.JSON解析(firstItem, "", "vod_area", 1);
+		        u516cu7528u6a21u5757.播放_总官源 = 网络操作.JSON解析(firstItem, "", "vod_play_from", 1);
+		        u516cu7528u6a21u5757.播放_总路径 = 网络操作.JSON解析(firstItem, "", "vod_play_url", 1);
+		        u516cu7528u6a21u5757.播放_简介 = 网络操作.JSON解析(firstItem, "", "vod_content", 1);
+		        u516cu7528u6a21u5757.播放_简介 = 文本操作.子文本替换(u516cu7528u6a21u5757.播放_简介,"<p>","");
+		        u516cu7528u6a21u5757.播放_简介 = 文本操作.删首尾空(文本操作.子文本替换(u516cu7528u6a21u5757.播放_简介,"</p>",""))+"...";
 		        影片信息填充();
 		    }else{
-		        u5e94u7528u64cdu4f5c.弹出提示("影片获取失败,正在为您搜索同名影片,请稍等……！");
+		        应用操作.弹出提示("影片获取失败,正在为您搜索同名影片,请稍等……！");
 		        多线程_搜索.开始取网页源码(u516cu7528u6a21u5757.全局_搜索接口+u516cu7528u6a21u5757.播放_名称,"UTF-8");
 		    }
 	}
@@ -2798,33 +2798,33 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 多线程_解析直链$取网页源码完毕(String content) { 
 		//解析线路取直链
 		    Log.调试输出(content);
-		    if(u6587u672cu64cdu4f5c.寻找文本(content,"url",0)!=-1){
-		            String extractedDirectLink= u7f16u7801u8f6cu6362u7c7b.URL解码(u7f51u7edcu64cdu4f5c.JSON解析(content, "", "url", 1),"UTF-8");
-		            if(u6587u672cu64cdu4f5c.寻找文本(extractedDirectLink,"https://m3u8.parse.example/video/ykm3u8.php?url=",0)!=-1){
-		                extractedDirectLink=u6587u672cu64cdu4f5c.取文本中间(extractedDirectLink, 
-		                  u6587u672cu64cdu4f5c.取文本长度("https://m3u8.parse.example/video/ykm3u8.php?url="),
-		                  u6587u672cu64cdu4f5c.取文本长度(extractedDirectLink)-
-		                  u6587u672cu64cdu4f5c.取文本长度("https://m3u8.parse.example/video/ykm3u8.php?url="));
+		    if(文本操作.寻找文本(content,"url",0)!=-1){
+		            String extractedDirectLink= 编码转换类.URL解码(网络操作.JSON解析(content, "", "url", 1),"UTF-8");
+		            if(文本操作.寻找文本(extractedDirectLink,"https://m3u8.parse.example/video/ykm3u8.php?url=",0)!=-1){
+		                extractedDirectLink=文本操作.取文本中间(extractedDirectLink, 
+		                  文本操作.取文本长度("https://m3u8.parse.example/video/ykm3u8.php?url="),
+		                  文本操作.取文本长度(extractedDirectLink)-
+		                  文本操作.取文本长度("https://m3u8.parse.example/video/ykm3u8.php?url="));
 		            }
-		            if(u6587u672cu64cdu4f5c.寻找文本(extractedDirectLink,"http",0)==-1){
+		            if(文本操作.寻找文本(extractedDirectLink,"http",0)==-1){
 		                extractedDirectLink="http:"+extractedDirectLink;
 		            }
 		            String roulPlusHeaderTag="#u=";
 		            String multiHosterTag = "purl";
 		            // A link with the header tag plays once, trimmed, below
-		            if(u6587u672cu64cdu4f5c.寻找文本(extractedDirectLink,multiHosterTag,0)==-1 && u6587u672cu64cdu4f5c.寻找文本(extractedDirectLink,roulPlusHeaderTag,0)==-1){//外链
+		            if(文本操作.寻找文本(extractedDirectLink,multiHosterTag,0)==-1 && 文本操作.寻找文本(extractedDirectLink,roulPlusHeaderTag,0)==-1){//外链
 		              String playTitle = u516cu7528u6a21u5757.播放_名称+"(";
 		              String episodeTitle = ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0);
 		              String fullTitle=playTitle+episodeTitle;
 		              如意播放(fullTitle+")", extractedDirectLink);
-		            }else if(u6587u672cu64cdu4f5c.寻找文本(extractedDirectLink,roulPlusHeaderTag,0)==-1){
+		            }else if(文本操作.寻找文本(extractedDirectLink,roulPlusHeaderTag,0)==-1){
 		              加载解析();
 		            }
-		            if(u6587u672cu64cdu4f5c.寻找文本(extractedDirectLink,roulPlusHeaderTag,0)!=-1){
+		            if(文本操作.寻找文本(extractedDirectLink,roulPlusHeaderTag,0)!=-1){
 		              String playTitle = u516cu7528u6a21u5757.播放_名称+"(";
 		              String episodeTitle = ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0);
 		              String fullTitle=playTitle+episodeTitle;
-		              String roulPlusBody=u6587u672cu64cdu4f5c.取指定文本2(extractedDirectLink,"http",roulPlusHeaderTag);
+		              String roulPlusBody=文本操作.取指定文本2(extractedDirectLink,"http",roulPlusHeaderTag);
 		              roulPlusBody="http"+roulPlusBody;
 		              如意播放(fullTitle+")",roulPlusBody);
 		            }
@@ -2838,7 +2838,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		    if(!content.equals("")){
 		        Object jsonHandle = (Object) JSON操作1.解析(content);
 		        Object listArray = (Object) JSON操作1.取数组(jsonHandle, "list");
-		        u516cu7528u6a21u5757.播放_ID = u7f51u7edcu64cdu4f5c.JSON解析(JSON操作1.取数组内文本值(listArray, 0), "", "vod_id", 1);
+		        u516cu7528u6a21u5757.播放_ID = 网络操作.JSON解析(JSON操作1.取数组内文本值(listArray, 0), "", "vod_id", 1);
 		        u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
 		        u516cu7528u6a21u5757.切换播放();
 		    }else{
@@ -2850,7 +2850,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 多线程_验证VIP$发送网络数据完毕(String content) {
 		    Object jsonHandle = JSON操作1.解析(content);
 		    String code = JSON操作1.取文本值(jsonHandle, "code");
-		    String message = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(jsonHandle, "msg"), u516cu7528u6a21u5757.RC4KEY);
+		    String message = 加密操作.RC4解密(JSON操作1.取文本值(jsonHandle, "msg"), u516cu7528u6a21u5757.RC4KEY);
 		    Log.调试输出("结果:" + content);
 		    if(content.equals("")){
 		        ok弹出提示1.弹出("网络不给力", 1, 2);
@@ -2879,9 +2879,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void oktv_线路$表项被单击(int i) {
 		    String sourceName = ok列表框_官源.取项目内容(ok列表框_官源.取选中项(), 0);
 		    标签_状态.可视(true);
-		    if(u6587u672cu64cdu4f5c.寻找文本(sourceName,"8kvod",0)==-1
-		            && u6587u672cu64cdu4f5c.寻找文本(sourceName,"备",0)==-1){
-		        if(u6587u672cu64cdu4f5c.寻找文本(oktv_线路.取项目内容(i, 0),"乐多",0)!=-1){
+		    if(文本操作.寻找文本(sourceName,"8kvod",0)==-1
+		            && 文本操作.寻找文本(sourceName,"备",0)==-1){
+		        if(文本操作.寻找文本(oktv_线路.取项目内容(i, 0),"乐多",0)!=-1){
 		            String playTitle = u516cu7528u6a21u5757.播放_名称+"(";
 		            String fullTitle = playTitle+ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0);
 		            如意播放(fullTitle+")", u516cu7528u6a21u5757.全局_解析_乐多+u516cu7528u6a21u5757.播放_地址);
@@ -2962,11 +2962,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
     public void 标签_解析模式$被单击() {
-        String jxms = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式");
+        String jxms = 读写设置类.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式");
         if (jxms.equals("解析")) {
             // 判断当前是解析模式
             u516cu7528u6a21u5757.解析与嗅探 = "嗅探";
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式", "嗅探");
+            读写设置类.保存设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式", "嗅探");
             解析线路 = 99;
             嗅探线路 = 0;
             标签_解析模式.标题("嗅探模式");
@@ -2975,18 +2975,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         } else if (jxms.equals("嗅探")) {
             // 判断当前是嗅探模式
             u516cu7528u6a21u5757.解析与嗅探 = "解析";
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式", "解析");
+            读写设置类.保存设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式", "解析");
             标签_解析模式.标题("解析模式");
             解析线路 = 0;
             嗅探线路 = 99;
             添加解析线路();
             ok弹出提示1.弹出("成功切换到解析模式,重启软件生效！", 0, 1);
         }
-        String jxms2 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式");
+        String jxms2 = 读写设置类.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式");
         if (jxms2.equals("")) {
             ok弹出提示1.弹出("切换失败，可能是权限问题导致！", 0, 2);
         } else {
-            Log.调试输出("切换到模式：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式"));
+            Log.调试输出("切换到模式：" + 读写设置类.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式"));
         }
     }
 
@@ -3221,7 +3221,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             if (是否全屏) {
                 切换全屏();
             }
-            u5e94u7528u64cdu4f5c.弹出提示("播放完成");
+            应用操作.弹出提示("播放完成");
         }
     }
 
@@ -3291,18 +3291,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             时钟_跳过片头尾.时钟周期(0);
             if (!是否有历史记录) {
                 Log.调试输出(影片父类);
-                Log.调试输出(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(设置路径, "跳过片头秒"));
-                Log.调试输出(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(设置路径, "跳过片头"));
-                if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(设置路径, "跳过片头").equals("跳过片头：开") && !u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(设置路径, "跳过片头秒").equals("")) {
+                Log.调试输出(读写设置类.读取设置文件(设置路径, "跳过片头秒"));
+                Log.调试输出(读写设置类.读取设置文件(设置路径, "跳过片头"));
+                if (读写设置类.读取设置文件(设置路径, "跳过片头").equals("跳过片头：开") && !读写设置类.读取设置文件(设置路径, "跳过片头秒").equals("")) {
                     // 第一个条件：控制开关是否开启
                     if (影片父类.equals("2") || 影片父类.equals("3") || 影片父类.equals("4")) {
                         // 第二个条件：判断影片父类
-                        麦子_媒体播放器1.置播放进度((long) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(设置路径, "跳过片头秒")));
+                        麦子_媒体播放器1.置播放进度((long) 转换操作.到数值(读写设置类.读取设置文件(设置路径, "跳过片头秒")));
                         跳过片尾开关 = true; // 激活片尾监控标志
-                        跳过尾秒数 = (int) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(设置路径, "跳过片尾秒"));
+                        跳过尾秒数 = (int) 转换操作.到数值(读写设置类.读取设置文件(设置路径, "跳过片尾秒"));
                         String tip = "正在播放：" + u516cu7528u6a21u5757.播放_名称;
                         tip += ok列表框_选集.取项目内容(ConvHelpers.string2integer(Integer.toString(u516cu7528u6a21u5757.播放_现集索引)), 0) + "并且准备跳过片头！";
-                        u5e94u7528u64cdu4f5c.弹出提示(tip);
+                        应用操作.弹出提示(tip);
                     }
                 }
             }
@@ -3311,10 +3311,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void 按钮_记录片头$被单击() {
         // 记录片头
-        if (u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(设置路径, "跳过片头秒", u8f6cu6362u64cdu4f5c.到文本(麦子_媒体播放器1.取播放进度()))) {
-            u5e94u7528u64cdu4f5c.弹出提示("记录片头时间成功！");
+        if (读写设置类.保存设置文件(设置路径, "跳过片头秒", 转换操作.到文本(麦子_媒体播放器1.取播放进度()))) {
+            应用操作.弹出提示("记录片头时间成功！");
         } else {
-            u5e94u7528u64cdu4f5c.弹出提示("记录失败、请重试！");
+            应用操作.弹出提示("记录失败、请重试！");
         }
     }
 
@@ -3322,22 +3322,22 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // 记录片尾
         // 播放时间太短时提示用户
         if (麦子_媒体播放器1.取播放进度() > 360) {
-            if (u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(设置路径, "跳过片尾秒", u8f6cu6362u64cdu4f5c.到文本(麦子_媒体播放器1.取视频长度() - 麦子_媒体播放器1.取播放进度()))) {
-                u5e94u7528u64cdu4f5c.弹出提示("记录片尾时间成功！");
+            if (读写设置类.保存设置文件(设置路径, "跳过片尾秒", 转换操作.到文本(麦子_媒体播放器1.取视频长度() - 麦子_媒体播放器1.取播放进度()))) {
+                应用操作.弹出提示("记录片尾时间成功！");
             } else {
-                u5e94u7528u64cdu4f5c.弹出提示("记录失败、请重试！");
+                应用操作.弹出提示("记录失败、请重试！");
             }
 
         } else {
             // 确认是否强制记录
-            if (u5bf9u8bddu6846u7c7b.信息框2("提示：", "目前播放时间太短,无法记录片尾时间！", "强制记录", "取消") == 0) {
-                if (u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(设置路径, "跳过片尾秒", u8f6cu6362u64cdu4f5c.到文本(麦子_媒体播放器1.取视频长度() - 麦子_媒体播放器1.取播放进度()))) {
-                    u5e94u7528u64cdu4f5c.弹出提示("记录片尾时间成功！");
+            if (对话框类.信息框2("提示：", "目前播放时间太短,无法记录片尾时间！", "强制记录", "取消") == 0) {
+                if (读写设置类.保存设置文件(设置路径, "跳过片尾秒", 转换操作.到文本(麦子_媒体播放器1.取视频长度() - 麦子_媒体播放器1.取播放进度()))) {
+                    应用操作.弹出提示("记录片尾时间成功！");
                 } else {
-                    u5e94u7528u64cdu4f5c.弹出提示("记录失败、请重试！");
+                    应用操作.弹出提示("记录失败、请重试！");
                 }
             } else {
-                u5e94u7528u64cdu4f5c.弹出提示("取消记录");
+                应用操作.弹出提示("取消记录");
             }
         }
     }

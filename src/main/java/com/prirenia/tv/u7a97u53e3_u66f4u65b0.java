@@ -4,77 +4,77 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93.u4e0bu8f7du5668u66f4u65b0u7248;
-import com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93.u4e0bu8f7du5668u66f4u65b0u7248Impl;
-import com.e4a.runtime.components.impl.android.u661fu7a7a_u6253u5f00u6587u4ef6u7c7bu5e93.u661fu7a7a_u6253u5f00u6587u4ef6;
-import com.e4a.runtime.components.impl.android.u661fu7a7a_u6253u5f00u6587u4ef6u7c7bu5e93.u661fu7a7a_u6253u5f00u6587u4ef6Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n93.图片下载器;
+import com.e4a.runtime.components.impl.android.n93.图片下载器Impl;
+import com.e4a.runtime.components.impl.android.下载器更新版类库.下载器更新版;
+import com.e4a.runtime.components.impl.android.下载器更新版类库.下载器更新版Impl;
+import com.e4a.runtime.components.impl.android.星空_打开文件类库.星空_打开文件;
+import com.e4a.runtime.components.impl.android.星空_打开文件类库.星空_打开文件Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.应用相关类;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
+public class u7a97u53e3_u66f4u65b0 extends 窗口Impl {
 
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_更新;
+	public static 窗口 窗口_更新;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框1;
+	public 图片框 图片框1;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框2;
+	public 图片框 图片框2;
 	@SimpleDataElement
-	public u6807u7b7e 标签1;
+	public 标签 标签1;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框3;
+	public 图片框 图片框3;
 	@SimpleDataElement
-	public u6807u7b7e 标签2;
+	public 标签 标签2;
 	@SimpleDataElement
-	public u6807u7b7e 标签3;
+	public 标签 标签3;
 	@SimpleDataElement
-	public u6309u94ae 按钮2;
+	public 按钮 按钮2;
 	@SimpleDataElement
-	public u6309u94ae 按钮1;
+	public 按钮 按钮1;
 	@SimpleDataElement
 	public int 任务ID1;
 	@SimpleDataElement
-	public u4e0bu8f7du5668u66f4u65b0u7248 下载器更新版1;
+	public 下载器更新版 下载器更新版1;
 	@SimpleDataElement
 	public int 任务ID;
 	@SimpleDataElement
-	public u661fu7a7a_u6253u5f00u6587u4ef6 星空_打开文件1;
+	public 星空_打开文件 星空_打开文件1;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框_二维码;
+	public 图片框 图片框_二维码;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程1;
+	public 多线程 多线程1;
 	@SimpleDataElement
 	public String 更新源码="";
 	@SimpleDataElement
-	public u56feu7247u4e0bu8f7du5668 图片下载器1;
+	public 图片下载器 图片下载器1;
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框_验证码;
+	public 编辑框 编辑框_验证码;
 	@SimpleDataElement
 	public String 地址="";
 	public u7a97u53e3_u66f4u65b0 () {
@@ -82,44 +82,44 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define() {
-		窗口_更新 = (u7a97u53e3)(u7a97u53e3) this;
+		窗口_更新 = (窗口)(窗口) this;
 		窗口_更新.标题("E4A");
 		窗口_更新.背景颜色(0xffffffff);
 		窗口_更新.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_更新.显示方式(1);
 		窗口_更新.背景图片("4kimg36hhh.jpg");
 		窗口_更新.可否滚动(false);
-		u56feu7247u6846Impl 图片框1Impl
-				= new u56feu7247u6846Impl(窗口_更新);
+		图片框Impl 图片框1Impl
+				= new 图片框Impl(窗口_更新);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846)图片框1Impl;
-		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
-		图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
+		图片框1 = (图片框)图片框1Impl;
+		图片框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.24).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		图片框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.222).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
+		图片框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.521).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		图片框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.556).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
 		图片框1.背景颜色(0xff181818);
 		图片框1.显示方式(1);
 		图片框1.可视(true);
-		u56feu7247u6846Impl 图片框2Impl
-				= new u56feu7247u6846Impl(窗口_更新);
+		图片框Impl 图片框2Impl
+				= new 图片框Impl(窗口_更新);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846)图片框2Impl;
-		图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
-		图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		图片框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
+		图片框2 = (图片框)图片框2Impl;
+		图片框2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.266).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		图片框2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.363).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
+		图片框2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		图片框2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.296).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
 		图片框2.背景颜色(0);
 		图片框2.显示方式(1);
 		图片框2.图像("huojian.png");
 		图片框2.可视(true);
-		u6807u7b7eImpl 标签1Impl
-				= new u6807u7b7eImpl(窗口_更新);
+		标签Impl 标签1Impl
+				= new 标签Impl(窗口_更新);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
-		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
-		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
+		标签1 = (标签)标签1Impl;
+		标签1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.263).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		标签1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.246).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
+		标签1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.467).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		标签1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
 		标签1.标题("检测到有新版本，是否立即更新？");
 		标签1.背景颜色(0);
 		标签1.字体颜色(0xfff2bc00);
@@ -129,25 +129,25 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 		标签1.字体大小(13);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u56feu7247u6846Impl 图片框3Impl
-				= new u56feu7247u6846Impl(窗口_更新);
+		图片框Impl 图片框3Impl
+				= new 图片框Impl(窗口_更新);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846)图片框3Impl;
-		图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.245).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.324).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
-		图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		图片框3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
+		图片框3 = (图片框)图片框3Impl;
+		图片框3.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.245).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		图片框3.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.324).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
+		图片框3.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.51).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		图片框3.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
 		图片框3.背景颜色(0xff808080);
 		图片框3.显示方式(1);
 		图片框3.可视(true);
-		u6807u7b7eImpl 标签2Impl
-				= new u6807u7b7eImpl(窗口_更新);
+		标签Impl 标签2Impl
+				= new 标签Impl(窗口_更新);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e)标签2Impl;
-		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
-		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		标签2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
+		标签2 = (标签)标签2Impl;
+		标签2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.367).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		标签2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.365).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
+		标签2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.333).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		标签2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
 		标签2.标题("更新内容：");
 		标签2.背景颜色(0);
 		标签2.字体颜色(0xff808080);
@@ -157,14 +157,14 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 		标签2.字体大小(10);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6807u7b7eImpl 标签3Impl
-				= new u6807u7b7eImpl(窗口_更新);
+		标签Impl 标签3Impl
+				= new 标签Impl(窗口_更新);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e)标签3Impl;
-		标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
-		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		标签3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
+		标签3 = (标签)标签3Impl;
+		标签3.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.366).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		标签3.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.428).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
+		标签3.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		标签3.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.259).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
 		标签3.标题("");
 		标签3.背景颜色(0);
 		标签3.字体颜色(0xffffffff);
@@ -174,14 +174,14 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 		标签3.字体大小(8);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u6309u94aeImpl 按钮1Impl
-				= new u6309u94aeImpl(窗口_更新);
+		按钮Impl 按钮1Impl
+				= new 按钮Impl(窗口_更新);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)按钮1Impl;
-		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.698).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
-		按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
+		按钮1 = (按钮)按钮1Impl;
+		按钮1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.365).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		按钮1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.698).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
+		按钮1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		按钮1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
 		按钮1.标题("开始更新");
 		按钮1.字体颜色(0xffffffff);
 		按钮1.粗体(false);
@@ -194,14 +194,14 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl 按钮2Impl
-				= new u6309u94aeImpl(窗口_更新);
+		按钮Impl 按钮2Impl
+				= new 按钮Impl(窗口_更新);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae)按钮2Impl;
-		按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.622).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.698).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
-		按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		按钮2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
+		按钮2 = (按钮)按钮2Impl;
+		按钮2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.622).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		按钮2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.698).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
+		按钮2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		按钮2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
 		按钮2.标题("取消更新");
 		按钮2.字体颜色(0xffffffff);
 		按钮2.粗体(false);
@@ -214,41 +214,41 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版1Impl
-				= new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口_更新);
+		下载器更新版Impl 下载器更新版1Impl
+				= new 下载器更新版Impl(窗口_更新);
 		Objects.initializeProperties(下载器更新版1Impl);
-		下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248)下载器更新版1Impl;
-		u661fu7a7a_u6253u5f00u6587u4ef6Impl 星空_打开文件1Impl
-				= new u661fu7a7a_u6253u5f00u6587u4ef6Impl(窗口_更新);
+		下载器更新版1 = (下载器更新版)下载器更新版1Impl;
+		星空_打开文件Impl 星空_打开文件1Impl
+				= new 星空_打开文件Impl(窗口_更新);
 		Objects.initializeProperties(星空_打开文件1Impl);
-		星空_打开文件1 = (u661fu7a7a_u6253u5f00u6587u4ef6)星空_打开文件1Impl;
-		u56feu7247u6846Impl 图片框_二维码Impl
-				= new u56feu7247u6846Impl(窗口_更新);
+		星空_打开文件1 = (星空_打开文件)星空_打开文件1Impl;
+		图片框Impl 图片框_二维码Impl
+				= new 图片框Impl(窗口_更新);
 		Objects.initializeProperties(图片框_二维码Impl);
-		图片框_二维码 = (u56feu7247u6846)图片框_二维码Impl;
-		图片框_二维码.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		图片框_二维码.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.326).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
-		图片框_二维码.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		图片框_二维码.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
+		图片框_二维码 = (图片框)图片框_二维码Impl;
+		图片框_二维码.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.767).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		图片框_二维码.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.326).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
+		图片框_二维码.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		图片框_二维码.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.222).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
 		图片框_二维码.背景颜色(0);
 		图片框_二维码.显示方式(1);
 		图片框_二维码.可视(false);
-		u591au7ebfu7a0bImpl 多线程1Impl
-				= new u591au7ebfu7a0bImpl(窗口_更新);
+		多线程Impl 多线程1Impl
+				= new 多线程Impl(窗口_更新);
 		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b)多线程1Impl;
-		u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl
-				= new u56feu7247u4e0bu8f7du5668Impl(窗口_更新);
+		多线程1 = (多线程)多线程1Impl;
+		图片下载器Impl 图片下载器1Impl
+				= new 图片下载器Impl(窗口_更新);
 		Objects.initializeProperties(图片下载器1Impl);
-		图片下载器1 = (u56feu7247u4e0bu8f7du5668)图片下载器1Impl;
-		u7f16u8f91u6846Impl 编辑框_验证码Impl
-				= new u7f16u8f91u6846Impl(窗口_更新);
+		图片下载器1 = (图片下载器)图片下载器1Impl;
+		编辑框Impl 编辑框_验证码Impl
+				= new 编辑框Impl(窗口_更新);
 		Objects.initializeProperties(编辑框_验证码Impl);
-		编辑框_验证码 = (u7f16u8f91u6846)编辑框_验证码Impl;
-		编辑框_验证码.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		编辑框_验证码.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.696).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
-		编辑框_验证码.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ))));
-		编辑框_验证码.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ))));
+		编辑框_验证码 = (编辑框)编辑框_验证码Impl;
+		编辑框_验证码.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.467).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		编辑框_验证码.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.696).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
+		编辑框_验证码.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.146).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())) ))));
+		编辑框_验证码.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(( IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())) ))));
 		编辑框_验证码.内容("输入验证码");
 		编辑框_验证码.字体颜色(0xffffffff);
 		编辑框_验证码.粗体(false);
@@ -308,9 +308,9 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 
 	public void 窗口_更新$切换完毕() {
 		标签1.标题("如不想在线更新，请加Q群："+u516cu7528u6a21u5757.QQ群+"进行下载！");
-		更新源码=u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.全局_路径+"gengxin.txt", "更新");
-		标签3.标题(u6587u672cu64cdu4f5c.取指定文本2(更新源码,"信息","信息尾"));
-		地址=u6587u672cu64cdu4f5c.取指定文本2(更新源码,"地址","地址尾");
+		更新源码=读写设置类.读取设置文件(u516cu7528u6a21u5757.全局_路径+"gengxin.txt", "更新");
+		标签3.标题(文本操作.取指定文本2(更新源码,"信息","信息尾"));
+		地址=文本操作.取指定文本2(更新源码,"地址","地址尾");
 		if (u516cu7528u6a21u5757.卡密开关.equals("0")){
 			图片框_二维码.可视(false);
 			编辑框_验证码.可视(false);
@@ -344,21 +344,21 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 
 	public void 下载器更新版1$任务进度改变(long varID, long integer, long integer1) {
 		标签3.标题("正在下载更新程序  ……   \n"
-		+"总大小："+Double.toString(u7b97u672fu8fd0u7b97.四舍五入( Long.valueOf(integer).doubleValue()/1024/1024, 2))+"M     \n"
-		+"已下载："+Double.toString(u7b97u672fu8fd0u7b97.四舍五入( Long.valueOf(integer1).doubleValue()/1024/ 1024, 2))+"M"
+		+"总大小："+Double.toString(算术运算.四舍五入( Long.valueOf(integer).doubleValue()/1024/1024, 2))+"M     \n"
+		+"已下载："+Double.toString(算术运算.四舍五入( Long.valueOf(integer1).doubleValue()/1024/ 1024, 2))+"M"
 		);
 	}
 
 	public void 下载器更新版1$任务下载完毕(long varID, boolean 是否成功) {
 		if (是否成功==false){
-			u5bf9u8bddu6846u7c7b.信息框("错误", "更新失败，请加Q群"+u516cu7528u6a21u5757.QQ群+"查询蚂蚁市场分享码进行下载\n或者您可以选择手动打开" +地址+"进行下载", "确定");
+			对话框类.信息框("错误", "更新失败，请加Q群"+u516cu7528u6a21u5757.QQ群+"查询蚂蚁市场分享码进行下载\n或者您可以选择手动打开" +地址+"进行下载", "确定");
 		}else if (是否成功==true){
 			星空_打开文件1.打开文件(u516cu7528u6a21u5757.全局_数据目录+ "/"+ "lgxcapk.apk");
 		}
 	}
 
 	public void 下载器更新版1$开始下载数据(long varID) {
-		u5e94u7528u64cdu4f5c.弹出提示("正在更新版本："+u6587u672cu64cdu4f5c.取指定文本2(更新源码,"↑","↑"));
+		应用操作.弹出提示("正在更新版本："+文本操作.取指定文本2(更新源码,"↑","↑"));
 	}
 
 	public void 按钮2$被单击() {
@@ -407,14 +407,14 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 public void 开始更新(){
 	标签3.标题("正在下载更新程序  ……   \n"+"总大小：0M     \n已下载：0M");
 
-	if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.全局_路径+"/"+"lgxcapk.apk")==true){
-		if (u5e94u7528u76f8u5173u7c7b.取apk应用版本序号((u516cu7528u6a21u5757.全局_路径+"/"+"lgxcapk.apk"))>u5e94u7528u76f8u5173u7c7b.取应用版本序号(("com.prirenia.tv"))){
+	if (文件操作.文件是否存在(u516cu7528u6a21u5757.全局_路径+"/"+"lgxcapk.apk")==true){
+		if (应用相关类.取apk应用版本序号((u516cu7528u6a21u5757.全局_路径+"/"+"lgxcapk.apk"))>应用相关类.取应用版本序号(("com.prirenia.tv"))){
 			Log.调试输出(地址);
 			下载器更新版1.初始化();
 			下载器更新版1.置任务数(1);
 			任务ID=下载器更新版1.添加下载任务(地址, u516cu7528u6a21u5757.全局_路径, "lgxcapk.apk");
 		}else{
-			u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.全局_路径+"/"+"lgxcapk.apk");
+			文件操作.删除文件(u516cu7528u6a21u5757.全局_路径+"/"+"lgxcapk.apk");
 			Log.调试输出(地址);
 			下载器更新版1.初始化();
 			下载器更新版1.置任务数(1);
@@ -431,14 +431,14 @@ public void 开始更新(){
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
 	if (编辑框_验证码.内容().equals("输入验证码")||编辑框_验证码.内容().equals("")){
-		u5e94u7528u64cdu4f5c.弹出提示("请扫描右边二维码获取更新验证码,再输入验证码进行更新！");
+		应用操作.弹出提示("请扫描右边二维码获取更新验证码,再输入验证码进行更新！");
 		编辑框_验证码.获取焦点();
 
 	}else{
-		Log.调试输出(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(编辑框_验证码.内容())));
+		Log.调试输出(Integer.toString(文本操作.取文本长度(编辑框_验证码.内容())));
 		// the code is valid when it has 6 characters and appears in the fetched page
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码,编辑框_验证码.内容(),0)).cmp(ByteVariant.getByteVariant((byte) -1))==0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_验证码.内容())).cmp(ByteVariant.getByteVariant((byte) 6))!=0){
-			u5e94u7528u64cdu4f5c.弹出提示("验证码错误,请重新输入！");
+		if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(源码,编辑框_验证码.内容(),0)).cmp(ByteVariant.getByteVariant((byte) -1))==0||IntegerVariant.getIntegerVariant(文本操作.取文本长度(编辑框_验证码.内容())).cmp(ByteVariant.getByteVariant((byte) 6))!=0){
+			应用操作.弹出提示("验证码错误,请重新输入！");
 			编辑框_验证码.内容("");
 			编辑框_验证码.获取焦点();
 		}else{

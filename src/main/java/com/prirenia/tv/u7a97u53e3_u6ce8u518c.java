@@ -6,41 +6,41 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n8.密码编辑框;
+import com.e4a.runtime.components.impl.android.n8.密码编辑框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
+public class u7a97u53e3_u6ce8u518c extends 窗口Impl {
 
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_注册;
+	public static 窗口 窗口_注册;
 
 	public void 窗口_注册$创建完毕() {
 		密码编辑框1.对齐方式(7);
@@ -57,14 +57,14 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
 	public void 登陆( ) {
 		//得到参数变量
-		String params="user="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8");     
-        params+="&password="+u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(),"UTF-8");  
-        params +="&inv="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框2.内容(),"UTF-8");
+		String params="user="+编码转换类.URL编码(编辑框1.内容(),"UTF-8");     
+        params+="&password="+编码转换类.URL编码(密码编辑框1.内容(),"UTF-8");  
+        params +="&inv="+编码转换类.URL编码(编辑框2.内容(),"UTF-8");
 		params+="&markcode="+u516cu7528u6a21u5757.机器码;
-		params+="&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+		params+="&t="+时间操作.取现行时间戳(2);
 		//联网数据
 		String key = u516cu7528u6a21u5757.RC4KEY;
-		String dataPart="data="+u52a0u5bc6u64cdu4f5c.RC4加密(params, key); //只加密参数串
+		String dataPart="data="+加密操作.RC4加密(params, key); //只加密参数串
 		String api1=u516cu7528u6a21u5757.api;
 		String signPart="&sign="+ u516cu7528u6a21u5757.数据签名(params);
 		//调试输出
@@ -80,7 +80,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 	public void 多线程1$发送网络数据完毕(String 内容)
     {
 		Log.调试输出( 内容 );
-	    u5bf9u8bddu6846u7c7b.关闭进度对话框();
+	    对话框类.关闭进度对话框();
 		//对返回的数据进行JSON解析
 		Object json = JSON操作1.解析(内容);
 		//获取code
@@ -89,33 +89,33 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 		String msg= JSON操作1.取文本值(json, "msg");
 		//数据解密
 		String key = u516cu7528u6a21u5757.RC4KEY;
-		msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, key);
+		msg = 加密操作.RC4解密(msg, key);
 		if(内容.equals("")){
-			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+			应用操作.弹出提示("网络不给力");
 		}else if(code.equals("200")){
 			//如果注册成功，保存用户名和密码
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ZH", StringVariant.getStringVariant(编辑框1.内容()));
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框1.内容()));
+			读写设置类.保存设置("ZH", StringVariant.getStringVariant(编辑框1.内容()));
+			读写设置类.保存设置("mm", StringVariant.getStringVariant(密码编辑框1.内容()));
 
 			时钟1.时钟周期(2*1000);
-			u5e94u7528u64cdu4f5c.弹出提示("注册成功,正在返回登录界面进行登录");
+			应用操作.弹出提示("注册成功,正在返回登录界面进行登录");
 		}else {
-			u5e94u7528u64cdu4f5c.弹出提示(msg);
+			应用操作.弹出提示(msg);
 		}
     }
 	public void 时钟1$周期事件() {
 		时钟1.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")));
+		应用操作.切换窗口(((窗口) 应用操作.读取窗口("窗口_登陆")));
 	}
 
 	public void 窗口_注册$按下某键(int 键代码, BooleanReferenceParameter 返回值) {
 		boolean 原返回值 = 返回值.get();
 		if(键代码 == KeyEvent.KEYCODE_BACK){
-			if( null == u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") )
+			if( null == 应用操作.读取窗口("窗口_登陆") )
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆",new u7a97u53e3_u767bu9646());
+				应用操作.保存窗口("窗口_登陆",new u7a97u53e3_u767bu9646());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")));
+			应用操作.切换窗口(((窗口) 应用操作.读取窗口("窗口_登陆")));
 		}else if(键代码 ==KeyEvent.KEYCODE_ENTER ){
 			登陆();
 		}
@@ -155,21 +155,21 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
 	}
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框1;
+	public 编辑框 编辑框1;
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框2;
+	public 编辑框 编辑框2;
 	@SimpleDataElement
-	public u5bc6u7801u7f16u8f91u6846 密码编辑框1;
+	public 密码编辑框 密码编辑框1;
 	@SimpleDataElement
-	public u6309u94ae 按钮1;
+	public 按钮 按钮1;
 	@SimpleDataElement
-	public u6807u7b7e 标签1;
+	public 标签 标签1;
 	@SimpleDataElement
-	public u65f6u949f 时钟1;
+	public 时钟 时钟1;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程1;
+	public 多线程 多线程1;
 	@SimpleDataElement
-	public JSONu64cdu4f5c JSON操作1;
+	public JSON操作 JSON操作1;
 
 	public u7a97u53e3_u6ce8u518c()
 	{
@@ -179,7 +179,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 	
 	public void $define()
 	{
-		窗口_注册 = (u7a97u53e3) this;
+		窗口_注册 = (窗口) this;
 		窗口_注册.标题("E4A");
 		窗口_注册.背景颜色(Color.rgb(255, 255, 255));
 		窗口_注册.布局(IntegerVariant.getIntegerVariant(4));
@@ -188,12 +188,12 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 		窗口_注册.可否滚动(false);
 		// 以下为需要创建的控件
 		
-		this.编辑框1 = new u7f16u8f91u6846Impl(窗口_注册);
-		Objects.initializeProperties((u7f16u8f91u6846)编辑框1);
-		this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.编辑框1 = new 编辑框Impl(窗口_注册);
+		Objects.initializeProperties((编辑框)编辑框1);
+		this.编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.407).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		编辑框1.内容("");
 		编辑框1.字体颜色(Color.rgb(0, 0, 0));
 		编辑框1.粗体(false);
@@ -208,12 +208,12 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 		
-		this.编辑框2 = new u7f16u8f91u6846Impl(窗口_注册);
-		Objects.initializeProperties((u7f16u8f91u6846)编辑框2);
-		this.编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.611).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.编辑框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.编辑框2 = new 编辑框Impl(窗口_注册);
+		Objects.initializeProperties((编辑框)编辑框2);
+		this.编辑框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.611).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.编辑框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.编辑框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		编辑框2.内容("");
 		编辑框2.字体颜色(Color.rgb(0, 0, 0));
 		编辑框2.粗体(false);
@@ -228,12 +228,12 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
 		
-		this.密码编辑框1 = new u5bc6u7801u7f16u8f91u6846Impl(窗口_注册);
-		Objects.initializeProperties((u5bc6u7801u7f16u8f91u6846)密码编辑框1);
-		this.密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.密码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.密码编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.密码编辑框1 = new 密码编辑框Impl(窗口_注册);
+		Objects.initializeProperties((密码编辑框)密码编辑框1);
+		this.密码编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.密码编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.密码编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.密码编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		密码编辑框1.内容("");
 		密码编辑框1.字体颜色(Color.rgb(0, 0, 0));
 		密码编辑框1.粗体(false);
@@ -247,12 +247,12 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 		密码编辑框1.透明度(255);
 		密码编辑框1.可视(true);
 		
-		this.按钮1 = new u6309u94aeImpl(窗口_注册);
-		Objects.initializeProperties((u6309u94ae)按钮1);
-		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.720).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.按钮1 = new 按钮Impl(窗口_注册);
+		Objects.initializeProperties((按钮)按钮1);
+		this.按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.720).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		按钮1.标题("注册");
 		按钮1.字体颜色(Color.rgb(255, 255, 255));
 		按钮1.粗体(false);
@@ -266,12 +266,12 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 		
-		this.标签1 = new u6807u7b7eImpl(窗口_注册);
-		Objects.initializeProperties((u6807u7b7e)标签1);
-		this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.标签1 = new 标签Impl(窗口_注册);
+		Objects.initializeProperties((标签)标签1);
+		this.标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签1.标题("注   册");
 		标签1.背景颜色(Color.TRANSPARENT);
 		标签1.字体颜色(Color.rgb(128, 128, 128));
@@ -282,14 +282,14 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		
-		this.时钟1 = new u65f6u949fImpl(窗口_注册);
-		Objects.initializeProperties((u65f6u949f)时钟1);
+		this.时钟1 = new 时钟Impl(窗口_注册);
+		Objects.initializeProperties((时钟)时钟1);
 		时钟1.时钟周期(0);
 		
-		this.多线程1 = new u591au7ebfu7a0bImpl(窗口_注册);
-		Objects.initializeProperties((u591au7ebfu7a0b)多线程1);
-		this.JSON操作1 = new JSONu64cdu4f5cImpl(窗口_注册);
-		Objects.initializeProperties((JSONu64cdu4f5c)JSON操作1);
+		this.多线程1 = new 多线程Impl(窗口_注册);
+		Objects.initializeProperties((多线程)多线程1);
+		this.JSON操作1 = new JSON操作Impl(窗口_注册);
+		Objects.initializeProperties((JSON操作)JSON操作1);
 		EventDispatcher.registerEvent(this,"窗口_注册","创建完毕");
 		EventDispatcher.registerEvent(this,"编辑框1","获得焦点");
 		EventDispatcher.registerEvent(this,"窗口_注册","按下某键");

@@ -3,74 +3,74 @@ package com.prirenia.tv;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
+public class u7a97u53e3_u79efu5206u5151u6362 extends 窗口Impl{
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_积分兑换;
+	public static 窗口 窗口_积分兑换;
 	@SimpleDataElement
-	public JSONu64cdu4f5c JSON操作1;
+	public JSON操作 JSON操作1;
 	@SimpleDataElement
-	public oku5f39u51fau63d0u793a ok弹出提示1;
+	public ok弹出提示 ok弹出提示1;
 	@SimpleDataElement
-	public u56feu7247u6846 免费卡;
+	public 图片框 免费卡;
 	@SimpleDataElement
-	public u56feu7247u6846 周卡;
+	public 图片框 周卡;
 	@SimpleDataElement
-	public u56feu7247u6846 周卡1;
+	public 图片框 周卡1;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程1;
+	public 多线程 多线程1;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_充值;
+	public 多线程 多线程_充值;
 	@SimpleDataElement
-	public u56feu7247u6846 天卡;
+	public 图片框 天卡;
 	@SimpleDataElement
-	public u56feu7247u6846 天卡1;
+	public 图片框 天卡1;
 	@SimpleDataElement
-	public u56feu7247u6846 季卡;
+	public 图片框 季卡;
 	@SimpleDataElement
-	public u56feu7247u6846 季卡1;
+	public 图片框 季卡1;
 	@SimpleDataElement
-	public u56feu7247u6846 年卡;
+	public 图片框 年卡;
 	@SimpleDataElement
-	public u56feu7247u6846 年卡1;
+	public 图片框 年卡1;
 	@SimpleDataElement
-	public u6309u94ae 按钮1;
+	public 按钮 按钮1;
 	@SimpleDataElement
-	public u56feu7247u6846 月卡;
+	public 图片框 月卡;
 	@SimpleDataElement
-	public u56feu7247u6846 月卡1;
+	public 图片框 月卡1;
 	@SimpleDataElement
-	public u6807u7b7e 标签1;
+	public 标签 标签1;
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框卡密;
+	public 编辑框 编辑框卡密;
 
 	public void 窗口_积分兑换$创建完毕() {
 		免费卡.可停留焦点(false);
@@ -85,12 +85,12 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 	}
 
 	public void 多线程1$发送网络数据完毕(String 输出内容) {
-		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		对话框类.关闭进度对话框();
 		Object json = JSON操作1.解析(输出内容);
 		if (JSON操作1.取文本值(json, "code").equals("200")) {
-			u5e94u7528u64cdu4f5c.弹出提示("恭喜你,兑换成功");
+			应用操作.弹出提示("恭喜你,兑换成功");
 		}else {
-			u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json, "msg"),u516cu7528u6a21u5757.RC4KEY));
+			应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(json, "msg"),u516cu7528u6a21u5757.RC4KEY));
 		}
 	}
 
@@ -142,17 +142,17 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 
 	public void 天卡$被单击() {
 		String header = "token=" + u516cu7528u6a21u5757.token+"&fid="+Integer.toString((byte)1)+"&mark=";
-			header =header+"&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);	
-			String headers = "data="+ u52a0u5bc6u64cdu4f5c.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
+			header =header+"&t=" + 时间操作.取现行时间戳(2);	
+			String headers = "data="+ 加密操作.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
 			headers = headers + "&sign=" + u516cu7528u6a21u5757.数据签名(header);			
 			多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"get_fen", headers, "utf8");	
 	}
 
 	public void 周卡$被单击() {
 		String header = "token=" + u516cu7528u6a21u5757.token+"&fid="+Integer.toString((byte)2)+"&mark=";
-			header =header+"&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			header =header+"&t=" + 时间操作.取现行时间戳(2);
 			
-			String headers = "data="+ u52a0u5bc6u64cdu4f5c.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
+			String headers = "data="+ 加密操作.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
 			headers = headers + "&sign=" + u516cu7528u6a21u5757.数据签名(header);
 			
 			多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"get_fen", headers, "utf8");
@@ -160,27 +160,27 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 
 	public void 月卡$被单击() {
 		String header = "token=" + u516cu7528u6a21u5757.token+"&fid="+Integer.toString((byte)3)+"&mark=";
-			header =header+"&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			header =header+"&t=" + 时间操作.取现行时间戳(2);
 			
-			String headers = "data="+ u52a0u5bc6u64cdu4f5c.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
+			String headers = "data="+ 加密操作.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
 			headers = headers + "&sign=" + u516cu7528u6a21u5757.数据签名(header);
 			多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"get_fen", headers, "utf8");
 	}
 
 	public void 季卡$被单击() {
 		String header = "token=" + u516cu7528u6a21u5757.token+"&fid="+Integer.toString((byte)4)+"&mark=";
-			header =header+"&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			header =header+"&t=" + 时间操作.取现行时间戳(2);
 			
-			String headers = "data="+ u52a0u5bc6u64cdu4f5c.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
+			String headers = "data="+ 加密操作.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
 			headers = headers + "&sign=" + u516cu7528u6a21u5757.数据签名(header);
 			多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"get_fen", headers, "utf8");
 	}
 
 	public void 年卡$被单击() {
 		String header = "token=" + u516cu7528u6a21u5757.token+"&fid="+Integer.toString((byte)5)+"&mark=";
-			header =header+"&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			header =header+"&t=" + 时间操作.取现行时间戳(2);
 			
-			String headers = "data="+ u52a0u5bc6u64cdu4f5c.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
+			String headers = "data="+ 加密操作.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
 			headers = headers + "&sign=" + u516cu7528u6a21u5757.数据签名(header);
 			多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"get_fen", headers, "utf8");
 	}
@@ -204,22 +204,22 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		
 		String str="您将开通的账号是否为：" + u516cu7528u6a21u5757.账号;
 		
-		if(u5bf9u8bddu6846u7c7b.信息框2("开通提示：", str+"？", "开通", "取消") == 0) {
-			u5bf9u8bddu6846u7c7b.显示进度对话框("请求中..");	
-			String header = "account=" + u516cu7528u6a21u5757.账号+"&kami="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框卡密.内容(),"UTF-8");
-			header =header+"&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+		if(对话框类.信息框2("开通提示：", str+"？", "开通", "取消") == 0) {
+			对话框类.显示进度对话框("请求中..");	
+			String header = "account=" + u516cu7528u6a21u5757.账号+"&kami="+编码转换类.URL编码(编辑框卡密.内容(),"UTF-8");
+			header =header+"&t=" + 时间操作.取现行时间戳(2);
 			String headers = "&sign=" + u516cu7528u6a21u5757.数据签名(header);
-			headers = "data="+ u52a0u5bc6u64cdu4f5c.RC4加密(header, u516cu7528u6a21u5757.RC4KEY)+headers;	
+			headers = "data="+ 加密操作.RC4加密(header, u516cu7528u6a21u5757.RC4KEY)+headers;	
 			多线程_充值.开始发送网络数据4(u516cu7528u6a21u5757.api + "card", headers, "utf8");
 		}
 	}
 
 	public void 多线程_充值$发送网络数据4完毕(String 输出内容) {
-		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		对话框类.关闭进度对话框();
 		Object jsons = JSON操作1.解析(输出内容);
 		String returns = JSON操作1.取文本值(jsons, "code");
 		String msg = JSON操作1.取文本值(jsons, "msg");
-		msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, u516cu7528u6a21u5757.RC4KEY);
+		msg = 加密操作.RC4解密(msg, u516cu7528u6a21u5757.RC4KEY);
 		if(输出内容.equals("")) {
 			ok弹出提示1.弹出("网络不给力", 1, 2);
 			return;
@@ -262,86 +262,86 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		$define();
     }
 	public void $define() {
-		this.窗口_积分兑换=(u7a97u53e3)this;
+		this.窗口_积分兑换=(窗口)this;
 		this.窗口_积分兑换.标题("E4A");
 		this.窗口_积分兑换.背景颜色(0xffffffff);
 		this.窗口_积分兑换.布局(IntegerVariant.getIntegerVariant(4));
 		this.窗口_积分兑换.显示方式(1);
 		this.窗口_积分兑换.背景图片("jm_hy.jpg");
 		this.窗口_积分兑换.可否滚动(false);
-		u56feu7247u6846Impl 免费卡对象 = new u56feu7247u6846Impl(窗口_积分兑换);
+		图片框Impl 免费卡对象 = new 图片框Impl(窗口_积分兑换);
 		Objects.initializeProperties(免费卡对象);
-		this.免费卡=(u56feu7247u6846)免费卡对象;
-		this.免费卡.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.592).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.免费卡.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.免费卡.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.免费卡.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.免费卡=(图片框)免费卡对象;
+		this.免费卡.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.592).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.免费卡.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.免费卡.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.免费卡.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.免费卡.背景颜色(0);
 		this.免费卡.显示方式(1);
 		this.免费卡.图像("0f.png");
 		this.免费卡.可视(true);
-		u56feu7247u6846Impl 天卡对象 = new u56feu7247u6846Impl(窗口_积分兑换);
+		图片框Impl 天卡对象 = new 图片框Impl(窗口_积分兑换);
 		Objects.initializeProperties(天卡对象);
-		this.天卡=(u56feu7247u6846)天卡对象;
-		this.天卡.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.699).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.天卡.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.天卡.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.天卡.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.天卡=(图片框)天卡对象;
+		this.天卡.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.699).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.天卡.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.天卡.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.天卡.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.天卡.背景颜色(0);
 		this.天卡.显示方式(1);
 		this.天卡.图像("1f.png");
 		this.天卡.可视(true);
-		u56feu7247u6846Impl 周卡对象 = new u56feu7247u6846Impl(窗口_积分兑换);
+		图片框Impl 周卡对象 = new 图片框Impl(窗口_积分兑换);
 		Objects.initializeProperties(周卡对象);
-		this.周卡=(u56feu7247u6846)周卡对象;
-		this.周卡.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.周卡.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.周卡.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.周卡.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.周卡=(图片框)周卡对象;
+		this.周卡.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.周卡.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.周卡.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.周卡.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.周卡.背景颜色(0);
 		this.周卡.显示方式(1);
 		this.周卡.图像("7f.png");
 		this.周卡.可视(true);
-		u56feu7247u6846Impl 月卡对象 = new u56feu7247u6846Impl(窗口_积分兑换);
+		图片框Impl 月卡对象 = new 图片框Impl(窗口_积分兑换);
 		Objects.initializeProperties(月卡对象);
-		this.月卡=(u56feu7247u6846)月卡对象;
-		this.月卡.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.月卡.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.月卡.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.月卡.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.月卡=(图片框)月卡对象;
+		this.月卡.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.月卡.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.月卡.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.月卡.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.月卡.背景颜色(0);
 		this.月卡.显示方式(1);
 		this.月卡.图像("30f.png");
 		this.月卡.可视(true);
-		u56feu7247u6846Impl 季卡对象 = new u56feu7247u6846Impl(窗口_积分兑换);
+		图片框Impl 季卡对象 = new 图片框Impl(窗口_积分兑换);
 		Objects.initializeProperties(季卡对象);
-		this.季卡=(u56feu7247u6846)季卡对象;
-		this.季卡.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.699).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.季卡.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.季卡.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.季卡.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.季卡=(图片框)季卡对象;
+		this.季卡.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.699).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.季卡.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.季卡.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.季卡.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.季卡.背景颜色(0);
 		this.季卡.显示方式(1);
 		this.季卡.图像("90f.png");
 		this.季卡.可视(true);
-		u56feu7247u6846Impl 年卡对象 = new u56feu7247u6846Impl(窗口_积分兑换);
+		图片框Impl 年卡对象 = new 图片框Impl(窗口_积分兑换);
 		Objects.initializeProperties(年卡对象);
-		this.年卡=(u56feu7247u6846)年卡对象;
-		this.年卡.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.年卡.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.年卡.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.年卡.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.年卡=(图片框)年卡对象;
+		this.年卡.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.81).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.年卡.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.年卡.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.年卡.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.年卡.背景颜色(0);
 		this.年卡.显示方式(1);
 		this.年卡.图像("360f.png");
 		this.年卡.可视(true);
-		u6807u7b7eImpl 标签1对象 = new u6807u7b7eImpl(窗口_积分兑换);
+		标签Impl 标签1对象 = new 标签Impl(窗口_积分兑换);
 		Objects.initializeProperties(标签1对象);
-		this.标签1=(u6807u7b7e)标签1对象;
-		this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.124).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.696).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.标签1=(标签)标签1对象;
+		this.标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.124).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.696).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.标签1.标题("群：123456789");
 		this.标签1.背景颜色(0x00000000);
 		this.标签1.字体颜色(0xffffffff);
@@ -351,13 +351,13 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		this.标签1.字体大小(20);
 		this.标签1.透明度(255);
 		this.标签1.可视(true);
-		u7f16u8f91u6846Impl 编辑框卡密对象 = new u7f16u8f91u6846Impl(窗口_积分兑换);
+		编辑框Impl 编辑框卡密对象 = new 编辑框Impl(窗口_积分兑换);
 		Objects.initializeProperties(编辑框卡密对象);
-		this.编辑框卡密=(u7f16u8f91u6846)编辑框卡密对象;
-		this.编辑框卡密.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.编辑框卡密.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.编辑框卡密.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.编辑框卡密.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.编辑框卡密=(编辑框)编辑框卡密对象;
+		this.编辑框卡密.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.编辑框卡密.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.编辑框卡密.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.编辑框卡密.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.编辑框卡密.内容("");
 		this.编辑框卡密.字体颜色(0xff808080);
 		this.编辑框卡密.粗体(false);
@@ -371,13 +371,13 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		this.编辑框卡密.背景图片2(R.drawable.bjk_qianhui2);
 		this.编辑框卡密.透明度(255);
 		this.编辑框卡密.可视(true);
-		u6309u94aeImpl 按钮1对象 = new u6309u94aeImpl(窗口_积分兑换);
+		按钮Impl 按钮1对象 = new 按钮Impl(窗口_积分兑换);
 		Objects.initializeProperties(按钮1对象);
-		this.按钮1=(u6309u94ae)按钮1对象;
-		this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.811).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.746).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.按钮1=(按钮)按钮1对象;
+		this.按钮1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.811).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.按钮1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.746).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.按钮1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.按钮1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.按钮1.标题("激活");
 		this.按钮1.字体颜色(0xffffffff);
 		this.按钮1.粗体(false);
@@ -390,69 +390,69 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		this.按钮1.可用(true);
 		this.按钮1.透明度(255);
 		this.按钮1.可视(true);
-		oku5f39u51fau63d0u793aImpl ok弹出提示1对象 = new oku5f39u51fau63d0u793aImpl(窗口_积分兑换);
+		ok弹出提示Impl ok弹出提示1对象 = new ok弹出提示Impl(窗口_积分兑换);
 		Objects.initializeProperties(ok弹出提示1对象);
-		this.ok弹出提示1=(oku5f39u51fau63d0u793a)ok弹出提示1对象;
-		u591au7ebfu7a0bImpl 多线程1对象 = new u591au7ebfu7a0bImpl(窗口_积分兑换);
+		this.ok弹出提示1=(ok弹出提示)ok弹出提示1对象;
+		多线程Impl 多线程1对象 = new 多线程Impl(窗口_积分兑换);
 		Objects.initializeProperties(多线程1对象);
-		this.多线程1=(u591au7ebfu7a0b)多线程1对象;
-		u591au7ebfu7a0bImpl 多线程_充值对象 = new u591au7ebfu7a0bImpl(窗口_积分兑换);
+		this.多线程1=(多线程)多线程1对象;
+		多线程Impl 多线程_充值对象 = new 多线程Impl(窗口_积分兑换);
 		Objects.initializeProperties(多线程_充值对象);
-		this.多线程_充值=(u591au7ebfu7a0b)多线程_充值对象;
-		JSONu64cdu4f5cImpl JSON操作1对象 = new JSONu64cdu4f5cImpl(窗口_积分兑换);
+		this.多线程_充值=(多线程)多线程_充值对象;
+		JSON操作Impl JSON操作1对象 = new JSON操作Impl(窗口_积分兑换);
 		Objects.initializeProperties(JSON操作1对象);
-		this.JSON操作1=(JSONu64cdu4f5c)JSON操作1对象;
-		u56feu7247u6846Impl 天卡1对象 = new u56feu7247u6846Impl(窗口_积分兑换);
+		this.JSON操作1=(JSON操作)JSON操作1对象;
+		图片框Impl 天卡1对象 = new 图片框Impl(窗口_积分兑换);
 		Objects.initializeProperties(天卡1对象);
-		this.天卡1=(u56feu7247u6846)天卡1对象;
-		this.天卡1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.天卡1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.天卡1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.天卡1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.天卡1=(图片框)天卡1对象;
+		this.天卡1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.天卡1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.天卡1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.天卡1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.天卡1.背景颜色(0);
 		this.天卡1.显示方式(1);
 		this.天卡1.图像("1f.png");
 		this.天卡1.可视(true);
-		u56feu7247u6846Impl 周卡1对象 = new u56feu7247u6846Impl(窗口_积分兑换);
+		图片框Impl 周卡1对象 = new 图片框Impl(窗口_积分兑换);
 		Objects.initializeProperties(周卡1对象);
-		this.周卡1=(u56feu7247u6846)周卡1对象;
-		this.周卡1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.801).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.周卡1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.周卡1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.周卡1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.周卡1=(图片框)周卡1对象;
+		this.周卡1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.801).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.周卡1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.周卡1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.周卡1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.周卡1.背景颜色(0);
 		this.周卡1.显示方式(1);
 		this.周卡1.图像("7f.png");
 		this.周卡1.可视(true);
-		u56feu7247u6846Impl 月卡1对象 = new u56feu7247u6846Impl(窗口_积分兑换);
+		图片框Impl 月卡1对象 = new 图片框Impl(窗口_积分兑换);
 		Objects.initializeProperties(月卡1对象);
-		this.月卡1=(u56feu7247u6846)月卡1对象;
-		this.月卡1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.582).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.月卡1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.月卡1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.月卡1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.月卡1=(图片框)月卡1对象;
+		this.月卡1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.582).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.月卡1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.月卡1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.月卡1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.月卡1.背景颜色(0);
 		this.月卡1.显示方式(1);
 		this.月卡1.图像("30f.png");
 		this.月卡1.可视(true);
-		u56feu7247u6846Impl 季卡1对象 = new u56feu7247u6846Impl(窗口_积分兑换);
+		图片框Impl 季卡1对象 = new 图片框Impl(窗口_积分兑换);
 		Objects.initializeProperties(季卡1对象);
-		this.季卡1=(u56feu7247u6846)季卡1对象;
-		this.季卡1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.季卡1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.季卡1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.季卡1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.季卡1=(图片框)季卡1对象;
+		this.季卡1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.季卡1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.季卡1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.季卡1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.季卡1.背景颜色(0);
 		this.季卡1.显示方式(1);
 		this.季卡1.图像("90f.png");
 		this.季卡1.可视(true);
-		u56feu7247u6846Impl 年卡1对象 = new u56feu7247u6846Impl(窗口_积分兑换);
+		图片框Impl 年卡1对象 = new 图片框Impl(窗口_积分兑换);
 		Objects.initializeProperties(年卡1对象);
-		this.年卡1=(u56feu7247u6846)年卡1对象;
-		this.年卡1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.802).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.年卡1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.年卡1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		this.年卡1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.年卡1=(图片框)年卡1对象;
+		this.年卡1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.802).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.年卡1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.年卡1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.年卡1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.年卡1.背景颜色(0);
 		this.年卡1.显示方式(1);
 		this.年卡1.图像("360f.png");

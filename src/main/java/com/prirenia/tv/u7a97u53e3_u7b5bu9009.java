@@ -4,71 +4,71 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
+public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 //================控件类型================
 @SimpleDataElement
-	public static u7a97u53e3 窗口_筛选;//本窗口
+	public static 窗口 窗口_筛选;//本窗口
 
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 图片框1;
+	public com.e4a.runtime.components.impl.android.n4.图片框 图片框1;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 导航_历史;
+	public com.e4a.runtime.components.impl.android.n3.标签 导航_历史;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 导航_搜索;
+	public com.e4a.runtime.components.impl.android.n3.标签 导航_搜索;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 导航_电影;
+	public com.e4a.runtime.components.impl.android.n3.标签 导航_电影;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 导航_综艺;
+	public com.e4a.runtime.components.impl.android.n3.标签 导航_综艺;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 导航_动漫;
+	public com.e4a.runtime.components.impl.android.n3.标签 导航_动漫;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 导航_连续剧;
+	public com.e4a.runtime.components.impl.android.n3.标签 导航_连续剧;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 导航_少儿;
+	public com.e4a.runtime.components.impl.android.n3.标签 导航_少儿;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93.TVu6a2au5411u9009u96c6u5217u8868 TV横向_分类;
+	public com.e4a.runtime.components.impl.android.TV横向选集列表类库.TV横向选集列表 TV横向_分类;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93.TVu6a2au5411u9009u96c6u5217u8868 TV横向_年代;
+	public com.e4a.runtime.components.impl.android.TV横向选集列表类库.TV横向选集列表 TV横向_年代;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93.TVu6a2au5411u9009u96c6u5217u8868 TV横向_地区;
+	public com.e4a.runtime.components.impl.android.TV横向选集列表类库.TV横向选集列表 TV横向_地区;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n12.u65f6u949f 时钟_取数据;
+	public com.e4a.runtime.components.impl.android.n12.时钟 时钟_取数据;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b 多线程_取数据;
+	public com.e4a.runtime.components.impl.android.n42.多线程 多线程_取数据;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c JSON操作1;
+	public com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作 JSON操作1;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n12.u65f6u949f 时钟_下键;
+	public com.e4a.runtime.components.impl.android.n12.时钟 时钟_下键;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708 进度圈1;
+	public com.e4a.runtime.components.impl.android.n17.进度圈 进度圈1;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868 ok影片列表;
+	public com.e4a.runtime.components.impl.android.oktv图片71207列表类库.oktv图片71207列表 ok影片列表;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 导航_体育;
+	public com.e4a.runtime.components.impl.android.n3.标签 导航_体育;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n12.u65f6u949f 时钟_取推荐;
+	public com.e4a.runtime.components.impl.android.n12.时钟 时钟_取推荐;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 图片框_筛选_顶部广告;
+	public com.e4a.runtime.components.impl.android.n4.图片框 图片框_筛选_顶部广告;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668 图片下载器2;
+	public com.e4a.runtime.components.impl.android.n93.图片下载器 图片下载器2;
 @SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668 图片下载器4;
+	public com.e4a.runtime.components.impl.android.n93.图片下载器 图片下载器4;
 //================变量定义================
 @SimpleDataElement
 	public int 列表原宽;
@@ -100,7 +100,7 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 //================窗口process================
 //窗口_筛选.创建完毕
 	public void 窗口_筛选$创建完毕() {
-		u7cfbu7edfu76f8u5173u7c7b.优化内存();
+		系统相关类.优化内存();
 		电影列表1初始化();
 		UI初始化();
 		获取焦点();
@@ -132,14 +132,14 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 				u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
 				u516cu7528u6a21u5757.切换首页();
 			}else{
-				u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.全局_前窗));
+				应用操作.切换窗口( (窗口) 应用操作.读取窗口(u516cu7528u6a21u5757.全局_前窗));
 			}
 		}
 		// Down presses only page the list while the saved focus setting reads "列表". Stopping the
 		// timer before re-arming it restarts the 200 ms countdown, so a burst of presses within
 		// 200 ms adds one page, not several.
 		if(键码==20){
-			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("焦点").cmp(StringVariant.getStringVariant("列表"))==0){
+			if (读写设置类.读取设置("焦点").cmp(StringVariant.getStringVariant("列表"))==0){
 				时钟_下键.时钟周期(0);
 				时钟_下键.时钟周期(200);
 			}
@@ -162,7 +162,7 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 		ok影片列表.置列数(5);
 		ok影片列表.背景颜色(0);
 		// Item image height is 30% of screen height, for example 324 px on a 1080 px screen.
-		ok影片列表.置项目图片高度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() * 0.3));
+		ok影片列表.置项目图片高度((int)(系统相关类.取屏幕高度() * 0.3));
 		ok影片列表.置项目背景色(0xFF25546D, 0xFF000000, 0x00000000);
 		ok影片列表.置标题配置(19,0xFFCCCCCC,-2);
 		ok影片列表.置小标题配置(12,0xFFCCCCCC,0);
@@ -248,9 +248,9 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 		
 		// 列表_年代 is "|"-separated entries, each "title&param". For example, "全部&全部|2020&2020" gives
 		// two year items. An entry without "&" has no index 1 and throws.
-		String[] 分割数组, 分割数组来自 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.列表_年代, "|");
-		for(int i = 0;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组来自)); i++){
-			分割数组 = u6587u672cu64cdu4f5c.分割文本(分割数组来自[i], "&");
+		String[] 分割数组, 分割数组来自 = 文本操作.分割文本(u516cu7528u6a21u5757.列表_年代, "|");
+		for(int i = 0;i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割数组来自)); i++){
+			分割数组 = 文本操作.分割文本(分割数组来自[i], "&");
 			TV横向_年代.添加项目(分割数组[0], 分割数组[1]);
 		}
 		
@@ -258,23 +258,23 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 		// for the category row, [2] categories and [3] regions, each as "#"-separated
 		// "title|param" pairs. Only the entry whose field 0 equals 列表_父类ID is used. Every matching
 		// entry must carry all four fields.
-		分割数组来自 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.列表_分类, "&&&");
-		for(int i = 0;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组来自)); i++){
-			分割数组 = u6587u672cu64cdu4f5c.分割文本(分割数组来自[i],"$");
+		分割数组来自 = 文本操作.分割文本(u516cu7528u6a21u5757.列表_分类, "&&&");
+		for(int i = 0;i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割数组来自)); i++){
+			分割数组 = 文本操作.分割文本(分割数组来自[i],"$");
 			if (u516cu7528u6a21u5757.列表_父类ID.equals(分割数组[0])){
 				// The width from the matching entry overrides the 220 set in UI初始化.
 				TV横向_分类.置项目宽(ConvHelpers.string2integer(分割数组[1]));
 				Log.调试输出(分割数组[2]);
-				String[] 分割数组2, 分割数组来自2 = u6587u672cu64cdu4f5c.分割文本(分割数组[2], "#");
-				for(int j = 0;j < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组来自2));  j++){
-					分割数组2 = u6587u672cu64cdu4f5c.分割文本(分割数组来自2[j],"|");
+				String[] 分割数组2, 分割数组来自2 = 文本操作.分割文本(分割数组[2], "#");
+				for(int j = 0;j < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割数组来自2));  j++){
+					分割数组2 = 文本操作.分割文本(分割数组来自2[j],"|");
 					TV横向_分类.添加项目(分割数组2[0], 分割数组2[1]);
 				}
 				
 				Log.调试输出(分割数组[3]);
-				分割数组来自2 = u6587u672cu64cdu4f5c.分割文本(分割数组[3], "#");
-				for(int j = 0;j < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组来自2)); j++){
-					分割数组2 = u6587u672cu64cdu4f5c.分割文本(分割数组来自2[j],"|");
+				分割数组来自2 = 文本操作.分割文本(分割数组[3], "#");
+				for(int j = 0;j < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割数组来自2)); j++){
+					分割数组2 = 文本操作.分割文本(分割数组来自2[j],"|");
 					TV横向_地区.添加项目(分割数组2[0], 分割数组2[1]);
 				}
 				
@@ -340,7 +340,7 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 		// Returns an empty string on failure. In that case no items are added, but the page fetch
 		// is still armed.
 		String 地址 = u516cu7528u6a21u5757.系统_API_接口   + u516cu7528u6a21u5757.系统_API_父类 + 取_父类   + u516cu7528u6a21u5757.系统_API_推荐 + "4,5";
-		String 返回 = u7f51u7edcu64cdu4f5c.取网页源码2(地址,"UTF-8",5000);
+		String 返回 = 网络操作.取网页源码2(地址,"UTF-8",5000);
 		if (!返回.equals("")){
 			Object Json对象 = JSON操作1.解析(返回);
 			Object Json数组 = JSON操作1.取数组(Json对象, "list");
@@ -349,21 +349,21 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 			int 项目数量 = (JSON操作1.取数组内成员数(Json数组) <= 5 ? JSON操作1.取数组内成员数(Json数组):5);
 			for (int i = 0; i < 项目数量; ++i) {
 				String Json对象1 = JSON操作1.取数组内文本值(Json数组, i);
-				String 当前_VOD_ID = u7f51u7edcu64cdu4f5c.JSON解析(Json对象1, "", "vod_id", 1);
-				String 当前_VOD_NAME = u7f51u7edcu64cdu4f5c.JSON解析(Json对象1, "", "vod_name", 1);
-				String 当前_VOD_PIC = u7f51u7edcu64cdu4f5c.JSON解析(Json对象1, "", "vod_pic", 1);
-				u7f51u7edcu64cdu4f5c.JSON解析(Json对象1, "", "vod_year", 1);
-				String 当前_VOD_REMARKS = u7f51u7edcu64cdu4f5c.JSON解析(Json对象1, "", "vod_remarks", 1);
-				String 当前_VOD_AREA = u7f51u7edcu64cdu4f5c.JSON解析(Json对象1, "", "vod_area", 1);
-				u7f51u7edcu64cdu4f5c.JSON解析(Json对象1, "", "vod_lang", 1);
+				String 当前_VOD_ID = 网络操作.JSON解析(Json对象1, "", "vod_id", 1);
+				String 当前_VOD_NAME = 网络操作.JSON解析(Json对象1, "", "vod_name", 1);
+				String 当前_VOD_PIC = 网络操作.JSON解析(Json对象1, "", "vod_pic", 1);
+				网络操作.JSON解析(Json对象1, "", "vod_year", 1);
+				String 当前_VOD_REMARKS = 网络操作.JSON解析(Json对象1, "", "vod_remarks", 1);
+				String 当前_VOD_AREA = 网络操作.JSON解析(Json对象1, "", "vod_area", 1);
+				网络操作.JSON解析(Json对象1, "", "vod_lang", 1);
 				
 				if (当前_VOD_PIC.equals("")){
 					当前_VOD_PIC = u516cu7528u6a21u5757.官方网址 + "/mediatv/tupianwuxiao.jpg";
 				}
 				// Picture URLs on that host have their host prefix swapped for 官方网址. An empty
 				// picture was already replaced with the placeholder image above.
-				if(u6587u672cu64cdu4f5c.寻找文本(当前_VOD_PIC, "img.test.com", 0)!=-1){
-					当前_VOD_PIC= u6587u672cu64cdu4f5c.子文本替换(当前_VOD_PIC, "http://img.test.com/", u516cu7528u6a21u5757.官方网址 + "/");
+				if(文本操作.寻找文本(当前_VOD_PIC, "img.test.com", 0)!=-1){
+					当前_VOD_PIC= 文本操作.子文本替换(当前_VOD_PIC, "http://img.test.com/", u516cu7528u6a21u5757.官方网址 + "/");
 				
 				}
 				ok影片列表.添加项目(当前_VOD_PIC, 当前_VOD_NAME, 当前_VOD_AREA+" | "+当前_VOD_REMARKS, 当前_VOD_ID);
@@ -388,8 +388,8 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 		// 系统_API_页数 followed by "2". The download runs on the thread component, and the result
 		// arrives in 多线程_取数据$取网页源码完毕.
 		在途请求数++;
-		多线程_取数据.开始取网页源码(u516cu7528u6a21u5757.系统_API_接口   + u516cu7528u6a21u5757.系统_API_父类 + 取_父类   + u516cu7528u6a21u5757.系统_API_类型 + 取_分类 + "&year=" + 取_年代+ "&area=" + 取_地区 + u516cu7528u6a21u5757.系统_API_页数 + u8f6cu6362u64cdu4f5c.整数到文本(页), "UTF-8");
-		Log.调试输出(u516cu7528u6a21u5757.系统_API_接口   + u516cu7528u6a21u5757.系统_API_父类 + 取_父类   + u516cu7528u6a21u5757.系统_API_类型 + 取_分类 + "&year=" + 取_年代+ "&area=" + 取_地区 + u516cu7528u6a21u5757.系统_API_页数 + u8f6cu6362u64cdu4f5c.整数到文本(页));
+		多线程_取数据.开始取网页源码(u516cu7528u6a21u5757.系统_API_接口   + u516cu7528u6a21u5757.系统_API_父类 + 取_父类   + u516cu7528u6a21u5757.系统_API_类型 + 取_分类 + "&year=" + 取_年代+ "&area=" + 取_地区 + u516cu7528u6a21u5757.系统_API_页数 + 转换操作.整数到文本(页), "UTF-8");
+		Log.调试输出(u516cu7528u6a21u5757.系统_API_接口   + u516cu7528u6a21u5757.系统_API_父类 + 取_父类   + u516cu7528u6a21u5757.系统_API_类型 + 取_分类 + "&year=" + 取_年代+ "&area=" + 取_地区 + u516cu7528u6a21u5757.系统_API_页数 + 转换操作.整数到文本(页));
 	}
 
 //时钟_下键.周期事件
@@ -417,19 +417,19 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 		Object Json数组 = JSON操作1.取数组(Json对象, "list");
 		for (int i = 0; i < JSON操作1.取数组内成员数(Json数组); ++i) {
 			String Json对象1 = JSON操作1.取数组内文本值(Json数组, i);
-			String 当前_VOD_ID = u7f51u7edcu64cdu4f5c.JSON解析(Json对象1, "", "vod_id", 1);
-			String 当前_VOD_NAME = u7f51u7edcu64cdu4f5c.JSON解析(Json对象1, "", "vod_name", 1);
-			String 当前_VOD_PIC = u7f51u7edcu64cdu4f5c.JSON解析(Json对象1, "", "vod_pic", 1);
-			u7f51u7edcu64cdu4f5c.JSON解析(Json对象1, "", "vod_year", 1);
-			String 当前_VOD_REMARKS = u7f51u7edcu64cdu4f5c.JSON解析(Json对象1, "", "vod_remarks", 1);
-			String 当前_VOD_AREA = u7f51u7edcu64cdu4f5c.JSON解析(Json对象1, "", "vod_area", 1);
-			u7f51u7edcu64cdu4f5c.JSON解析(Json对象1, "", "vod_lang", 1);
+			String 当前_VOD_ID = 网络操作.JSON解析(Json对象1, "", "vod_id", 1);
+			String 当前_VOD_NAME = 网络操作.JSON解析(Json对象1, "", "vod_name", 1);
+			String 当前_VOD_PIC = 网络操作.JSON解析(Json对象1, "", "vod_pic", 1);
+			网络操作.JSON解析(Json对象1, "", "vod_year", 1);
+			String 当前_VOD_REMARKS = 网络操作.JSON解析(Json对象1, "", "vod_remarks", 1);
+			String 当前_VOD_AREA = 网络操作.JSON解析(Json对象1, "", "vod_area", 1);
+			网络操作.JSON解析(Json对象1, "", "vod_lang", 1);
 			
 			if (当前_VOD_PIC.equals("")){
 				当前_VOD_PIC = u516cu7528u6a21u5757.官方网址 + "/mediatv/tupianwuxiao.jpg";
 			}
-			if(u6587u672cu64cdu4f5c.寻找文本(当前_VOD_PIC, "img.test.com", 0)!=-1){
-				当前_VOD_PIC= u6587u672cu64cdu4f5c.子文本替换(当前_VOD_PIC, "http://img.test.com/", u516cu7528u6a21u5757.官方网址 + "/");
+			if(文本操作.寻找文本(当前_VOD_PIC, "img.test.com", 0)!=-1){
+				当前_VOD_PIC= 文本操作.子文本替换(当前_VOD_PIC, "http://img.test.com/", u516cu7528u6a21u5757.官方网址 + "/");
 			
 			}
 			ok影片列表.添加项目(当前_VOD_PIC, 当前_VOD_NAME, 当前_VOD_AREA+" | "+当前_VOD_REMARKS, 当前_VOD_ID);
@@ -456,18 +456,18 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 	
 //ok影片列表.获得焦点
 	public void ok影片列表$获得焦点(){
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("焦点", StringVariant.getStringVariant("列表"));
+		读写设置类.保存设置("焦点", StringVariant.getStringVariant("列表"));
 		
 		TV横向_分类.可视(false);
 		TV横向_年代.可视(false);
 		TV横向_地区.可视(false);
 		
-		ok影片列表.移动(列表原左, TV横向_分类.顶边()+20, 列表原宽, (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()*0.775));
+		ok影片列表.移动(列表原左, TV横向_分类.顶边()+20, 列表原宽, (int)(系统相关类.取屏幕高度()*0.775));
 	}
 
 //ok影片列表.失去焦点
 	public void ok影片列表$失去焦点(){
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("焦点", StringVariant.getStringVariant("其他"));
+		读写设置类.保存设置("焦点", StringVariant.getStringVariant("其他"));
 		
 		TV横向_分类.可视(true);
 		TV横向_年代.可视(true);
@@ -651,17 +651,17 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 //TV横向_分类.获得焦点
 	public void TV横向_分类$获得焦点(){
 		// The saved focus value marks which row last had focus. Only "列表" enables down-key paging.
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("焦点", StringVariant.getStringVariant("分类"));
+		读写设置类.保存设置("焦点", StringVariant.getStringVariant("分类"));
 	}
 
 //TV横向_年代.获得焦点
 	public void TV横向_年代$获得焦点(){
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("焦点", StringVariant.getStringVariant("年代"));
+		读写设置类.保存设置("焦点", StringVariant.getStringVariant("年代"));
 	}
 
 //TV横向_地区.获得焦点
 	public void TV横向_地区$获得焦点(){
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("焦点", StringVariant.getStringVariant("地区"));
+		读写设置类.保存设置("焦点", StringVariant.getStringVariant("地区"));
 	}
 
 	/**
@@ -683,22 +683,22 @@ public class u7a97u53e3_u7b5bu9009 extends u7a97u53e3Impl{
 			窗口_筛选.显示方式(1);
 			窗口_筛选.背景图片("saixuan.jpg");
 			窗口_筛选.可否滚动(false);
-			图片框1 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口_筛选);
+			图片框1 = new com.e4a.runtime.components.impl.android.n4.图片框Impl(窗口_筛选);
 Objects.initializeProperties(图片框1);
-图片框1.左边((int) (0.026*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-图片框1.顶边((int) (0.046*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-图片框1.宽度((int) (0.135*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-图片框1.高度((int) (0.05*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+图片框1.左边((int) (0.026*系统相关类.取屏幕宽度()));
+图片框1.顶边((int) (0.046*系统相关类.取屏幕高度_不含导航栏()));
+图片框1.宽度((int) (0.135*系统相关类.取屏幕宽度()));
+图片框1.高度((int) (0.05*系统相关类.取屏幕高度_不含导航栏()));
 图片框1.背景颜色(0x00000000);
 图片框1.显示方式(1);
 图片框1.图像("logod.png");
 图片框1.可视(true);
-			导航_历史 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_筛选);
+			导航_历史 = new com.e4a.runtime.components.impl.android.n3.标签Impl(窗口_筛选);
 Objects.initializeProperties(导航_历史);
-导航_历史.左边((int) (0.302*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_历史.顶边((int) (0.028*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-导航_历史.宽度((int) (0.121*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_历史.高度((int) (0.119*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+导航_历史.左边((int) (0.302*系统相关类.取屏幕宽度()));
+导航_历史.顶边((int) (0.028*系统相关类.取屏幕高度_不含导航栏()));
+导航_历史.宽度((int) (0.121*系统相关类.取屏幕宽度()));
+导航_历史.高度((int) (0.119*系统相关类.取屏幕高度_不含导航栏()));
 导航_历史.标题("");
 导航_历史.背景颜色(0x00000000);
 导航_历史.字体颜色(0xFFFFFFFF);
@@ -708,12 +708,12 @@ Objects.initializeProperties(导航_历史);
 导航_历史.字体大小(13);
 导航_历史.透明度(0);
 导航_历史.可视(true);
-			导航_搜索 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_筛选);
+			导航_搜索 = new com.e4a.runtime.components.impl.android.n3.标签Impl(窗口_筛选);
 Objects.initializeProperties(导航_搜索);
-导航_搜索.左边((int) (0.193*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_搜索.顶边((int) (0.028*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-导航_搜索.宽度((int) (0.121*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_搜索.高度((int) (0.119*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+导航_搜索.左边((int) (0.193*系统相关类.取屏幕宽度()));
+导航_搜索.顶边((int) (0.028*系统相关类.取屏幕高度_不含导航栏()));
+导航_搜索.宽度((int) (0.121*系统相关类.取屏幕宽度()));
+导航_搜索.高度((int) (0.119*系统相关类.取屏幕高度_不含导航栏()));
 导航_搜索.标题("");
 导航_搜索.背景颜色(0x00000000);
 导航_搜索.字体颜色(0xFFFFFFFF);
@@ -723,12 +723,12 @@ Objects.initializeProperties(导航_搜索);
 导航_搜索.字体大小(13);
 导航_搜索.透明度(0);
 导航_搜索.可视(true);
-			导航_电影 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_筛选);
+			导航_电影 = new com.e4a.runtime.components.impl.android.n3.标签Impl(窗口_筛选);
 Objects.initializeProperties(导航_电影);
-导航_电影.左边((int) (0.021*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_电影.顶边((int) (0.167*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-导航_电影.宽度((int) (0.135*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_电影.高度((int) (0.133*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+导航_电影.左边((int) (0.021*系统相关类.取屏幕宽度()));
+导航_电影.顶边((int) (0.167*系统相关类.取屏幕高度_不含导航栏()));
+导航_电影.宽度((int) (0.135*系统相关类.取屏幕宽度()));
+导航_电影.高度((int) (0.133*系统相关类.取屏幕高度_不含导航栏()));
 导航_电影.标题("");
 导航_电影.背景颜色(0x00000000);
 导航_电影.字体颜色(0xFFFFFFFF);
@@ -738,12 +738,12 @@ Objects.initializeProperties(导航_电影);
 导航_电影.字体大小(13);
 导航_电影.透明度(0);
 导航_电影.可视(true);
-			导航_综艺 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_筛选);
+			导航_综艺 = new com.e4a.runtime.components.impl.android.n3.标签Impl(窗口_筛选);
 Objects.initializeProperties(导航_综艺);
-导航_综艺.左边((int) (0.021*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_综艺.顶边((int) (0.426*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-导航_综艺.宽度((int) (0.135*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_综艺.高度((int) (0.133*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+导航_综艺.左边((int) (0.021*系统相关类.取屏幕宽度()));
+导航_综艺.顶边((int) (0.426*系统相关类.取屏幕高度_不含导航栏()));
+导航_综艺.宽度((int) (0.135*系统相关类.取屏幕宽度()));
+导航_综艺.高度((int) (0.133*系统相关类.取屏幕高度_不含导航栏()));
 导航_综艺.标题("");
 导航_综艺.背景颜色(0x00000000);
 导航_综艺.字体颜色(0xFFFFFFFF);
@@ -753,12 +753,12 @@ Objects.initializeProperties(导航_综艺);
 导航_综艺.字体大小(13);
 导航_综艺.透明度(0);
 导航_综艺.可视(true);
-			导航_动漫 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_筛选);
+			导航_动漫 = new com.e4a.runtime.components.impl.android.n3.标签Impl(窗口_筛选);
 Objects.initializeProperties(导航_动漫);
-导航_动漫.左边((int) (0.021*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_动漫.顶边((int) (0.556*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-导航_动漫.宽度((int) (0.135*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_动漫.高度((int) (0.133*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+导航_动漫.左边((int) (0.021*系统相关类.取屏幕宽度()));
+导航_动漫.顶边((int) (0.556*系统相关类.取屏幕高度_不含导航栏()));
+导航_动漫.宽度((int) (0.135*系统相关类.取屏幕宽度()));
+导航_动漫.高度((int) (0.133*系统相关类.取屏幕高度_不含导航栏()));
 导航_动漫.标题("");
 导航_动漫.背景颜色(0x00000000);
 导航_动漫.字体颜色(0xFFFFFFFF);
@@ -768,12 +768,12 @@ Objects.initializeProperties(导航_动漫);
 导航_动漫.字体大小(13);
 导航_动漫.透明度(0);
 导航_动漫.可视(true);
-			导航_连续剧 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_筛选);
+			导航_连续剧 = new com.e4a.runtime.components.impl.android.n3.标签Impl(窗口_筛选);
 Objects.initializeProperties(导航_连续剧);
-导航_连续剧.左边((int) (0.021*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_连续剧.顶边((int) (0.296*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-导航_连续剧.宽度((int) (0.135*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_连续剧.高度((int) (0.133*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+导航_连续剧.左边((int) (0.021*系统相关类.取屏幕宽度()));
+导航_连续剧.顶边((int) (0.296*系统相关类.取屏幕高度_不含导航栏()));
+导航_连续剧.宽度((int) (0.135*系统相关类.取屏幕宽度()));
+导航_连续剧.高度((int) (0.133*系统相关类.取屏幕高度_不含导航栏()));
 导航_连续剧.标题("");
 导航_连续剧.背景颜色(0x00000000);
 导航_连续剧.字体颜色(0xFFFFFFFF);
@@ -783,12 +783,12 @@ Objects.initializeProperties(导航_连续剧);
 导航_连续剧.字体大小(13);
 导航_连续剧.透明度(0);
 导航_连续剧.可视(true);
-			导航_少儿 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_筛选);
+			导航_少儿 = new com.e4a.runtime.components.impl.android.n3.标签Impl(窗口_筛选);
 Objects.initializeProperties(导航_少儿);
-导航_少儿.左边((int) (0.021*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_少儿.顶边((int) (0.685*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-导航_少儿.宽度((int) (0.135*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_少儿.高度((int) (0.133*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+导航_少儿.左边((int) (0.021*系统相关类.取屏幕宽度()));
+导航_少儿.顶边((int) (0.685*系统相关类.取屏幕高度_不含导航栏()));
+导航_少儿.宽度((int) (0.135*系统相关类.取屏幕宽度()));
+导航_少儿.高度((int) (0.133*系统相关类.取屏幕高度_不含导航栏()));
 导航_少儿.标题("");
 导航_少儿.背景颜色(0x00000000);
 导航_少儿.字体颜色(0xFFFFFFFF);
@@ -798,58 +798,58 @@ Objects.initializeProperties(导航_少儿);
 导航_少儿.字体大小(13);
 导航_少儿.透明度(0);
 导航_少儿.可视(true);
-			TV横向_分类 = new com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93.TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_筛选);
+			TV横向_分类 = new com.e4a.runtime.components.impl.android.TV横向选集列表类库.TV横向选集列表Impl(窗口_筛选);
 Objects.initializeProperties(TV横向_分类);
-TV横向_分类.左边((int) (0.206*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-TV横向_分类.顶边((int) (0.157*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-TV横向_分类.宽度((int) (0.752*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-TV横向_分类.高度((int) (0.074*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+TV横向_分类.左边((int) (0.206*系统相关类.取屏幕宽度()));
+TV横向_分类.顶边((int) (0.157*系统相关类.取屏幕高度_不含导航栏()));
+TV横向_分类.宽度((int) (0.752*系统相关类.取屏幕宽度()));
+TV横向_分类.高度((int) (0.074*系统相关类.取屏幕高度_不含导航栏()));
 TV横向_分类.可视(true);
-			TV横向_年代 = new com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93.TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_筛选);
+			TV横向_年代 = new com.e4a.runtime.components.impl.android.TV横向选集列表类库.TV横向选集列表Impl(窗口_筛选);
 Objects.initializeProperties(TV横向_年代);
-TV横向_年代.左边((int) (0.206*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-TV横向_年代.顶边((int) (0.226*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-TV横向_年代.宽度((int) (0.752*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-TV横向_年代.高度((int) (0.074*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+TV横向_年代.左边((int) (0.206*系统相关类.取屏幕宽度()));
+TV横向_年代.顶边((int) (0.226*系统相关类.取屏幕高度_不含导航栏()));
+TV横向_年代.宽度((int) (0.752*系统相关类.取屏幕宽度()));
+TV横向_年代.高度((int) (0.074*系统相关类.取屏幕高度_不含导航栏()));
 TV横向_年代.可视(true);
-			TV横向_地区 = new com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93.TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_筛选);
+			TV横向_地区 = new com.e4a.runtime.components.impl.android.TV横向选集列表类库.TV横向选集列表Impl(窗口_筛选);
 Objects.initializeProperties(TV横向_地区);
-TV横向_地区.左边((int) (0.206*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-TV横向_地区.顶边((int) (0.296*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-TV横向_地区.宽度((int) (0.752*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-TV横向_地区.高度((int) (0.074*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+TV横向_地区.左边((int) (0.206*系统相关类.取屏幕宽度()));
+TV横向_地区.顶边((int) (0.296*系统相关类.取屏幕高度_不含导航栏()));
+TV横向_地区.宽度((int) (0.752*系统相关类.取屏幕宽度()));
+TV横向_地区.高度((int) (0.074*系统相关类.取屏幕高度_不含导航栏()));
 TV横向_地区.可视(true);
-			时钟_取数据 = new com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl(窗口_筛选);
+			时钟_取数据 = new com.e4a.runtime.components.impl.android.n12.时钟Impl(窗口_筛选);
 Objects.initializeProperties(时钟_取数据);
 // The timers are created stopped. They only start when a handler sets a nonzero period.
 时钟_取数据.时钟周期(0);
-			多线程_取数据 = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(窗口_筛选);
+			多线程_取数据 = new com.e4a.runtime.components.impl.android.n42.多线程Impl(窗口_筛选);
 Objects.initializeProperties(多线程_取数据);
-			JSON操作1 = new com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl(窗口_筛选);
+			JSON操作1 = new com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl(窗口_筛选);
 Objects.initializeProperties(JSON操作1);
-			时钟_下键 = new com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl(窗口_筛选);
+			时钟_下键 = new com.e4a.runtime.components.impl.android.n12.时钟Impl(窗口_筛选);
 Objects.initializeProperties(时钟_下键);
 时钟_下键.时钟周期(0);
-			进度圈1 = new com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl(窗口_筛选);
+			进度圈1 = new com.e4a.runtime.components.impl.android.n17.进度圈Impl(窗口_筛选);
 Objects.initializeProperties(进度圈1);
-进度圈1.左边((int) (0.554*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-进度圈1.顶边((int) (0.615*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-进度圈1.宽度((int) (0.058*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-进度圈1.高度((int) (0.104*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+进度圈1.左边((int) (0.554*系统相关类.取屏幕宽度()));
+进度圈1.顶边((int) (0.615*系统相关类.取屏幕高度_不含导航栏()));
+进度圈1.宽度((int) (0.058*系统相关类.取屏幕宽度()));
+进度圈1.高度((int) (0.104*系统相关类.取屏幕高度_不含导航栏()));
 进度圈1.可视(true);
-			ok影片列表 = new com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868Impl(窗口_筛选);
+			ok影片列表 = new com.e4a.runtime.components.impl.android.oktv图片71207列表类库.oktv图片71207列表Impl(窗口_筛选);
 Objects.initializeProperties(ok影片列表);
-ok影片列表.左边((int) (0.206*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-ok影片列表.顶边((int) (0.369*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-ok影片列表.宽度((int) (0.75*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-ok影片列表.高度((int) (0.63*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+ok影片列表.左边((int) (0.206*系统相关类.取屏幕宽度()));
+ok影片列表.顶边((int) (0.369*系统相关类.取屏幕高度_不含导航栏()));
+ok影片列表.宽度((int) (0.75*系统相关类.取屏幕宽度()));
+ok影片列表.高度((int) (0.63*系统相关类.取屏幕高度_不含导航栏()));
 ok影片列表.可视(true);
-			导航_体育 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口_筛选);
+			导航_体育 = new com.e4a.runtime.components.impl.android.n3.标签Impl(窗口_筛选);
 Objects.initializeProperties(导航_体育);
-导航_体育.左边((int) (0.021*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_体育.顶边((int) (0.815*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-导航_体育.宽度((int) (0.135*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-导航_体育.高度((int) (0.133*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+导航_体育.左边((int) (0.021*系统相关类.取屏幕宽度()));
+导航_体育.顶边((int) (0.815*系统相关类.取屏幕高度_不含导航栏()));
+导航_体育.宽度((int) (0.135*系统相关类.取屏幕宽度()));
+导航_体育.高度((int) (0.133*系统相关类.取屏幕高度_不含导航栏()));
 导航_体育.标题("");
 导航_体育.背景颜色(0x00000000);
 导航_体育.字体颜色(0xFFFFFFFF);
@@ -859,21 +859,21 @@ Objects.initializeProperties(导航_体育);
 导航_体育.字体大小(13);
 导航_体育.透明度(0);
 导航_体育.可视(true);
-			时钟_取推荐 = new com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl(窗口_筛选);
+			时钟_取推荐 = new com.e4a.runtime.components.impl.android.n12.时钟Impl(窗口_筛选);
 Objects.initializeProperties(时钟_取推荐);
 时钟_取推荐.时钟周期(0);
-			图片框_筛选_顶部广告 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口_筛选);
+			图片框_筛选_顶部广告 = new com.e4a.runtime.components.impl.android.n4.图片框Impl(窗口_筛选);
 Objects.initializeProperties(图片框_筛选_顶部广告);
-图片框_筛选_顶部广告.左边((int) (0.422*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-图片框_筛选_顶部广告.顶边((int) (0.024*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-图片框_筛选_顶部广告.宽度((int) (0.533*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-图片框_筛选_顶部广告.高度((int) (0.093*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+图片框_筛选_顶部广告.左边((int) (0.422*系统相关类.取屏幕宽度()));
+图片框_筛选_顶部广告.顶边((int) (0.024*系统相关类.取屏幕高度_不含导航栏()));
+图片框_筛选_顶部广告.宽度((int) (0.533*系统相关类.取屏幕宽度()));
+图片框_筛选_顶部广告.高度((int) (0.093*系统相关类.取屏幕高度_不含导航栏()));
 图片框_筛选_顶部广告.背景颜色(0x00000000);
 图片框_筛选_顶部广告.显示方式(1);
 图片框_筛选_顶部广告.可视(true);
-			图片下载器2 = new com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl(窗口_筛选);
+			图片下载器2 = new com.e4a.runtime.components.impl.android.n93.图片下载器Impl(窗口_筛选);
 Objects.initializeProperties(图片下载器2);
-			图片下载器4 = new com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl(窗口_筛选);
+			图片下载器4 = new com.e4a.runtime.components.impl.android.n93.图片下载器Impl(窗口_筛选);
 Objects.initializeProperties(图片下载器4);
 
 		//========注册事件========

@@ -3,33 +3,33 @@ package com.prirenia.tv;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
-import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n93.图片下载器;
+import com.e4a.runtime.components.impl.android.n93.图片下载器Impl;
+import com.e4a.runtime.components.impl.android.oktv图片71207列表类库.oktv图片71207列表;
+import com.e4a.runtime.components.impl.android.oktv图片71207列表类库.oktv图片71207列表Impl;
+import com.e4a.runtime.components.impl.android.对话框类库.对话框;
+import com.e4a.runtime.components.impl.android.对话框类库.对话框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -42,24 +42,24 @@ import com.e4a.runtime.variants.StringVariant;
  * entry, deleting one entry or clearing the whole file.
  */
 @SimpleObject
-public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
+public class u7a97u53e3_u8bb0u5f55 extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_记录;
+    public static 窗口 窗口_记录;
 
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
 
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
 
     @SimpleDataElement
-    public u8fdbu5ea6u5708 进度圈1;
+    public 进度圈 进度圈1;
 
     @SimpleDataElement
-    public oktvu56feu724771207u5217u8868 ok影片列表;
+    public oktv图片71207列表 ok影片列表;
 
     @SimpleDataElement
     public int width;
@@ -71,28 +71,28 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     public String 历史 = "";
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框_捐助;
+    public 图片框 图片框_捐助;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
 
     @SimpleDataElement
     public int 临时索引;
 
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
 
     @SimpleDataElement
-    public u5bf9u8bddu6846 对话框1;
+    public 对话框 对话框1;
 
     @SimpleDataElement
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
 
     @SimpleDataElement
-    public u56feu7247u4e0bu8f7du5668 图片下载器4;
+    public 图片下载器 图片下载器4;
 
     @SimpleDataElement
-    public u5bf9u8bddu6846 对话框2;
+    public 对话框 对话框2;
 
     public void 窗口_记录$创建完毕() {
         // All three placeholders use the same blank drawable.
@@ -113,8 +113,8 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
      */
     public void 时钟1$周期事件() {
         时钟1.时钟周期(0);
-        if(u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.记录_路径)) {
-            u516cu7528u6a21u5757.记录_全内容 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.记录_路径,"utf-8");
+        if(文件操作.文件是否存在(u516cu7528u6a21u5757.记录_路径)) {
+            u516cu7528u6a21u5757.记录_全内容 = 文件操作.读入文本文件(u516cu7528u6a21u5757.记录_路径,"utf-8");
             读取记录();
         } else {
             // Without a file there is nothing to load, so the spinner is hidden here instead of in
@@ -127,18 +127,18 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 
     public void 读取记录() {
         ok影片列表.清空项目();
-        String[] 记录分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.记录_全内容,"\n");
+        String[] 记录分割 = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.记录_全内容,"\n");
         // Last valid index. The loop below is inclusive, so it visits every line once.
-        int 次数 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int 次数 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(记录分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for(int i = 0; i <= 次数; i++) {
             // Only lines containing both "http" and "|" are parsed. Fields are name|episode
             // title|image|id|episode index|position, and six fields are read.
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录分割[i],"http",0)).cmp(ByteVariant.getByteVariant((byte)-1)) !=0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录分割[i],"|",0)).cmp(ByteVariant.getByteVariant((byte)-1)) !=0) {
-                String[] 分表 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录分割[i],"|");
+            if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(记录分割[i],"http",0)).cmp(ByteVariant.getByteVariant((byte)-1)) !=0 && IntegerVariant.getIntegerVariant(文本操作.寻找文本(记录分割[i],"|",0)).cmp(ByteVariant.getByteVariant((byte)-1)) !=0) {
+                String[] 分表 = (String[]) 文本操作.分割文本(记录分割[i],"|");
                 String 影片名 = 分表[0];
                 String 集名 = 分表[1];
                 // 旧的图片地址换成新地址
-                String 图片 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(分表[2],"img.media.example:661","102_img.media.example:668/laoimg20210719"),"hd_img.media.example:888/mediaimg_20210719","102_img.media.example:668/laoimg20210719");
+                String 图片 = 文本操作.子文本替换(文本操作.子文本替换(分表[2],"img.media.example:661","102_img.media.example:668/laoimg20210719"),"hd_img.media.example:888/mediaimg_20210719","102_img.media.example:668/laoimg20210719");
                 String 影片id = 分表[3];
                 int 第几集 = ConvHelpers.string2integer(分表[4]);
                 // 播放位置以毫秒保存，拆成时、分、秒
@@ -146,16 +146,16 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
                 // Position is stored in milliseconds. Hours, minutes and seconds are each the
                 // floor of the total minus the larger units. For 3723000 ms that gives 1, 62-60=2
                 // and 3723-120-3600=3.
-                String 时 = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(播放时间) / 3600000)));
+                String 时 = Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(播放时间) / 3600000)));
                 // All three parts are computed before any zero padding, because 分 and 秒 reuse the
                 // unpadded 时 and 分 strings.
-                String 分 = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(播放时间) / 60000).sub(StringVariant.getStringVariant(时).mul(ByteVariant.getByteVariant((byte) 60)))));
-                String 秒 = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(播放时间) / 1000).sub(StringVariant.getStringVariant(分).mul(ByteVariant.getByteVariant((byte) 60))).sub(StringVariant.getStringVariant(时).mul(ShortVariant.getShortVariant((short) 3600)))));
+                String 分 = Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(播放时间) / 60000).sub(StringVariant.getStringVariant(时).mul(ByteVariant.getByteVariant((byte) 60)))));
+                String 秒 = Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(播放时间) / 1000).sub(StringVariant.getStringVariant(分).mul(ByteVariant.getByteVariant((byte) 60))).sub(StringVariant.getStringVariant(时).mul(ShortVariant.getShortVariant((short) 3600)))));
                 // Single digits get a leading zero, so 1:2:3 shows as 01:02:03. Values of three or
                 // more digits, such as hours past 99, are left as they are.
-                if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(时)).cmp(ByteVariant.getByteVariant((byte)1)) == 0) 时 = "0" + 时;
-                if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(分)).cmp(ByteVariant.getByteVariant((byte)1)) == 0) 分 = "0" + 分;
-                if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(秒)).cmp(ByteVariant.getByteVariant((byte)1)) == 0) 秒 = "0" + 秒;
+                if(IntegerVariant.getIntegerVariant(文本操作.取文本长度(时)).cmp(ByteVariant.getByteVariant((byte)1)) == 0) 时 = "0" + 时;
+                if(IntegerVariant.getIntegerVariant(文本操作.取文本长度(分)).cmp(ByteVariant.getByteVariant((byte)1)) == 0) 分 = "0" + 分;
+                if(IntegerVariant.getIntegerVariant(文本操作.取文本长度(秒)).cmp(ByteVariant.getByteVariant((byte)1)) == 0) 秒 = "0" + 秒;
                 // Lines with an empty film name or episode title are skipped even if they passed
                 // the format check.
                 if(!影片名.equals("") && !集名.equals("")) {
@@ -182,7 +182,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
                   ok影片列表.置列数(5);
                   ok影片列表.背景颜色(0);
                   // Item image height is 30% of screen height, e.g. 324 px on a 1080 px screen.
-                  ok影片列表.置项目图片高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(0.30)).getInteger());
+                  ok影片列表.置项目图片高度(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(0.30)).getInteger());
                   ok影片列表.置项目背景色(0xff25546d, 0xff000000, 0);
                   ok影片列表.置标题配置(19, 0xffcccccc, -2);
                   ok影片列表.置小标题配置(13, 0xffffffff, 0);
@@ -195,10 +195,10 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         // Select-delete mode is entered only with more than three entries; smaller lists must use
         // clear-all.
         if(IntegerVariant.getIntegerVariant(ok影片列表.取项目数()).cmp(ByteVariant.getByteVariant((byte) 3))>0){
-            u5e94u7528u64cdu4f5c.弹出提示("请在左侧列表框选择你要删除的影片,点击则删除！");
+            应用操作.弹出提示("请在左侧列表框选择你要删除的影片,点击则删除！");
             标签3.标题("选择删除");
         }else{
-            u5e94u7528u64cdu4f5c.弹出提示("播放记录过少,请直接用删除全部功能！");
+            应用操作.弹出提示("播放记录过少,请直接用删除全部功能！");
         }
     }
 
@@ -206,7 +206,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         if(标签2.标题().equals("清空记录")) {
             对话框1.信息框2("再次确认", "您确定要删除所有播放记录吗？", "删除", "取消");
         } else {
-            u5e94u7528u64cdu4f5c.弹出提示("无记录");
+            应用操作.弹出提示("无记录");
         }
     }
 
@@ -272,8 +272,8 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
                u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
                u516cu7528u6a21u5757.切换首页();
             }else{
-               u7a97u53e3 窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.全局_前窗);
-               u5e94u7528u64cdu4f5c.切换窗口(窗口);
+               窗口 窗口 = (窗口) 应用操作.读取窗口(u516cu7528u6a21u5757.全局_前窗);
+               应用操作.切换窗口(窗口);
             }
         }
         // The flag is written back unchanged.
@@ -285,11 +285,11 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         // the caption drops clear-all.
         if(IntegerVariant.getIntegerVariant(选择).cmp(ByteVariant.getByteVariant((byte)0)) == 0){
             ok影片列表.清空项目();
-            u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.记录_路径);
-            u5e94u7528u64cdu4f5c.弹出提示("历史记录已清空！");
+            文件操作.删除文件(u516cu7528u6a21u5757.记录_路径);
+            应用操作.弹出提示("历史记录已清空！");
             标签2.标题("暂无记录");
         }else{
-            u5e94u7528u64cdu4f5c.弹出提示("取消删除");
+            应用操作.弹出提示("取消删除");
         }
     }
 
@@ -297,13 +297,13 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         // Choice 0 is the first button, "确定".
         if(IntegerVariant.getIntegerVariant(选择).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
             String id = ok影片列表.取项目内容(临时索引,3);
-            String 二次读取内容=u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.记录_路径,"utf-8");
+            String 二次读取内容=文件操作.读入文本文件(u516cu7528u6a21u5757.记录_路径,"utf-8");
             // An empty read is treated as a failure and nothing is written.
             if(二次读取内容.equals("")) {
-                u5e94u7528u64cdu4f5c.弹出提示("删除失败,可能是由于权限不足造成,请重启软件后再试！");
+                应用操作.弹出提示("删除失败,可能是由于权限不足造成,请重启软件后再试！");
             } else {
                 // 去掉该影片的那一行记录（以 id| 开头、以 |id 结尾），其余各行原样保留
-                String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(二次读取内容,"\n");
+                String[] 数组 = (String[]) 文本操作.分割文本(二次读取内容,"\n");
                 String 其余记录 = "";
                 for (int i = 0; i < 数组.length; i++) {
                     if (!(数组[i].startsWith(id + "|") && 数组[i].endsWith("|" + id))) 其余记录 += 数组[i] + "\n";
@@ -311,13 +311,13 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
                 // Resets to play mode before writing, so the mode ends after one deletion attempt
                 // whether or not the write succeeds.
                 标签3.标题("删除一个");
-                if(!u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.记录_路径,u6587u672cu64cdu4f5c.删首尾空(其余记录),"UTF-8")) {
-                    u5e94u7528u64cdu4f5c.弹出提示("删除失败,可能是由于权限不足造成,请重启软件后再试！");
+                if(!文件操作.写出文本文件(u516cu7528u6a21u5757.记录_路径,文本操作.删首尾空(其余记录),"UTF-8")) {
+                    应用操作.弹出提示("删除失败,可能是由于权限不足造成,请重启软件后再试！");
                 } else {
                     // The list item is removed only after a successful write, which keeps the
                     // list in step with the file.
                     String 影片名 = "《"+ok影片列表.取项目内容(临时索引,1);
-                    u5e94u7528u64cdu4f5c.弹出提示(影片名+" 》播放记录删除成功！");
+                    应用操作.弹出提示(影片名+" 》播放记录删除成功！");
                     ok影片列表.删除项目(临时索引);
                     ok影片列表.刷新项目();
                 }
@@ -335,7 +335,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field points at the most recently constructed instance.
-        窗口_记录 = (u7a97u53e3) this;
+        窗口_记录 = (窗口) this;
         窗口_记录.标题("E4A");
         窗口_记录.背景颜色(-1);
         窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
@@ -343,15 +343,15 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         窗口_记录.背景图片("4kimg36hhh.jpg");
         窗口_记录.可否滚动(false);
 
-        u6807u7b7eImpl 标签2组件 = new u6807u7b7eImpl(窗口_记录);
+        标签Impl 标签2组件 = new 标签Impl(窗口_记录);
         Objects.initializeProperties(标签2组件);
-        标签2 = (u6807u7b7e) 标签2组件;
+        标签2 = (标签) 标签2组件;
         // Layout is given as fractions of screen size. Widths use the full screen width and
         // heights exclude the navigation bar, e.g. left 0.825×1920 = 1584.
-        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.746).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.746).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         标签2.标题("清空记录");
         标签2.背景颜色(0);
         标签2.字体颜色(-1);
@@ -362,64 +362,64 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u56feu7247u6846Impl 图片框1组件 = new u56feu7247u6846Impl(窗口_记录);
+        图片框Impl 图片框1组件 = new 图片框Impl(窗口_记录);
         Objects.initializeProperties(图片框1组件);
-        图片框1 = (u56feu7247u6846) 图片框1组件;
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框1 = (图片框) 图片框1组件;
+        图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框1.背景颜色(0);
         图片框1.显示方式(1);
         图片框1.图像("logo_c.png");
         图片框1.可视(true);
 
-        u65f6u949fImpl 时钟1组件 = new u65f6u949fImpl(窗口_记录);
+        时钟Impl 时钟1组件 = new 时钟Impl(窗口_记录);
         Objects.initializeProperties(时钟1组件);
-        时钟1 = (u65f6u949f) 时钟1组件;
+        时钟1 = (时钟) 时钟1组件;
         // Created stopped; 切换完毕 starts it.
         时钟1.时钟周期(0);
 
-        u8fdbu5ea6u5708Impl 进度圈1组件 = new u8fdbu5ea6u5708Impl(窗口_记录);
+        进度圈Impl 进度圈1组件 = new 进度圈Impl(窗口_记录);
         Objects.initializeProperties(进度圈1组件);
-        进度圈1 = (u8fdbu5ea6u5708) 进度圈1组件;
-        进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.474).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.472).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        进度圈1 = (进度圈) 进度圈1组件;
+        进度圈1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.474).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度圈1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.472).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        进度圈1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度圈1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         进度圈1.可视(true);
 
-        oktvu56feu724771207u5217u8868Impl 影片列表组件 = new oktvu56feu724771207u5217u8868Impl(窗口_记录);
+        oktv图片71207列表Impl 影片列表组件 = new oktv图片71207列表Impl(窗口_记录);
         Objects.initializeProperties(影片列表组件);
-        ok影片列表 = (oktvu56feu724771207u5217u8868) 影片列表组件;
-        ok影片列表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ok影片列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ok影片列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ok影片列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.778).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        ok影片列表 = (oktv图片71207列表) 影片列表组件;
+        ok影片列表.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok影片列表.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ok影片列表.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok影片列表.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.778).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         ok影片列表.可视(true);
 
-        u56feu7247u6846Impl 捐助图片组件 = new u56feu7247u6846Impl(窗口_记录);
+        图片框Impl 捐助图片组件 = new 图片框Impl(窗口_记录);
         Objects.initializeProperties(捐助图片组件);
-        图片框_捐助 = (u56feu7247u6846) 捐助图片组件;
-        图片框_捐助.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_捐助.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框_捐助.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_捐助.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.504).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框_捐助 = (图片框) 捐助图片组件;
+        图片框_捐助.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_捐助.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_捐助.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_捐助.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.504).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框_捐助.背景颜色(0);
         图片框_捐助.显示方式(1);
         图片框_捐助.可视(true);
 
-        u591au7ebfu7a0bImpl 多线程1组件 = new u591au7ebfu7a0bImpl(窗口_记录);
+        多线程Impl 多线程1组件 = new 多线程Impl(窗口_记录);
         Objects.initializeProperties(多线程1组件);
-        多线程1 = (u591au7ebfu7a0b) 多线程1组件;
+        多线程1 = (多线程) 多线程1组件;
 
-        u6807u7b7eImpl 标签1组件 = new u6807u7b7eImpl(窗口_记录);
+        标签Impl 标签1组件 = new 标签Impl(窗口_记录);
         Objects.initializeProperties(标签1组件);
-        标签1 = (u6807u7b7e) 标签1组件;
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.795).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签1 = (标签) 标签1组件;
+        标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.795).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.672).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         标签1.标题("请谨慎操作");
         标签1.背景颜色(0);
         标签1.字体颜色(-16711936);
@@ -430,17 +430,17 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u5bf9u8bddu6846Impl 对话框1组件 = new u5bf9u8bddu6846Impl(窗口_记录);
+        对话框Impl 对话框1组件 = new 对话框Impl(窗口_记录);
         Objects.initializeProperties(对话框1组件);
-        对话框1 = (u5bf9u8bddu6846) 对话框1组件;
+        对话框1 = (对话框) 对话框1组件;
 
-        u6807u7b7eImpl 标签3组件 = new u6807u7b7eImpl(窗口_记录);
+        标签Impl 标签3组件 = new 标签Impl(窗口_记录);
         Objects.initializeProperties(标签3组件);
-        标签3 = (u6807u7b7e) 标签3组件;
-        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签3 = (标签) 标签3组件;
+        标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         标签3.标题("删除一个");
         标签3.背景颜色(0);
         标签3.字体颜色(-1);
@@ -451,13 +451,13 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u56feu7247u4e0bu8f7du5668Impl 图片下载器组件 = new u56feu7247u4e0bu8f7du5668Impl(窗口_记录);
+        图片下载器Impl 图片下载器组件 = new 图片下载器Impl(窗口_记录);
         Objects.initializeProperties(图片下载器组件);
-        图片下载器4 = (u56feu7247u4e0bu8f7du5668) 图片下载器组件;
+        图片下载器4 = (图片下载器) 图片下载器组件;
 
-        u5bf9u8bddu6846Impl 对话框2组件 = new u5bf9u8bddu6846Impl(窗口_记录);
+        对话框Impl 对话框2组件 = new 对话框Impl(窗口_记录);
         Objects.initializeProperties(对话框2组件);
-        对话框2 = (u5bf9u8bddu6846) 对话框2组件;
+        对话框2 = (对话框) 对话框2组件;
 
         // 事件按字段名和事件名注册
         EventDispatcher.registerEvent(this, "标签2", "获得焦点");

@@ -3,60 +3,60 @@ package com.prirenia.tv;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n93.图片下载器;
+import com.e4a.runtime.components.impl.android.n93.图片下载器Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.应用相关类;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
+public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_首页;
+	public static 窗口 窗口_首页;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框_背景;
+	public 图片框 图片框_背景;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框_广告;
+	public 图片框 图片框_广告;
 	@SimpleDataElement
-	public u6807u7b7e 标签_公告;
+	public 标签 标签_公告;
 	@SimpleDataElement
-	public u6807u7b7e 导航_推荐;
+	public 标签 导航_推荐;
 	@SimpleDataElement
-	public u6807u7b7e 导航_电影;
+	public 标签 导航_电影;
 	@SimpleDataElement
-	public u6807u7b7e 导航_分类;
+	public 标签 导航_分类;
 	@SimpleDataElement
-	public u6807u7b7e 导航_搜索;
+	public 标签 导航_搜索;
 	@SimpleDataElement
-	public u6807u7b7e 导航_历史;
+	public 标签 导航_历史;
 	@SimpleDataElement
-	public u6807u7b7e 导航_直播;
+	public 标签 导航_直播;
 	@SimpleDataElement
-	public u6807u7b7e 导航_我的;
+	public 标签 导航_我的;
 	@SimpleDataElement
-	public u6807u7b7e 导航_设置;
+	public 标签 导航_设置;
 	@SimpleDataElement
-	public u56feu7247u4e0bu8f7du5668 图片下载器1;
+	public 图片下载器 图片下载器1;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程1;
+	public 多线程 多线程1;
 	@SimpleDataElement
 	public long 启动时间;
 
@@ -74,28 +74,28 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		窗口_首页.背景图片("4kimg36hhh.jpg");
 		窗口_首页.可否滚动(false);
 		{
-			u56feu7247u6846Impl _图片框_背景 = new u56feu7247u6846Impl(窗口_首页);
+			图片框Impl _图片框_背景 = new 图片框Impl(窗口_首页);
 			Objects.initializeProperties(_图片框_背景);
 			图片框_背景 = _图片框_背景;
 			{
-				图片框_背景.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				图片框_背景.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				图片框_背景.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				图片框_背景.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				图片框_背景.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				图片框_背景.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				图片框_背景.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				图片框_背景.高度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				图片框_背景.背景颜色(0);
 				图片框_背景.显示方式(1);
 				图片框_背景.可视(true);
 			}
 		}
 		{
-			u6807u7b7eImpl _导航_推荐 = new u6807u7b7eImpl(窗口_首页);
+			标签Impl _导航_推荐 = new 标签Impl(窗口_首页);
 			Objects.initializeProperties(_导航_推荐);
 			导航_推荐 = _导航_推荐;
 			{
-				导航_推荐.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_推荐.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				导航_推荐.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_推荐.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				导航_推荐.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_推荐.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				导航_推荐.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_推荐.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				导航_推荐.标题("推荐");
 				导航_推荐.背景颜色(0);
 				导航_推荐.字体颜色(-1);
@@ -108,14 +108,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u6807u7b7eImpl _导航_电影 = new u6807u7b7eImpl(窗口_首页);
+			标签Impl _导航_电影 = new 标签Impl(窗口_首页);
 			Objects.initializeProperties(_导航_电影);
 			导航_电影 = _导航_电影;
 			{
-				导航_电影.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_电影.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				导航_电影.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_电影.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				导航_电影.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_电影.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				导航_电影.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_电影.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				导航_电影.标题("电影");
 				导航_电影.背景颜色(0);
 				导航_电影.字体颜色(-1);
@@ -128,14 +128,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u6807u7b7eImpl _导航_分类 = new u6807u7b7eImpl(窗口_首页);
+			标签Impl _导航_分类 = new 标签Impl(窗口_首页);
 			Objects.initializeProperties(_导航_分类);
 			导航_分类 = _导航_分类;
 			{
-				导航_分类.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_分类.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				导航_分类.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_分类.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				导航_分类.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_分类.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				导航_分类.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_分类.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				导航_分类.标题("分类");
 				导航_分类.背景颜色(0);
 				导航_分类.字体颜色(-1);
@@ -148,14 +148,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u6807u7b7eImpl _导航_搜索 = new u6807u7b7eImpl(窗口_首页);
+			标签Impl _导航_搜索 = new 标签Impl(窗口_首页);
 			Objects.initializeProperties(_导航_搜索);
 			导航_搜索 = _导航_搜索;
 			{
-				导航_搜索.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.395).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_搜索.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				导航_搜索.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_搜索.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				导航_搜索.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.395).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_搜索.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				导航_搜索.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_搜索.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				导航_搜索.标题("搜索");
 				导航_搜索.背景颜色(0);
 				导航_搜索.字体颜色(-1);
@@ -168,14 +168,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u6807u7b7eImpl _导航_历史 = new u6807u7b7eImpl(窗口_首页);
+			标签Impl _导航_历史 = new 标签Impl(窗口_首页);
 			Objects.initializeProperties(_导航_历史);
 			导航_历史 = _导航_历史;
 			{
-				导航_历史.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_历史.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				导航_历史.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_历史.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				导航_历史.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_历史.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				导航_历史.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_历史.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				导航_历史.标题("历史");
 				导航_历史.背景颜色(0);
 				导航_历史.字体颜色(-1);
@@ -188,14 +188,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u6807u7b7eImpl _导航_直播 = new u6807u7b7eImpl(窗口_首页);
+			标签Impl _导航_直播 = new 标签Impl(窗口_首页);
 			Objects.initializeProperties(_导航_直播);
 			导航_直播 = _导航_直播;
 			{
-				导航_直播.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_直播.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				导航_直播.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_直播.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				导航_直播.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_直播.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				导航_直播.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_直播.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				导航_直播.标题("直播");
 				导航_直播.背景颜色(0);
 				导航_直播.字体颜色(-1);
@@ -208,14 +208,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u6807u7b7eImpl _导航_我的 = new u6807u7b7eImpl(窗口_首页);
+			标签Impl _导航_我的 = new 标签Impl(窗口_首页);
 			Objects.initializeProperties(_导航_我的);
 			导航_我的 = _导航_我的;
 			{
-				导航_我的.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.74).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_我的.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				导航_我的.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_我的.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				导航_我的.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.74).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_我的.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				导航_我的.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_我的.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				导航_我的.标题("我的");
 				导航_我的.背景颜色(0);
 				导航_我的.字体颜色(-1);
@@ -228,14 +228,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u6807u7b7eImpl _导航_设置 = new u6807u7b7eImpl(窗口_首页);
+			标签Impl _导航_设置 = new 标签Impl(窗口_首页);
 			Objects.initializeProperties(_导航_设置);
 			导航_设置 = _导航_设置;
 			{
-				导航_设置.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.855).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_设置.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				导航_设置.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				导航_设置.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				导航_设置.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.855).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_设置.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				导航_设置.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				导航_设置.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				导航_设置.标题("设置");
 				导航_设置.背景颜色(0);
 				导航_设置.字体颜色(-1);
@@ -248,28 +248,28 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u56feu7247u6846Impl _图片框_广告 = new u56feu7247u6846Impl(窗口_首页);
+			图片框Impl _图片框_广告 = new 图片框Impl(窗口_首页);
 			Objects.initializeProperties(_图片框_广告);
 			图片框_广告 = _图片框_广告;
 			{
-				图片框_广告.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				图片框_广告.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				图片框_广告.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				图片框_广告.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				图片框_广告.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				图片框_广告.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				图片框_广告.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				图片框_广告.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				图片框_广告.背景颜色(0);
 				图片框_广告.显示方式(1);
 				图片框_广告.可视(true);
 			}
 		}
 		{
-			u6807u7b7eImpl _标签_公告 = new u6807u7b7eImpl(窗口_首页);
+			标签Impl _标签_公告 = new 标签Impl(窗口_首页);
 			Objects.initializeProperties(_标签_公告);
 			标签_公告 = _标签_公告;
 			{
-				标签_公告.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				标签_公告.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-				标签_公告.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				标签_公告.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+				标签_公告.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				标签_公告.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+				标签_公告.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				标签_公告.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 				标签_公告.标题("");
 				标签_公告.背景颜色(0);
 				标签_公告.字体颜色(-1);
@@ -282,12 +282,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			}
 		}
 		{
-			u56feu7247u4e0bu8f7du5668Impl _图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+			图片下载器Impl _图片下载器1 = new 图片下载器Impl(窗口_首页);
 			Objects.initializeProperties(_图片下载器1);
 			图片下载器1 = _图片下载器1;
 		}
 		{
-			u591au7ebfu7a0bImpl _多线程1 = new u591au7ebfu7a0bImpl(窗口_首页);
+			多线程Impl _多线程1 = new 多线程Impl(窗口_首页);
 			Objects.initializeProperties(_多线程1);
 			多线程1 = _多线程1;
 		}
@@ -336,7 +336,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_首页$创建完毕() {
-		u516cu7528u6a21u5757.token = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("token").getString();
+		u516cu7528u6a21u5757.token = 读写设置类.读取设置("token").getString();
 		图片框_背景.可停留焦点(false);
 		图片框_广告.可停留焦点(false);
 		标签_公告.可停留焦点(false);
@@ -345,7 +345,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片下载器1.加载图片(u516cu7528u6a21u5757.首页_背景, 图片框_背景);
 		图片下载器1.加载图片(u516cu7528u6a21u5757.广告_首页_A, 图片框_广告);
 		// app更新 holds the newest version code; a higher one than installed fetches the descriptor
-		if (u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.app更新) > u5e94u7528u76f8u5173u7c7b.取应用版本序号("com.prirenia.tv")) {
+		if (转换操作.到整数(u516cu7528u6a21u5757.app更新) > 应用相关类.取应用版本序号("com.prirenia.tv")) {
 			多线程1.开始取网页源码(u516cu7528u6a21u5757.全局_更新地址, "UTF-8");
 		}
 	}
@@ -353,7 +353,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public void 多线程1$取网页源码完毕(String 内容) {
 		// 窗口_更新 reads the descriptor from gengxin.txt, key 更新
 		if (!内容.equals("")) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.全局_路径 + "gengxin.txt", "更新", 内容);
+			读写设置类.保存设置文件(u516cu7528u6a21u5757.全局_路径 + "gengxin.txt", "更新", 内容);
 			u516cu7528u6a21u5757.切换更新();
 		}
 	}
@@ -373,11 +373,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	public void 窗口_首页$按下某键(int 键码值, BooleanReferenceParameter 是否继续递交) {
 		if (键码值 == 4) {
-			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
-				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			if (时间操作.取启动时间() - 启动时间 > 2000) {
+				应用操作.弹出提示("再按一次退出程序");
+				启动时间 = 时间操作.取启动时间();
 			} else {
-				u5e94u7528u64cdu4f5c.结束程序();
+				应用操作.结束程序();
 			}
 		}
 	}

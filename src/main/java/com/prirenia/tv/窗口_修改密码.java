@@ -3,74 +3,74 @@ package com.prirenia.tv;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n8.密码编辑框;
+import com.e4a.runtime.components.impl.android.n8.密码编辑框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_修改密码 extends u7a97u53e3Impl {
+public class 窗口_修改密码 extends 窗口Impl {
 	/**
 	 * 窗口_修改密码 窗口
 	 */
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_修改密码;
+	public static 窗口 窗口_修改密码;
 	/**
 	 * JSON操作1 JSON操作
 	 */
 	@SimpleDataElement
-	public JSONu64cdu4f5c JSON操作1;
+	public JSON操作 JSON操作1;
 	/**
 	 * 多线程1 多线程组件
 	 */
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程1;
+	public 多线程 多线程1;
 	/**
 	 * 密码编辑框1 密码编辑框
 	 */
 	@SimpleDataElement
-	public u5bc6u7801u7f16u8f91u6846 密码编辑框1;
+	public 密码编辑框 密码编辑框1;
 	/**
 	 * 密码编辑框2 密码编辑框
 	 */
 	@SimpleDataElement
-	public u5bc6u7801u7f16u8f91u6846 密码编辑框2;
+	public 密码编辑框 密码编辑框2;
 	/**
 	 * 按钮1 按钮
 	 */
 	@SimpleDataElement
-	public u6309u94ae 按钮1;
+	public 按钮 按钮1;
 	/**
 	 * 时钟1 时钟
 	 */
 	@SimpleDataElement
-	public u65f6u949f 时钟1;
+	public 时钟 时钟1;
 	/**
 	 * 标签1 标签
 	 */
 	@SimpleDataElement
-	public u6807u7b7e 标签1;
+	public 标签 标签1;
 
    public void 窗口_修改密码$创建完毕(){
     // 在赋予空间初始设定属性值后此事件才进入
@@ -87,17 +87,17 @@ public class 窗口_修改密码 extends u7a97u53e3Impl {
 
 
    public void 按钮1$被单击(){
-u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u8bf7\u6c42");
+对话框类.显示进度对话框("\u6b63\u5728\u8bf7\u6c42");
 	 
 String _user =  "user="+u516cu7528u6a21u5757.账号;
 String _password =  _user+"&password=";
-String _oldpass = _password+u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框2.内容(),"UTF-8");
+String _oldpass = _password+编码转换类.URL编码(密码编辑框2.内容(),"UTF-8");
 String _newpass = _oldpass+"&newpassword=";
-String _je = _newpass+u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(),"UTF-8");
+String _je = _newpass+编码转换类.URL编码(密码编辑框1.内容(),"UTF-8");
 String _time = _je+"&t=";;
-String time =_time+ u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+String time =_time+ 时间操作.取现行时间戳(2);
 String _sign = "&sign="+u516cu7528u6a21u5757.数据签名(time);
-String _data ="data="+u52a0u5bc6u64cdu4f5c.RC4加密(time,u516cu7528u6a21u5757.RC4KEY);
+String _data ="data="+加密操作.RC4加密(time,u516cu7528u6a21u5757.RC4KEY);
 String data = _data+_sign;
 多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"alter_pass",data,"utf8");
 
@@ -105,21 +105,21 @@ String data = _data+_sign;
 
 
    public void 多线程1$发送网络数据完毕(String 返回文本){
-u5bf9u8bddu6846u7c7b.关闭进度对话框();	 
+对话框类.关闭进度对话框();	 
   Object obj= JSON操作1.解析(返回文本);
  String code = JSON操作1.取文本值(obj,"code");
 if(返回文本.equals(""))
 {
-    u5e94u7528u64cdu4f5c.弹出提示("网络不给力");;
+    应用操作.弹出提示("网络不给力");;
 }
 else
 {
     
-    String decryData=u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(obj,"msg"),u516cu7528u6a21u5757.RC4KEY);
-    u5e94u7528u64cdu4f5c.弹出提示(decryData);;
+    String decryData=加密操作.RC4解密(JSON操作1.取文本值(obj,"msg"),u516cu7528u6a21u5757.RC4KEY);
+    应用操作.弹出提示(decryData);;
 
     if(code.equals("200")){
-        u5e94u7528u64cdu4f5c.弹出提示("修改成功,请重新登入");;
+        应用操作.弹出提示("修改成功,请重新登入");;
 u516cu7528u6a21u5757.token="";
         	u516cu7528u6a21u5757.切换登陆();
     }
@@ -176,17 +176,17 @@ u516cu7528u6a21u5757.切换我的();
 		boolean _已被处理 = 已被处理.get();
 
 		if (keyCode==66) {
-u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u8bf7\u6c42");
+对话框类.显示进度对话框("\u6b63\u5728\u8bf7\u6c42");
 	 
 String _user =  "user="+u516cu7528u6a21u5757.账号;
 String _password =  _user+"&password=";
-String _oldpass = _password+u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框2.内容(),"UTF-8");
+String _oldpass = _password+编码转换类.URL编码(密码编辑框2.内容(),"UTF-8");
 String _newpass = _oldpass+"&newpassword=";
-String _je = _newpass+u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(),"UTF-8");
+String _je = _newpass+编码转换类.URL编码(密码编辑框1.内容(),"UTF-8");
 String _time = _je+"&t=";;
-String time =_time+ u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+String time =_time+ 时间操作.取现行时间戳(2);
 String _sign = "&sign="+u516cu7528u6a21u5757.数据签名(time);
-String _data ="data="+u52a0u5bc6u64cdu4f5c.RC4加密(time,u516cu7528u6a21u5757.RC4KEY);
+String _data ="data="+加密操作.RC4加密(time,u516cu7528u6a21u5757.RC4KEY);
 String data = _data+_sign;
 多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"alter_pass",data,"utf8");
 
@@ -211,19 +211,19 @@ $define();
 		窗口_修改密码.背景图片("jm_hy.jpg");
 		窗口_修改密码.可否滚动(false);
 // 非容器组件必须要指明自己的容器
-标签1 =new u6807u7b7eImpl(窗口_修改密码) ;Objects.initializeProperties(标签1);标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));标签1.标题("\u4fee\u6539\u5bc6\u7801");标签1.背景颜色(0);标签1.字体颜色(0xFF808080);标签1.粗体(false);标签1.斜体(false);标签1.对齐方式(7);标签1.字体大小(12);标签1.透明度(255);标签1.可视(true);
+标签1 =new 标签Impl(窗口_修改密码) ;Objects.initializeProperties(标签1);标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));标签1.标题("\u4fee\u6539\u5bc6\u7801");标签1.背景颜色(0);标签1.字体颜色(0xFF808080);标签1.粗体(false);标签1.斜体(false);标签1.对齐方式(7);标签1.字体大小(12);标签1.透明度(255);标签1.可视(true);
 // 非容器组件必须要指明自己的容器
-密码编辑框1 =new u5bc6u7801u7f16u8f91u6846Impl(窗口_修改密码) ;Objects.initializeProperties(密码编辑框1);密码编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.608).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));密码编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));密码编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));密码编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));密码编辑框1.内容("");密码编辑框1.字体颜色(0xFF808080);密码编辑框1.粗体(false);密码编辑框1.斜体(false);密码编辑框1.对齐方式(4);密码编辑框1.字体大小(9);密码编辑框1.可用(true);密码编辑框1.可停留焦点(true);密码编辑框1.提示信息("\u8bf7\u8f93\u5165\u65b0\u5bc6\u7801");密码编辑框1.背景图片2(R.drawable.bjk_qianhui);密码编辑框1.透明度(255);密码编辑框1.可视(true);
+密码编辑框1 =new 密码编辑框Impl(窗口_修改密码) ;Objects.initializeProperties(密码编辑框1);密码编辑框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.608).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));密码编辑框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));密码编辑框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));密码编辑框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));密码编辑框1.内容("");密码编辑框1.字体颜色(0xFF808080);密码编辑框1.粗体(false);密码编辑框1.斜体(false);密码编辑框1.对齐方式(4);密码编辑框1.字体大小(9);密码编辑框1.可用(true);密码编辑框1.可停留焦点(true);密码编辑框1.提示信息("\u8bf7\u8f93\u5165\u65b0\u5bc6\u7801");密码编辑框1.背景图片2(R.drawable.bjk_qianhui);密码编辑框1.透明度(255);密码编辑框1.可视(true);
 // 非容器组件必须要指明自己的容器
-密码编辑框2 =new u5bc6u7801u7f16u8f91u6846Impl(窗口_修改密码) ;Objects.initializeProperties(密码编辑框2);密码编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.608).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));密码编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));密码编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));密码编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));密码编辑框2.内容("");密码编辑框2.字体颜色(0xFF808080);密码编辑框2.粗体(false);密码编辑框2.斜体(false);密码编辑框2.对齐方式(4);密码编辑框2.字体大小(9);密码编辑框2.可用(true);密码编辑框2.可停留焦点(true);密码编辑框2.提示信息("\u8bf7\u8f93\u5165\u65e7\u5bc6\u7801");密码编辑框2.背景图片2(R.drawable.bjk_qianhui);密码编辑框2.透明度(255);密码编辑框2.可视(true);
+密码编辑框2 =new 密码编辑框Impl(窗口_修改密码) ;Objects.initializeProperties(密码编辑框2);密码编辑框2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.608).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));密码编辑框2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));密码编辑框2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));密码编辑框2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));密码编辑框2.内容("");密码编辑框2.字体颜色(0xFF808080);密码编辑框2.粗体(false);密码编辑框2.斜体(false);密码编辑框2.对齐方式(4);密码编辑框2.字体大小(9);密码编辑框2.可用(true);密码编辑框2.可停留焦点(true);密码编辑框2.提示信息("\u8bf7\u8f93\u5165\u65e7\u5bc6\u7801");密码编辑框2.背景图片2(R.drawable.bjk_qianhui);密码编辑框2.透明度(255);密码编辑框2.可视(true);
 // 非容器组件必须要指明自己的容器
-按钮1 =new u6309u94aeImpl(窗口_修改密码) ;Objects.initializeProperties(按钮1);按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.628).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));按钮1.标题("\u4fee\u6539\u5bc6\u7801");按钮1.字体颜色(0xFFFFFFFF);按钮1.粗体(false);按钮1.斜体(false);按钮1.对齐方式(7);按钮1.字体大小(10);按钮1.图片("");按钮1.按下图片("");按钮1.弹起图片("");按钮1.可用(true);按钮1.透明度(255);按钮1.可视(true);
+按钮1 =new 按钮Impl(窗口_修改密码) ;Objects.initializeProperties(按钮1);按钮1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));按钮1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.628).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));按钮1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));按钮1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));按钮1.标题("\u4fee\u6539\u5bc6\u7801");按钮1.字体颜色(0xFFFFFFFF);按钮1.粗体(false);按钮1.斜体(false);按钮1.对齐方式(7);按钮1.字体大小(10);按钮1.图片("");按钮1.按下图片("");按钮1.弹起图片("");按钮1.可用(true);按钮1.透明度(255);按钮1.可视(true);
 // 非容器组件必须要指明自己的容器
-JSON操作1 =new JSONu64cdu4f5cImpl(窗口_修改密码) ;Objects.initializeProperties(JSON操作1);
+JSON操作1 =new JSON操作Impl(窗口_修改密码) ;Objects.initializeProperties(JSON操作1);
 // 非容器组件必须要指明自己的容器
-时钟1 =new u65f6u949fImpl(窗口_修改密码) ;Objects.initializeProperties(时钟1);时钟1.时钟周期(0);
+时钟1 =new 时钟Impl(窗口_修改密码) ;Objects.initializeProperties(时钟1);时钟1.时钟周期(0);
 // 非容器组件必须要指明自己的容器
-多线程1 =new u591au7ebfu7a0bImpl(窗口_修改密码) ;Objects.initializeProperties(多线程1);;
+多线程1 =new 多线程Impl(窗口_修改密码) ;Objects.initializeProperties(多线程1);;
 
 EventDispatcher.registerEvent(this, "密码编辑框1", "获得焦点");
 EventDispatcher.registerEvent(this, "窗口_修改密码", "按下某键");

@@ -3,17 +3,17 @@ package com.prirenia.tv;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_关于 extends u7a97u53e3Impl {
+public class 窗口_关于 extends 窗口Impl {
 	/**
 	 * 窗口_关于 窗口
 	 */
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_关于;
+	public static 窗口 窗口_关于;
 
 
 	public 窗口_关于() {

@@ -4,64 +4,64 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
-import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93.oktvu9009u96c6u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93.oktvu9009u96c6u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n93.图片下载器;
+import com.e4a.runtime.components.impl.android.n93.图片下载器Impl;
+import com.e4a.runtime.components.impl.android.oktv图片71207列表类库.oktv图片71207列表;
+import com.e4a.runtime.components.impl.android.oktv图片71207列表类库.oktv图片71207列表Impl;
+import com.e4a.runtime.components.impl.android.oktv选集列表框类库.oktv选集列表框;
+import com.e4a.runtime.components.impl.android.oktv选集列表框类库.oktv选集列表框Impl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_搜索 extends u7a97u53e3Impl {
+public class 窗口_搜索 extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_搜索;
+    public static 窗口 窗口_搜索;
     @SimpleDataElement
-    public JSONu64cdu4f5c JSON操作1;
+    public JSON操作 JSON操作1;
     @SimpleDataElement
-    public JSONu64cdu4f5c JSON操作2;
+    public JSON操作 JSON操作2;
     @SimpleDataElement
     public int height;
     @SimpleDataElement
-    public oku5f39u51fau63d0u793a ok弹出提示1;
+    public ok弹出提示 ok弹出提示1;
     @SimpleDataElement
-    public oktvu56feu724771207u5217u8868 ok影片列表;
+    public oktv图片71207列表 ok影片列表;
     @SimpleDataElement
     public int width;
     @SimpleDataElement
@@ -69,77 +69,77 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 可见;
     @SimpleDataElement
-    public u56feu7247u4e0bu8f7du5668 图片下载器1;
+    public 图片下载器 图片下载器1;
     @SimpleDataElement
-    public u56feu7247u4e0bu8f7du5668 图片下载器4;
+    public 图片下载器 图片下载器4;
     @SimpleDataElement
-    public oktvu9009u96c6u5217u8868u6846 图片列表框1;
+    public oktv选集列表框 图片列表框1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框10;
+    public 图片框 图片框10;
     @SimpleDataElement
-    public u56feu7247u6846 图片框11;
+    public 图片框 图片框11;
     @SimpleDataElement
-    public u56feu7247u6846 图片框12;
+    public 图片框 图片框12;
     @SimpleDataElement
-    public u56feu7247u6846 图片框2;
+    public 图片框 图片框2;
     @SimpleDataElement
-    public u56feu7247u6846 图片框3;
+    public 图片框 图片框3;
     @SimpleDataElement
-    public u56feu7247u6846 图片框4;
+    public 图片框 图片框4;
     @SimpleDataElement
-    public u56feu7247u6846 图片框5;
+    public 图片框 图片框5;
     @SimpleDataElement
-    public u56feu7247u6846 图片框6;
+    public 图片框 图片框6;
     @SimpleDataElement
-    public u56feu7247u6846 图片框7;
+    public 图片框 图片框7;
     @SimpleDataElement
-    public u56feu7247u6846 图片框8;
+    public 图片框 图片框8;
     @SimpleDataElement
-    public u56feu7247u6846 图片框9;
+    public 图片框 图片框9;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程2;
+    public 多线程 多线程2;
     @SimpleDataElement
     public int 所有;
     @SimpleDataElement
-    public u6309u94ae 按钮1;
+    public 按钮 按钮1;
     @SimpleDataElement
-    public u6309u94ae 按钮_中;
+    public 按钮 按钮_中;
     @SimpleDataElement
-    public u6309u94ae 按钮_九宫;
+    public 按钮 按钮_九宫;
     @SimpleDataElement
-    public u6309u94ae 按钮_右;
+    public 按钮 按钮_右;
     @SimpleDataElement
-    public u6309u94ae 按钮_字母;
+    public 按钮 按钮_字母;
     @SimpleDataElement
-    public u6309u94ae 按钮_左;
+    public 按钮 按钮_左;
     @SimpleDataElement
-    public u6309u94ae 按钮_搜索记录;
+    public 按钮 按钮_搜索记录;
     @SimpleDataElement
-    public u6309u94ae 按钮_清空;
+    public 按钮 按钮_清空;
     @SimpleDataElement
-    public u6309u94ae 按钮_清空记录;
+    public 按钮 按钮_清空记录;
     @SimpleDataElement
-    public u6309u94ae 按钮_退格;
+    public 按钮 按钮_退格;
     @SimpleDataElement
-    public u6309u94ae 按钮上;
+    public 按钮 按钮上;
     @SimpleDataElement
-    public u6309u94ae 按钮下;
+    public 按钮 按钮下;
     @SimpleDataElement
-    public u65f6u949f 时钟_搜索;
+    public 时钟 时钟_搜索;
     @SimpleDataElement
     public int 是否失去焦点;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框1;
+    public 编辑框 编辑框1;
     @SimpleDataElement
-    public u8fdbu5ea6u5708 进度圈1;
+    public 进度圈 进度圈1;
     @SimpleDataElement
     public int 首个;
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+    public 高级列表框 高级列表框1;
     @SimpleDataElement
     public String 搜索api = "";
     @SimpleDataElement
@@ -155,7 +155,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
      * 搜索文件名 and 搜索记录全 are set before $define, so they are ready before any event handler can run.
      */
     public 窗口_搜索() {
-        String 内存卡位置 = u5b58u50a8u5361u7c7b.取存储卡路径();
+        String 内存卡位置 = 存储卡类.取存储卡路径();
         String 程序目录 = 内存卡位置 + "/lgxctv/";
         搜索文件名 = 程序目录 + "SOUSUO.ini";
         搜索记录全 = "";
@@ -184,7 +184,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         String args1 = u516cu7528u6a21u5757.搜索_关键字;
         String 关键字分割 = "|";
 
-        String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(args1, 关键字分割);
+        String[] 分割 = (String[]) 文本操作.分割文本(args1, 关键字分割);
         // 页数 goes back to 1 on every entry, whichever branch runs.
         页数 = 1;
         // ok影片列表$表项被单击 sets 全局_前窗 to "窗口_搜索" before switching to playback. So this branch tells a
@@ -198,7 +198,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
             编辑框1.内容("");
             // 搜索_关键字 holds keywords joined by "|". For example "a|b|c" gives three suggestion rows
             // with empty image, info and button fields.
-            for (int 分割计次 = 0;分割计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割)); 分割计次 += 1){
+            for (int 分割计次 = 0;分割计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割)); 分割计次 += 1){
                 高级列表框1.添加项目("",分割[分割计次],"","","");
             }
         }else {
@@ -211,7 +211,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         进度圈1.可视(false);
         // The clear-history button is shown only while the history file exists. Its click handler
         // deletes the file and hides the button, which keeps the two in step.
-        if(!u6587u4ef6u64cdu4f5c.文件是否存在(搜索文件名)){
+        if(!文件操作.文件是否存在(搜索文件名)){
             按钮_清空记录.可视(false);
         }else {
             按钮_清空记录.可视(true);
@@ -235,7 +235,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
                 // truncated 0.05 × screen width that 界面位置(2) sets. For example, at 1920 wide both
                 // sides give 96, at 1366 both give 68. If either factor changes alone, Back stops
                 // restoring the layout and leaves the window instead.
-                if(((double) (高级列表框1.左边()) == (double) (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()*0.05))){
+                if(((double) (高级列表框1.左边()) == (double) (int) (系统相关类.取屏幕宽度()*0.05))){
                     恢复界面();
                 }else{
                     // After a search or playback, Back goes to the home page. From any other
@@ -245,7 +245,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
                         u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
                         u516cu7528u6a21u5757.切换首页();
                     }else{
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.全局_前窗));
+                        应用操作.切换窗口((窗口) 应用操作.读取窗口(u516cu7528u6a21u5757.全局_前窗));
                     }
                 }
             }
@@ -277,7 +277,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
 
                 // Goes on only when the dialog returns 0. Any other answer leaves the window and
                 // the text as they are.
-                if(u5bf9u8bddu6846u7c7b.信息框2("触发隐藏入口","你输入了一段不为人知的代码,将为你开启福利页面.","进入福利", "取消退出") == 0) {
+                if(对话框类.信息框2("触发隐藏入口","你输入了一段不为人知的代码,将为你开启福利页面.","进入福利", "取消退出") == 0) {
                     u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
                     u516cu7528u6a21u5757.列表_分类ID = "33";
                     u516cu7528u6a21u5757.列表_父类ID = "32";
@@ -288,7 +288,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
             }else {
                 // Each change to the text, such as each key pressed, starts a new suggestion
                 // request with the whole current text as key.
-                多线程2.开始取网页源码("https://suggest.video.iqiyi.com/?key="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8")+"&platform=11&rltnum=10&uid=YOUR_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback3","utf-8");
+                多线程2.开始取网页源码("https://suggest.video.iqiyi.com/?key="+编码转换类.URL编码(编辑框1.内容(),"UTF-8")+"&platform=11&rltnum=10&uid=YOUR_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback3","utf-8");
             }
         }
     }
@@ -296,12 +296,12 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
     public void 多线程2$取网页源码完毕(String 网页源码) {
         // Suggestions are picked out by text scanning rather than by parsing. Every value between
         // "name":" and the next quote becomes one row.
-        String[] args1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码,"\"name\":\"","\"");
+        String[] args1 = (String[]) 文本操作.取指定文本(网页源码,"\"name\":\"","\"");
 
         // The list is cleared first. A reply with no matches leaves it empty.
         高级列表框1.清空项目();
 
-        for (int 取指定文本计次 = 0;取指定文本计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(args1)); 取指定文本计次 += 1){
+        for (int 取指定文本计次 = 0;取指定文本计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(args1)); 取指定文本计次 += 1){
             高级列表框1.添加项目("",args1[取指定文本计次],"","","");
         }
     }
@@ -319,7 +319,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
             // History is kept newest first, with entries joined by "#". For example, searching
             // "abc" when 搜索记录全 is "xyz#" writes "abc#xyz#". Here 搜索记录全 is whatever was last
             // loaded, and repeated keywords are stored again.
-            u6587u4ef6u64cdu4f5c.写出文本文件(搜索文件名,高级列表框1.取项目标题(0)+"#"+搜索记录全,"utf-8");
+            文件操作.写出文本文件(搜索文件名,高级列表框1.取项目标题(0)+"#"+搜索记录全,"utf-8");
 
             进度圈1.可视(true);
             在途请求数++;
@@ -412,10 +412,10 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         按钮下.图片2(R.drawable.anbj_dan_cheng1);
         // 创建初始化 moves the lists from their $define positions. At 1920 wide the suggestion list's
         // left edge goes to 652 (0.34 × 1920 = 652.8).
-        高级列表框1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()*0.34));
+        高级列表框1.左边((int) (系统相关类.取屏幕宽度()*0.34));
         // The film list starts right after the suggestion list. At 1920 wide, with the list about
         // 460 wide (0.24 × 1920), its left edge is at int(652.8 + 460) = 1112.
-        ok影片列表.左边((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()*0.34+高级列表框1.宽度()));
+        ok影片列表.左边((int)(系统相关类.取屏幕宽度()*0.34+高级列表框1.宽度()));
         按钮_九宫.图片2(R.drawable.anbj_dan_hong1);
         按钮_字母.图片2(R.drawable.anbj_dan_hong1);
     }
@@ -429,23 +429,23 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         String 影片名称;
         // The recommendations come from TUIJIAN5.ini under the key 推荐数据5, written elsewhere. A
         // missing or empty cache adds nothing.
-        String 原始缓存 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/lgxctv/"+"TUIJIAN5.ini","推荐数据5");
+        String 原始缓存 = 读写设置类.读取设置文件(存储卡类.取存储卡路径()+"/lgxctv/"+"TUIJIAN5.ini","推荐数据5");
         Object data = JSON操作1.解析(原始缓存);
         Object 列表 = JSON操作1.取数组(data,"list");
         for (int 循环变量 = 0;循环变量<(JSON操作1.取数组内成员数(列表)); 循环变量 += 1){
             String 影片 = JSON操作1.取数组内文本值(列表, 循环变量);
 
-            影片ID = u7f51u7edcu64cdu4f5c.JSON解析(影片,"","vod_id",1);
-            影片名称 = u7f51u7edcu64cdu4f5c.JSON解析(影片,"","vod_name",1);
-            String 封面 = u7f51u7edcu64cdu4f5c.JSON解析(影片,"","vod_pic_slide",1);
-            String 年代 = u7f51u7edcu64cdu4f5c.JSON解析(影片,"","vod_year",1);
-            String 备注 = u7f51u7edcu64cdu4f5c.JSON解析(影片,"","vod_remarks",1);
-            String 地区 = u7f51u7edcu64cdu4f5c.JSON解析(影片,"","vod_area",1);
-            String 语言 = u7f51u7edcu64cdu4f5c.JSON解析(影片,"","vod_lang",1);
-            String 导演 = u7f51u7edcu64cdu4f5c.JSON解析(影片,"","vod_blurb",1);
+            影片ID = 网络操作.JSON解析(影片,"","vod_id",1);
+            影片名称 = 网络操作.JSON解析(影片,"","vod_name",1);
+            String 封面 = 网络操作.JSON解析(影片,"","vod_pic_slide",1);
+            String 年代 = 网络操作.JSON解析(影片,"","vod_year",1);
+            String 备注 = 网络操作.JSON解析(影片,"","vod_remarks",1);
+            String 地区 = 网络操作.JSON解析(影片,"","vod_area",1);
+            String 语言 = 网络操作.JSON解析(影片,"","vod_lang",1);
+            String 导演 = 网络操作.JSON解析(影片,"","vod_blurb",1);
             // The blurb is cut to its first 15 characters.
-            导演 = u6587u672cu64cdu4f5c.取文本左边(导演,15);
-            封面 = u6587u672cu64cdu4f5c.子文本替换(封面,"mac","http");
+            导演 = 文本操作.取文本左边(导演,15);
+            封面 = 文本操作.子文本替换(封面,"mac","http");
             if(封面.equals("")){
                 // An empty cover falls back to the image under 官方网址 + "/lgxctv/tupianwuxiao.jpg".
                 封面 = u516cu7528u6a21u5757.官方网址+"/lgxctv/tupianwuxiao.jpg";
@@ -469,23 +469,23 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         Object 列表 = JSON操作1.取数组(data,"list");
         for (int 循环变量 = 0;循环变量<(JSON操作1.取数组内成员数(列表)); 循环变量 += 1){
             String 影片 = JSON操作1.取数组内文本值(列表, 循环变量);
-            String 影片ID = u7f51u7edcu64cdu4f5c.JSON解析(影片,"","vod_id",1);
-            String 影片名称 = u7f51u7edcu64cdu4f5c.JSON解析(影片,"","vod_name",1);
-            String 分类 = u7f51u7edcu64cdu4f5c.JSON解析(影片,"","type_name",1);
-            String 备注 = u7f51u7edcu64cdu4f5c.JSON解析(影片,"","vod_remarks",1);
-            String 更新时间 = u7f51u7edcu64cdu4f5c.JSON解析(影片,"","vod_time",1);
-            更新时间 = u6587u672cu64cdu4f5c.取文本左边(更新时间,4);
+            String 影片ID = 网络操作.JSON解析(影片,"","vod_id",1);
+            String 影片名称 = 网络操作.JSON解析(影片,"","vod_name",1);
+            String 分类 = 网络操作.JSON解析(影片,"","type_name",1);
+            String 备注 = 网络操作.JSON解析(影片,"","vod_remarks",1);
+            String 更新时间 = 网络操作.JSON解析(影片,"","vod_time",1);
+            更新时间 = 文本操作.取文本左边(更新时间,4);
             // Each result makes one blocking request for its detail, with a 5000 timeout, inside
             // the loop. Ten results therefore mean ten requests one after another before the
             // spinner is hidden.
-            String 源网页代码 = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.全局_影片内容API+影片ID,"UTF-8",5000);
+            String 源网页代码 = 网络操作.取网页源码(u516cu7528u6a21u5757.全局_影片内容API+影片ID,"UTF-8",5000);
             String 封面 = "";
 
             Object data1 = JSON操作2.解析(源网页代码);
             Object 封面列表 = JSON操作2.取数组(data1,"list");
             // The cover is the vod_pic of the first element in the detail's "list" array. The list
             // item is added whether or not a cover was found.
-            封面 = u7f51u7edcu64cdu4f5c.JSON解析(JSON操作1.取数组内文本值(封面列表,0),"","vod_pic",1);
+            封面 = 网络操作.JSON解析(JSON操作1.取数组内文本值(封面列表,0),"","vod_pic",1);
 
             ok影片列表.添加项目(封面,影片名称,分类+" | "+更新时间+" | "+备注,影片ID);
             // The ID is also written into column 3 of the item just added (count − 1), because the
@@ -613,8 +613,8 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         else if((表项ID)==(36)) {
             // Removes the last character. For example "ABC" becomes "AB", and the cursor is then
             // moved to the new end.
-            编辑框1.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(),u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())-1));
-            编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
+            编辑框1.内容(文本操作.取文本左边(编辑框1.内容(),文本操作.取文本长度(编辑框1.内容())-1));
+            编辑框1.置光标位置(文本操作.取文本长度(编辑框1.内容()));
         }
 
         else if((表项ID)==(37)) {
@@ -630,11 +630,11 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         作废回复数 = 在途请求数;
         // The file is reloaded before writing, so the new keyword goes in front of the current
         // history and nothing is lost.
-        搜索记录全 = u6587u4ef6u64cdu4f5c.读入文本文件(搜索文件名,"utf-8");
+        搜索记录全 = 文件操作.读入文本文件(搜索文件名,"utf-8");
         if(!(高级列表框1.取项目标题(表项ID).equals(""))){
             // Same format as the timer path: the clicked title, then "#", then the previous
             // contents.
-            u6587u4ef6u64cdu4f5c.写出文本文件(搜索文件名,高级列表框1.取项目标题(表项ID)+"#"+搜索记录全,"utf-8");
+            文件操作.写出文本文件(搜索文件名,高级列表框1.取项目标题(表项ID)+"#"+搜索记录全,"utf-8");
 
             进度圈1.可视(true);
             // The keyword is appended directly after 全局_搜索接口, so that setting must end where the
@@ -668,8 +668,8 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
 
     public void 按钮_清空记录$被单击() {
         高级列表框1.清空项目();
-        u6587u4ef6u64cdu4f5c.删除文件(搜索文件名);
-        u5e94u7528u64cdu4f5c.弹出提示("搜索记录已清空");
+        文件操作.删除文件(搜索文件名);
+        应用操作.弹出提示("搜索记录已清空");
         按钮_清空记录.可视(false);
     }
 
@@ -683,7 +683,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
     public void 按钮_退格$被单击() {
         // Same trimming as item 36 of the key list. For example "KL" becomes "K", but the cursor
         // position is not moved here.
-        编辑框1.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(),u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())-1));
+        编辑框1.内容(文本操作.取文本左边(编辑框1.内容(),文本操作.取文本长度(编辑框1.内容())-1));
     }
 
     // 切换各控件能否停留焦点，弹出九宫格按键时锁定焦点
@@ -746,7 +746,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         }else if(模式 == 2) {
             // Compact layout: the suggestion list moves to 0.05 × width (96 at 1920), and the
             // keyboard side is hidden.
-            高级列表框1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()*0.05));
+            高级列表框1.左边((int) (系统相关类.取屏幕宽度()*0.05));
             // The film list's left edge is set to the suggestion list's width. At 1920 wide that
             // is about 460.
             ok影片列表.左边((int)(高级列表框1.宽度()));
@@ -884,16 +884,16 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
 
     public void 按钮_搜索记录$被单击() {
         高级列表框1.清空项目();
-        if(u6587u4ef6u64cdu4f5c.文件是否存在(搜索文件名)){
+        if(文件操作.文件是否存在(搜索文件名)){
             // The history file is split on "#", and each piece becomes one row, newest first, as
             // written by the search paths.
-            String []分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(搜索文件名,"utf-8"),"#");
+            String []分割 = (String[]) 文本操作.分割文本(文件操作.读入文本文件(搜索文件名,"utf-8"),"#");
 
-            for (int 分割计次 = 0; 分割计次<(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))); 分割计次 += 1){
-                String args = 分割[分割计次]+Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割)));
+            for (int 分割计次 = 0; 分割计次<(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割))); 分割计次 += 1){
+                String args = 分割[分割计次]+Integer.toString(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割)));
                 // Writes one debug line per entry: the entry, then the entry count, then whether
                 // the file exists.
-                Log.调试输出(args+ConvHelpers.boolean2string(u6587u4ef6u64cdu4f5c.文件是否存在(搜索文件名)));
+                Log.调试输出(args+ConvHelpers.boolean2string(文件操作.文件是否存在(搜索文件名)));
                 高级列表框1.添加项目("",分割[分割计次],"","","");
             }
         }
@@ -1126,8 +1126,8 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
     }
 
     public void 恢复界面() {
-        高级列表框1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()*0.34));
-        ok影片列表.左边((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()*0.34+高级列表框1.宽度()));
+        高级列表框1.左边((int) (系统相关类.取屏幕宽度()*0.34));
+        ok影片列表.左边((int)(系统相关类.取屏幕宽度()*0.34+高级列表框1.宽度()));
         编辑框1.可视(true);
         按钮_清空.可视(true);
         按钮_退格.可视(true);
@@ -1174,7 +1174,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
 
         ok影片列表.背景颜色(0x00000000);
         // Poster height is 0.3 × screen height. For example 1080 gives 324.
-        ok影片列表.置项目图片高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()*0.3));
+        ok影片列表.置项目图片高度((int) (系统相关类.取屏幕高度()*0.3));
         ok影片列表.置项目背景色(0xFF25546D,0xFF000000,0x00000000);
         ok影片列表.置标题配置(19,0xFFCCCCCC,-2);
         ok影片列表.置小标题配置(13,0xFFFFFFFF,0);
@@ -1239,52 +1239,52 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         窗口_搜索.背景图片("4kimg36hhh.jpg");
         窗口_搜索.可否滚动(false);
 
-        ok影片列表 = new oktvu56feu724771207u5217u8868Impl(窗口_搜索);
+        ok影片列表 = new oktv图片71207列表Impl(窗口_搜索);
         Objects.initializeProperties(ok影片列表);
         // For example, 0.593 × 1920 = 1138.56 is turned to an int by 取整, then cast.
-        ok影片列表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ok影片列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.157).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ok影片列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ok影片列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.778).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        ok影片列表.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok影片列表.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.157).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ok影片列表.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok影片列表.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.778).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         ok影片列表.可视(true);
 
-        图片列表框1 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_搜索);
+        图片列表框1 = new oktv选集列表框Impl(窗口_搜索);
         Objects.initializeProperties(图片列表框1);
-        图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.439).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.439).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片列表框1.可视(true);
 
-        ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(窗口_搜索);
+        ok弹出提示1 = new ok弹出提示Impl(窗口_搜索);
         Objects.initializeProperties(ok弹出提示1);
 
-        多线程1 = new u591au7ebfu7a0bImpl(窗口_搜索);
+        多线程1 = new 多线程Impl(窗口_搜索);
         Objects.initializeProperties(多线程1);
 
-        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_搜索);
+        JSON操作1 = new JSON操作Impl(窗口_搜索);
         Objects.initializeProperties(JSON操作1);
 
-        JSON操作2 = new JSONu64cdu4f5cImpl(窗口_搜索);
+        JSON操作2 = new JSON操作Impl(窗口_搜索);
         Objects.initializeProperties(JSON操作2);
 
-        进度圈1 = new u8fdbu5ea6u5708Impl(窗口_搜索);
+        进度圈1 = new 进度圈Impl(窗口_搜索);
         Objects.initializeProperties(进度圈1);
-        进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.911).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        进度圈1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.911).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度圈1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        进度圈1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度圈1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         进度圈1.可视(true);
 
-        图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(窗口_搜索);
+        图片下载器1 = new 图片下载器Impl(窗口_搜索);
         Objects.initializeProperties(图片下载器1);
 
-        按钮_清空记录 = new u6309u94aeImpl(窗口_搜索);
+        按钮_清空记录 = new 按钮Impl(窗口_搜索);
         Objects.initializeProperties(按钮_清空记录);
-        按钮_清空记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_清空记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        按钮_清空记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_清空记录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_清空记录.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_清空记录.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_清空记录.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_清空记录.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         按钮_清空记录.标题("清空记录");
         按钮_清空记录.字体颜色(-1);
         按钮_清空记录.粗体(false);
@@ -1298,12 +1298,12 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         按钮_清空记录.透明度(255);
         按钮_清空记录.可视(true);
 
-        按钮_搜索记录 = new u6309u94aeImpl(窗口_搜索);
+        按钮_搜索记录 = new 按钮Impl(窗口_搜索);
         Objects.initializeProperties(按钮_搜索记录);
-        按钮_搜索记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.854).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_搜索记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        按钮_搜索记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_搜索记录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_搜索记录.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.854).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_搜索记录.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_搜索记录.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_搜索记录.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         按钮_搜索记录.标题("搜索记录");
         按钮_搜索记录.字体颜色(-1);
         按钮_搜索记录.粗体(false);
@@ -1317,23 +1317,23 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         按钮_搜索记录.透明度(255);
         按钮_搜索记录.可视(true);
 
-        图片框1 = new u56feu7247u6846Impl(窗口_搜索);
+        图片框1 = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(图片框1);
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.518).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.518).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框1.背景颜色(0);
         图片框1.显示方式(1);
         图片框1.图像("jm_hf_865x145.jpg");
         图片框1.可视(true);
 
-        按钮_清空 = new u6309u94aeImpl(窗口_搜索);
+        按钮_清空 = new 按钮Impl(窗口_搜索);
         Objects.initializeProperties(按钮_清空);
-        按钮_清空.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_清空.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        按钮_清空.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_清空.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_清空.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_清空.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_清空.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_清空.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         按钮_清空.标题("清空");
         // -1973791 is 0xFFE1E1E1, a light grey, and -1 is white.
         按钮_清空.字体颜色(-1973791);
@@ -1348,12 +1348,12 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         按钮_清空.透明度(255);
         按钮_清空.可视(true);
 
-        按钮_退格 = new u6309u94aeImpl(窗口_搜索);
+        按钮_退格 = new 按钮Impl(窗口_搜索);
         Objects.initializeProperties(按钮_退格);
-        按钮_退格.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_退格.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        按钮_退格.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_退格.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_退格.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_退格.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_退格.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_退格.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         按钮_退格.标题("退格");
         按钮_退格.字体颜色(-1973791);
         按钮_退格.粗体(false);
@@ -1367,12 +1367,12 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         按钮_退格.透明度(255);
         按钮_退格.可视(true);
 
-        编辑框1 = new u7f16u8f91u6846Impl(窗口_搜索);
+        编辑框1 = new 编辑框Impl(窗口_搜索);
         Objects.initializeProperties(编辑框1);
-        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.157).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.157).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         编辑框1.内容("首字母");
         编辑框1.字体颜色(-1);
         编辑框1.粗体(false);
@@ -1387,127 +1387,127 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
 
-        图片框2 = new u56feu7247u6846Impl(窗口_搜索);
+        图片框2 = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(图片框2);
-        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框2.背景颜色(0);
         图片框2.显示方式(1);
         图片框2.图像("logo_c.png");
         图片框2.可视(true);
 
-        图片框4 = new u56feu7247u6846Impl(窗口_搜索);
+        图片框4 = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(图片框4);
         // The nine picture keys form a 3 × 3 grid. The lefts are 0.052 / 0.135 / 0.219 of the
         // width, stepping by the 0.083 key width, and the tops are 0.37 / 0.519 / 0.667 of the
         // height, stepping by the 0.148 key height. At 1920 × 1080 a key is about 159 × 159.
-        图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框4.背景颜色(0);
         图片框4.显示方式(1);
         图片框4.图像("ss/01.png");
         图片框4.可视(true);
 
-        图片框5 = new u56feu7247u6846Impl(窗口_搜索);
+        图片框5 = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(图片框5);
-        图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框5.背景颜色(0);
         图片框5.显示方式(1);
         图片框5.图像("ss/2.png");
         图片框5.可视(true);
 
-        图片框6 = new u56feu7247u6846Impl(窗口_搜索);
+        图片框6 = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(图片框6);
-        图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框6.背景颜色(0);
         图片框6.显示方式(1);
         图片框6.图像("ss/3.png");
         图片框6.可视(true);
 
-        图片框7 = new u56feu7247u6846Impl(窗口_搜索);
+        图片框7 = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(图片框7);
-        图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框7.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框7.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框7.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框7.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框7.背景颜色(0);
         图片框7.显示方式(1);
         图片框7.图像("ss/4.png");
         图片框7.可视(true);
 
-        图片框8 = new u56feu7247u6846Impl(窗口_搜索);
+        图片框8 = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(图片框8);
-        图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框8.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框8.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框8.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框8.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框8.背景颜色(0);
         图片框8.显示方式(1);
         图片框8.图像("ss/5.png");
         图片框8.可视(true);
 
-        图片框9 = new u56feu7247u6846Impl(窗口_搜索);
+        图片框9 = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(图片框9);
-        图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框9.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框9.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框9.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框9.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框9.背景颜色(0);
         图片框9.显示方式(1);
         图片框9.图像("ss/6.png");
         图片框9.可视(true);
 
-        图片框10 = new u56feu7247u6846Impl(窗口_搜索);
+        图片框10 = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(图片框10);
-        图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框10.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框10.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框10.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框10.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框10.背景颜色(0);
         图片框10.显示方式(1);
         图片框10.图像("ss/7.png");
         图片框10.可视(true);
 
-        图片框11 = new u56feu7247u6846Impl(窗口_搜索);
+        图片框11 = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(图片框11);
-        图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框11.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框11.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框11.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框11.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框11.背景颜色(0);
         图片框11.显示方式(1);
         图片框11.图像("ss/8.png");
         图片框11.可视(true);
 
-        图片框12 = new u56feu7247u6846Impl(窗口_搜索);
+        图片框12 = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(图片框12);
-        图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框12.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框12.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框12.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框12.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框12.背景颜色(0);
         图片框12.显示方式(1);
         图片框12.图像("ss/9.png");
         图片框12.可视(true);
 
-        图片框3 = new u56feu7247u6846Impl(窗口_搜索);
+        图片框3 = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(图片框3);
         // 图片框3 is the popup backdrop. It spans 0.042–0.313 of the width and 0.352–0.833 of the
         // height, which covers the whole 3 × 3 grid beneath it.
-        图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         图片框3.背景颜色(0);
         图片框3.显示方式(1);
         图片框3.图像("tmh.png");
@@ -1515,14 +1515,14 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         // 隐藏上下中左右按钮和图片框3 hides them again.
         图片框3.可视(false);
 
-        按钮_中 = new u6309u94aeImpl(窗口_搜索);
+        按钮_中 = new 按钮Impl(窗口_搜索);
         Objects.initializeProperties(按钮_中);
         // The five popup buttons form a cross over the grid's centre. 左, 中 and 右 sit on the middle
         // row (top 0.519) at 0.065 / 0.141 / 0.217, and 上 and 下 sit at 0.383 and 0.654.
-        按钮_中.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_中.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        按钮_中.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_中.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_中.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_中.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_中.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_中.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         按钮_中.标题("中");
         按钮_中.字体颜色(-1);
         按钮_中.粗体(false);
@@ -1536,12 +1536,12 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         按钮_中.透明度(255);
         按钮_中.可视(false);
 
-        按钮上 = new u6309u94aeImpl(窗口_搜索);
+        按钮上 = new 按钮Impl(窗口_搜索);
         Objects.initializeProperties(按钮上);
-        按钮上.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮上.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        按钮上.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮上.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮上.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮上.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮上.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮上.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         按钮上.标题("上");
         按钮上.字体颜色(-1);
         按钮上.粗体(false);
@@ -1555,12 +1555,12 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         按钮上.透明度(255);
         按钮上.可视(false);
 
-        按钮下 = new u6309u94aeImpl(窗口_搜索);
+        按钮下 = new 按钮Impl(窗口_搜索);
         Objects.initializeProperties(按钮下);
-        按钮下.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮下.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.654).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        按钮下.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮下.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮下.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮下.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.654).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮下.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮下.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         按钮下.标题("下");
         按钮下.字体颜色(-1);
         按钮下.粗体(false);
@@ -1574,12 +1574,12 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         按钮下.透明度(255);
         按钮下.可视(false);
 
-        按钮_左 = new u6309u94aeImpl(窗口_搜索);
+        按钮_左 = new 按钮Impl(窗口_搜索);
         Objects.initializeProperties(按钮_左);
-        按钮_左.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_左.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        按钮_左.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_左.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_左.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_左.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_左.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_左.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         按钮_左.标题("左");
         按钮_左.字体颜色(-1);
         按钮_左.粗体(false);
@@ -1593,12 +1593,12 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         按钮_左.透明度(255);
         按钮_左.可视(false);
 
-        按钮_右 = new u6309u94aeImpl(窗口_搜索);
+        按钮_右 = new 按钮Impl(窗口_搜索);
         Objects.initializeProperties(按钮_右);
-        按钮_右.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_右.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        按钮_右.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_右.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_右.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_右.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_右.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_右.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         按钮_右.标题("右");
         按钮_右.字体颜色(-1);
         按钮_右.粗体(false);
@@ -1612,12 +1612,12 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         按钮_右.透明度(255);
         按钮_右.可视(false);
 
-        按钮1 = new u6309u94aeImpl(窗口_搜索);
+        按钮1 = new 按钮Impl(窗口_搜索);
         Objects.initializeProperties(按钮1);
-        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.621).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.621).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         按钮1.标题("返回");
         按钮1.字体颜色(-16777216);
         按钮1.粗体(false);
@@ -1632,12 +1632,12 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         // 按钮1 starts hidden. Its click restores the full layout, like Back does in compact mode.
         按钮1.可视(false);
 
-        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
+        高级列表框1 = new 高级列表框Impl(窗口_搜索);
         Objects.initializeProperties(高级列表框1);
-        高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.354).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.157).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.837).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        高级列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.354).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.157).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        高级列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.837).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         高级列表框1.背景颜色(0);
         高级列表框1.标题字体大小(13.0F);
         高级列表框1.标题字体颜色(-1973791);
@@ -1654,12 +1654,12 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         高级列表框1.按钮宽度(55);
         高级列表框1.按钮高度(35);
 
-        按钮_九宫 = new u6309u94aeImpl(窗口_搜索);
+        按钮_九宫 = new 按钮Impl(窗口_搜索);
         Objects.initializeProperties(按钮_九宫);
-        按钮_九宫.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_九宫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        按钮_九宫.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_九宫.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_九宫.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_九宫.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_九宫.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_九宫.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         按钮_九宫.标题("九宫格");
         按钮_九宫.字体颜色(-1973791);
         按钮_九宫.粗体(false);
@@ -1673,12 +1673,12 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         按钮_九宫.透明度(255);
         按钮_九宫.可视(true);
 
-        按钮_字母 = new u6309u94aeImpl(窗口_搜索);
+        按钮_字母 = new 按钮Impl(窗口_搜索);
         Objects.initializeProperties(按钮_字母);
-        按钮_字母.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_字母.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        按钮_字母.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_字母.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮_字母.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_字母.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮_字母.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_字母.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         按钮_字母.标题("26字母");
         按钮_字母.字体颜色(-1973791);
         按钮_字母.粗体(false);
@@ -1692,15 +1692,15 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
         按钮_字母.透明度(255);
         按钮_字母.可视(true);
 
-        时钟_搜索 = new u65f6u949fImpl(窗口_搜索);
+        时钟_搜索 = new 时钟Impl(窗口_搜索);
         Objects.initializeProperties(时钟_搜索);
         // The timer is created with period 0, the same value its tick handler sets.
         时钟_搜索.时钟周期(0);
 
-        图片下载器4 = new u56feu7247u4e0bu8f7du5668Impl(窗口_搜索);
+        图片下载器4 = new 图片下载器Impl(窗口_搜索);
         Objects.initializeProperties(图片下载器4);
 
-        多线程2 = new u591au7ebfu7a0bImpl(窗口_搜索);
+        多线程2 = new 多线程Impl(窗口_搜索);
         Objects.initializeProperties(多线程2);
 
         // Each pair names a component field and an event. Handlers in this class are named

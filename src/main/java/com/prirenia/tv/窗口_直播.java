@@ -4,41 +4,41 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93.oktvu9009u96c6u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93.oktvu9009u96c6u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93.u9ea6u5b50_u5a92u4f53u64adu653eu5668;
-import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93.u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n93.图片下载器;
+import com.e4a.runtime.components.impl.android.n93.图片下载器Impl;
+import com.e4a.runtime.components.impl.android.oktv选集列表框类库.oktv选集列表框;
+import com.e4a.runtime.components.impl.android.oktv选集列表框类库.oktv选集列表框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.麦子_媒体播放器类库.麦子_媒体播放器;
+import com.e4a.runtime.components.impl.android.麦子_媒体播放器类库.麦子_媒体播放器Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -47,37 +47,37 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class 窗口_直播 extends u7a97u53e3Impl {
+public class 窗口_直播 extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_直播;
+    public static 窗口 窗口_直播;
     @SimpleDataElement
-    public JSONu64cdu4f5c JSON操作1;
+    public JSON操作 JSON操作1;
     @SimpleDataElement
-    public oktvu9009u96c6u5217u8868u6846 ok列表_频道;
+    public oktv选集列表框 ok列表_频道;
     @SimpleDataElement
     public boolean 列表可视;
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
-    public u56feu7247u4e0bu8f7du5668 图片下载器4;
+    public 图片下载器 图片下载器4;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_LOGO;
+    public 图片框 图片框_LOGO;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_全屏;
+    public 图片框 图片框_全屏;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_频道底图;
+    public 图片框 图片框_频道底图;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_guoma格式;
+    public 多线程 多线程_guoma格式;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_ivi;
+    public 多线程 多线程_ivi;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_m3u8;
+    public 多线程 多线程_m3u8;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_查IP;
+    public 多线程 多线程_查IP;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_直播;
+    public 多线程 多线程_直播;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_直播A;
+    public 多线程 多线程_直播A;
     @SimpleDataElement
     public boolean 底部可视;
     @SimpleDataElement
@@ -85,33 +85,33 @@ public class 窗口_直播 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 总类索引;
     @SimpleDataElement
-    public u6309u94ae 按钮1;
+    public 按钮 按钮1;
     @SimpleDataElement
-    public u65f6u949f 时钟_ivi;
+    public 时钟 时钟_ivi;
     @SimpleDataElement
-    public u65f6u949f 时钟_列表显示;
+    public 时钟 时钟_列表显示;
     @SimpleDataElement
-    public u65f6u949f 时钟_可视控件;
+    public 时钟 时钟_可视控件;
     @SimpleDataElement
-    public u65f6u949f 时钟_如意播放;
+    public 时钟 时钟_如意播放;
     @SimpleDataElement
-    public u65f6u949f 时钟_直播;
+    public 时钟 时钟_直播;
     @SimpleDataElement
-    public u65f6u949f 时钟_频道号可视;
+    public 时钟 时钟_频道号可视;
     @SimpleDataElement
-    public u6807u7b7e 标签_节目号;
+    public 标签 标签_节目号;
     @SimpleDataElement
-    public u6807u7b7e 标签_通知;
+    public 标签 标签_通知;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框1;
+    public 编辑框 编辑框1;
     @SimpleDataElement
-    public u8fdbu5ea6u5708 进度圈1;
+    public 进度圈 进度圈1;
     @SimpleDataElement
     public int 频道索引;
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高列_总类;
+    public 高级列表框 高列_总类;
     @SimpleDataElement
-    public u9ea6u5b50_u5a92u4f53u64adu653eu5668 麦子_媒体播放器1;
+    public 麦子_媒体播放器 麦子_媒体播放器1;
     @SimpleDataElement
     public String 直播 = u516cu7528u6a21u5757.直播_地址;
     @SimpleDataElement
@@ -150,8 +150,8 @@ public class 窗口_直播 extends u7a97u53e3Impl {
         // 设定图片框——全屏大小
         图片框_全屏.左边(0);
         图片框_全屏.顶边(0);
-        图片框_全屏.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-        图片框_全屏.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+        图片框_全屏.宽度(系统相关类.取屏幕宽度());
+        图片框_全屏.高度(系统相关类.取屏幕高度());
         // 设定窗口各个控件显示顺序
         高列_总类.到顶层();
         ok列表_频道.到顶层();
@@ -193,7 +193,7 @@ public class 窗口_直播 extends u7a97u53e3Impl {
      * @param 频道号 频道号
      */
     public void 输入频道号码(int 频道号) {
-        标签_节目号.标题(标签_节目号.标题() + u8f6cu6362u64cdu4f5c.整数到文本(频道号));
+        标签_节目号.标题(标签_节目号.标题() + 转换操作.整数到文本(频道号));
         if (IntegerVariant.getIntegerVariant(频道号).cmp(ByteVariant.getByteVariant((byte) 0)) > 0
                 && IntegerVariant.getIntegerVariant(频道号)
                 .cmp(IntegerVariant.getIntegerVariant(ok列表_频道.取项目数())) <= 0) {
@@ -205,7 +205,7 @@ public class 窗口_直播 extends u7a97u53e3Impl {
             时钟_如意播放.时钟周期(0);
             时钟_如意播放.时钟周期(2000);
         } else {
-            u5e94u7528u64cdu4f5c.弹出提示("超出频道范围");
+            应用操作.弹出提示("超出频道范围");
         }
 
     }
@@ -221,7 +221,7 @@ public class 窗口_直播 extends u7a97u53e3Impl {
                 频道索引 = IntegerVariant.getIntegerVariant(频道索引).sub(ByteVariant.getByteVariant((byte) 1))
                         .getInteger();
             } else {
-                u5e94u7528u64cdu4f5c.弹出提示("到达顶部");
+                应用操作.弹出提示("到达顶部");
             }
 
         } else if (方向 == 1) {
@@ -231,7 +231,7 @@ public class 窗口_直播 extends u7a97u53e3Impl {
                 频道索引 = IntegerVariant.getIntegerVariant(频道索引).add(ByteVariant.getByteVariant((byte) 1))
                         .getInteger();
             } else {
-                u5e94u7528u64cdu4f5c.弹出提示("到达底部");
+                应用操作.弹出提示("到达底部");
             }
         }
         频道号码();
@@ -268,11 +268,11 @@ public class 窗口_直播 extends u7a97u53e3Impl {
                 高列可视();
             } else if (按键代码 == 4) {
                 // 两次按返回键的时间差不大于2000毫秒时退出直播
-                long wszjc = u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间;
+                long wszjc = 时间操作.取启动时间() - 启动时间;
                 if (LongVariant.getLongVariant(wszjc).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-                    u5e94u7528u64cdu4f5c.弹出提示("再按一次退出直播");
+                    应用操作.弹出提示("再按一次退出直播");
                     // 记录本次按返回键的时间
-                    启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                    启动时间 = 时间操作.取启动时间();
                 } else {
                     麦子_媒体播放器1.停止播放();
                     u516cu7528u6a21u5757.切换首页();
@@ -319,36 +319,36 @@ public class 窗口_直播 extends u7a97u53e3Impl {
         // 数据不为空时显示
         if (!网页源码.equals("")) {
             // 得到所有总类及对应组内容，填入总类列表框
-            String[] 按正则出1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "<", "尾>>");
-            for (int 序号 = 0; 序号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(按正则出1)); 序号 = IntegerVariant.getIntegerVariant(序号)
+            String[] 按正则出1 = (String[]) 文本操作.取指定文本(网页源码, "<", "尾>>");
+            for (int 序号 = 0; 序号 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(按正则出1)); 序号 = IntegerVariant.getIntegerVariant(序号)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 // 频道数据存放在<p></a1>标签中，number1为总类名
-                String[] 按正则出2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(按正则出1[序号], "<p>", "</a1>");
-                String number1 = u6587u672cu64cdu4f5c.取指定文本2(按正则出1[序号], "<", ">");
-                int 总个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(按正则出2));
+                String[] 按正则出2 = (String[]) 文本操作.取指定文本(按正则出1[序号], "<p>", "</a1>");
+                String number1 = 文本操作.取指定文本2(按正则出1[序号], "<", ">");
+                int 总个数 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(按正则出2));
                 // The channel count is stored as text in the button title, which is where the
                 // category click reads it back.
-                高列_总类.添加项目("", number1, "共有" + Integer.toString(总个数) + "个频道", "", u8f6cu6362u64cdu4f5c.整数到文本(总个数));
+                高列_总类.添加项目("", number1, "共有" + Integer.toString(总个数) + "个频道", "", 转换操作.整数到文本(总个数));
                 高列_总类.置项目标记(序号, 按正则出1[序号]);
             }
 
             // 取所有频道和对应的频道源
-            String[] 按正则出3 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "<p>", "</a1>");
-            for (int 序号 = 0; 序号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(按正则出3)); 序号 = IntegerVariant.getIntegerVariant(序号)
+            String[] 按正则出3 = (String[]) 文本操作.取指定文本(网页源码, "<p>", "</a1>");
+            for (int 序号 = 0; 序号 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(按正则出3)); 序号 = IntegerVariant.getIntegerVariant(序号)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                String[] 按回车出 = (String[]) u6587u672cu64cdu4f5c.分割文本(按正则出3[序号], "\n");
-                String 清标签1 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(按回车出[0], "</p>", ""));
-                String 清标签2 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(按回车出[1], "<a1>", ""));
+                String[] 按回车出 = (String[]) 文本操作.分割文本(按正则出3[序号], "\n");
+                String 清标签1 = 文本操作.删首尾空(文本操作.子文本替换(按回车出[0], "</p>", ""));
+                String 清标签2 = 文本操作.删首尾空(文本操作.子文本替换(按回车出[1], "<a1>", ""));
                 // 按频道号位数补零到三位
-                int 杀虫 = u6587u672cu64cdu4f5c.取文本长度2(u8f6cu6362u64cdu4f5c.整数到文本(序号 + 1));
+                int 杀虫 = 文本操作.取文本长度2(转换操作.整数到文本(序号 + 1));
                 if (杀虫 == 1) {
                     // Column 0 holds the display text and column 1 the address; 时钟_如意播放 hands them
                     // to the player in that order.
-                    ok列表_频道.添加项目("　00" + u8f6cu6362u64cdu4f5c.整数到文本(序号 + 1) + " | " + 清标签1, 清标签2);
+                    ok列表_频道.添加项目("　00" + 转换操作.整数到文本(序号 + 1) + " | " + 清标签1, 清标签2);
                 } else if (杀虫 == 2) {
-                    ok列表_频道.添加项目("　0" + u8f6cu6362u64cdu4f5c.整数到文本(序号 + 1) + " | " + 清标签1, 清标签2);
+                    ok列表_频道.添加项目("　0" + 转换操作.整数到文本(序号 + 1) + " | " + 清标签1, 清标签2);
                 } else if (杀虫 == 3) {
-                    ok列表_频道.添加项目("　" + u8f6cu6362u64cdu4f5c.整数到文本(序号 + 1) + " | " + 清标签1, 清标签2);
+                    ok列表_频道.添加项目("　" + 转换操作.整数到文本(序号 + 1) + " | " + 清标签1, 清标签2);
                 }
             }
 
@@ -356,7 +356,7 @@ public class 窗口_直播 extends u7a97u53e3Impl {
         } else {
             // On an empty source the code below still restarts the list timer and resets both
             // indexes after switching home.
-            u5e94u7528u64cdu4f5c.弹出提示("直播暂不可用");
+            应用操作.弹出提示("直播暂不可用");
             麦子_媒体播放器1.停止播放();
             u516cu7528u6a21u5757.切换首页();
         }
@@ -420,12 +420,12 @@ public class 窗口_直播 extends u7a97u53e3Impl {
      */
     public void 高列_总类$表项被单击(int 项目ID) {
         // 按各总类的频道数累加得到该总类首个频道的位置
-        int 总类1 = u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(0));
-        int 总类2 = u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(0)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(1));
-        int 总类3 = u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(0)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(1)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(2));
-        int 总类4 = u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(0)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(1)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(2)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(3));
-        int 总类5 = u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(0)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(1)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(2)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(3)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(4));
-        int 总类6 = u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(0)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(1)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(2)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(3)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(4)) + u8f6cu6362u64cdu4f5c.到整数(高列_总类.取项目按钮标题(5));
+        int 总类1 = 转换操作.到整数(高列_总类.取项目按钮标题(0));
+        int 总类2 = 转换操作.到整数(高列_总类.取项目按钮标题(0)) + 转换操作.到整数(高列_总类.取项目按钮标题(1));
+        int 总类3 = 转换操作.到整数(高列_总类.取项目按钮标题(0)) + 转换操作.到整数(高列_总类.取项目按钮标题(1)) + 转换操作.到整数(高列_总类.取项目按钮标题(2));
+        int 总类4 = 转换操作.到整数(高列_总类.取项目按钮标题(0)) + 转换操作.到整数(高列_总类.取项目按钮标题(1)) + 转换操作.到整数(高列_总类.取项目按钮标题(2)) + 转换操作.到整数(高列_总类.取项目按钮标题(3));
+        int 总类5 = 转换操作.到整数(高列_总类.取项目按钮标题(0)) + 转换操作.到整数(高列_总类.取项目按钮标题(1)) + 转换操作.到整数(高列_总类.取项目按钮标题(2)) + 转换操作.到整数(高列_总类.取项目按钮标题(3)) + 转换操作.到整数(高列_总类.取项目按钮标题(4));
+        int 总类6 = 转换操作.到整数(高列_总类.取项目按钮标题(0)) + 转换操作.到整数(高列_总类.取项目按钮标题(1)) + 转换操作.到整数(高列_总类.取项目按钮标题(2)) + 转换操作.到整数(高列_总类.取项目按钮标题(3)) + 转换操作.到整数(高列_总类.取项目按钮标题(4)) + 转换操作.到整数(高列_总类.取项目按钮标题(5));
 
         if (项目ID == 0) {
             ok列表_频道.滚动到指定项目(0);
@@ -464,7 +464,7 @@ public class 窗口_直播 extends u7a97u53e3Impl {
 
     public void $define() {
         // 创建组件 窗口
-        窗口_直播 = (u7a97u53e3) this;
+        窗口_直播 = (窗口) this;
         窗口_直播.标题("E4A");
         窗口_直播.背景颜色(0xffffffff);
         窗口_直播.布局(IntegerVariant.getIntegerVariant(4));
@@ -472,216 +472,216 @@ public class 窗口_直播 extends u7a97u53e3Impl {
         窗口_直播.背景图片("4kimg36hhh.jpg");
         窗口_直播.可否滚动(false);
         // 创建组件 媒体播放器
-        麦子_媒体播放器1 = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(窗口_直播);
+        麦子_媒体播放器1 = new 麦子_媒体播放器Impl(窗口_直播);
         Objects.initializeProperties(麦子_媒体播放器1);
-        ((u9ea6u5b50_u5a92u4f53u64adu653eu5668) 麦子_媒体播放器1).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u9ea6u5b50_u5a92u4f53u64adu653eu5668) 麦子_媒体播放器1).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        ((麦子_媒体播放器) 麦子_媒体播放器1).左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((麦子_媒体播放器) 麦子_媒体播放器1).顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 
-        ((u9ea6u5b50_u5a92u4f53u64adu653eu5668) 麦子_媒体播放器1).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u9ea6u5b50_u5a92u4f53u64adu653eu5668) 麦子_媒体播放器1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u9ea6u5b50_u5a92u4f53u64adu653eu5668) 麦子_媒体播放器1).可视(true);
+        ((麦子_媒体播放器) 麦子_媒体播放器1).宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((麦子_媒体播放器) 麦子_媒体播放器1).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.007).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((麦子_媒体播放器) 麦子_媒体播放器1).可视(true);
         /*创建播放器结束*/
         // 创建组件 多线程_guoma格式
-        多线程_guoma格式 = new u591au7ebfu7a0bImpl(窗口_直播);
+        多线程_guoma格式 = new 多线程Impl(窗口_直播);
         Objects.initializeProperties(多线程_guoma格式);
         // 创建组件 多线程_查IP
-        多线程_查IP = new u591au7ebfu7a0bImpl(窗口_直播);
+        多线程_查IP = new 多线程Impl(窗口_直播);
         Objects.initializeProperties(多线程_查IP);
         // 创建组件 JSON操作1
-        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_直播);
+        JSON操作1 = new JSON操作Impl(窗口_直播);
         Objects.initializeProperties(JSON操作1);
         // 创建组件 时钟_可视控件
-        时钟_可视控件 = new u65f6u949fImpl(窗口_直播);
+        时钟_可视控件 = new 时钟Impl(窗口_直播);
         Objects.initializeProperties(时钟_可视控件);
-        ((u65f6u949f) 时钟_可视控件).时钟周期(0);
+        ((时钟) 时钟_可视控件).时钟周期(0);
         // 创建组件 进度圈1
-        进度圈1 = new u8fdbu5ea6u5708Impl(窗口_直播);
+        进度圈1 = new 进度圈Impl(窗口_直播);
         Objects.initializeProperties(进度圈1);
-        ((u8fdbu5ea6u5708) 进度圈1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u8fdbu5ea6u5708) 进度圈1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.904).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u8fdbu5ea6u5708) 进度圈1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u8fdbu5ea6u5708) 进度圈1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u8fdbu5ea6u5708) 进度圈1).可视(false);
+        ((进度圈) 进度圈1).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((进度圈) 进度圈1).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.904).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((进度圈) 进度圈1).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((进度圈) 进度圈1).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((进度圈) 进度圈1).可视(false);
         /*创建进度圈结束*/
         // 创建组件 标签_通知
-        标签_通知 = new u6807u7b7eImpl(窗口_直播);
+        标签_通知 = new 标签Impl(窗口_直播);
         Objects.initializeProperties(标签_通知);
-        ((u6807u7b7e) 标签_通知).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.488).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e) 标签_通知).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u6807u7b7e) 标签_通知).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.342).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e) 标签_通知).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u6807u7b7e) 标签_通知).标题("直播系统正在持续优化中，目前仅为学习测试用途！");
-        ((u6807u7b7e) 标签_通知).背景颜色(0x00000000);
-        ((u6807u7b7e) 标签_通知).字体颜色(0xffffffff);
-        ((u6807u7b7e) 标签_通知).粗体(false);
-        ((u6807u7b7e) 标签_通知).斜体(false);
-        ((u6807u7b7e) 标签_通知).对齐方式(4);
-        ((u6807u7b7e) 标签_通知).字体大小(9f);
+        ((标签) 标签_通知).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.488).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((标签) 标签_通知).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((标签) 标签_通知).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.342).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((标签) 标签_通知).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((标签) 标签_通知).标题("直播系统正在持续优化中，目前仅为学习测试用途！");
+        ((标签) 标签_通知).背景颜色(0x00000000);
+        ((标签) 标签_通知).字体颜色(0xffffffff);
+        ((标签) 标签_通知).粗体(false);
+        ((标签) 标签_通知).斜体(false);
+        ((标签) 标签_通知).对齐方式(4);
+        ((标签) 标签_通知).字体大小(9f);
 
-        ((u6807u7b7e) 标签_通知).透明度(255);
-        ((u6807u7b7e) 标签_通知).可视(false);
+        ((标签) 标签_通知).透明度(255);
+        ((标签) 标签_通知).可视(false);
         /*创建标签结束*/
         // 创建组件 时钟_直播
-        时钟_直播 = new u65f6u949fImpl(窗口_直播);
+        时钟_直播 = new 时钟Impl(窗口_直播);
         Objects.initializeProperties(时钟_直播);
-        ((u65f6u949f) 时钟_直播).时钟周期(0);
+        ((时钟) 时钟_直播).时钟周期(0);
         // 创建组件 多线程_直播
-        多线程_直播 = new u591au7ebfu7a0bImpl(窗口_直播);
+        多线程_直播 = new 多线程Impl(窗口_直播);
         Objects.initializeProperties(多线程_直播);
         // 创建组件 时钟_如意播放
-        时钟_如意播放 = new u65f6u949fImpl(窗口_直播);
+        时钟_如意播放 = new 时钟Impl(窗口_直播);
         Objects.initializeProperties(时钟_如意播放);
-        ((u65f6u949f) 时钟_如意播放).时钟周期(0);
+        ((时钟) 时钟_如意播放).时钟周期(0);
         // 创建组件 图片框_LOGO
-        图片框_LOGO = new u56feu7247u6846Impl(窗口_直播);
+        图片框_LOGO = new 图片框Impl(窗口_直播);
         Objects.initializeProperties(图片框_LOGO);
-        ((u56feu7247u6846) 图片框_LOGO).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.854).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846) 图片框_LOGO).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u56feu7247u6846) 图片框_LOGO).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846) 图片框_LOGO).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u56feu7247u6846) 图片框_LOGO).背景颜色(0x00000000);
-        ((u56feu7247u6846) 图片框_LOGO).显示方式(1);
-        ((u56feu7247u6846) 图片框_LOGO).图像("logod.png");
-        ((u56feu7247u6846) 图片框_LOGO).可视(false);
+        ((图片框) 图片框_LOGO).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.854).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((图片框) 图片框_LOGO).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((图片框) 图片框_LOGO).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((图片框) 图片框_LOGO).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((图片框) 图片框_LOGO).背景颜色(0x00000000);
+        ((图片框) 图片框_LOGO).显示方式(1);
+        ((图片框) 图片框_LOGO).图像("logod.png");
+        ((图片框) 图片框_LOGO).可视(false);
         /*创建图片框结束*/
         // 创建组件 编辑框1
-        编辑框1 = new u7f16u8f91u6846Impl(窗口_直播);
+        编辑框1 = new 编辑框Impl(窗口_直播);
         Objects.initializeProperties(编辑框1);
-        ((u7f16u8f91u6846) 编辑框1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u7f16u8f91u6846) 编辑框1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u7f16u8f91u6846) 编辑框1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u7f16u8f91u6846) 编辑框1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u7f16u8f91u6846) 编辑框1).内容("");
-        ((u7f16u8f91u6846) 编辑框1).字体颜色(0xff000000);
-        ((u7f16u8f91u6846) 编辑框1).粗体(false);
-        ((u7f16u8f91u6846) 编辑框1).斜体(false);
-        ((u7f16u8f91u6846) 编辑框1).字体大小(9f);
-        ((u7f16u8f91u6846) 编辑框1).可用(true);
+        ((编辑框) 编辑框1).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((编辑框) 编辑框1).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((编辑框) 编辑框1).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((编辑框) 编辑框1).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((编辑框) 编辑框1).内容("");
+        ((编辑框) 编辑框1).字体颜色(0xff000000);
+        ((编辑框) 编辑框1).粗体(false);
+        ((编辑框) 编辑框1).斜体(false);
+        ((编辑框) 编辑框1).字体大小(9f);
+        ((编辑框) 编辑框1).可用(true);
 
-        ((u7f16u8f91u6846) 编辑框1).输入方式(1);
-        ((u7f16u8f91u6846) 编辑框1).对齐方式(3);
-        ((u7f16u8f91u6846) 编辑框1).可停留焦点(true);
+        ((编辑框) 编辑框1).输入方式(1);
+        ((编辑框) 编辑框1).对齐方式(3);
+        ((编辑框) 编辑框1).可停留焦点(true);
 
-        ((u7f16u8f91u6846) 编辑框1).背景图片("");
-        ((u7f16u8f91u6846) 编辑框1).透明度(255);
-        ((u7f16u8f91u6846) 编辑框1).可视(false);
+        ((编辑框) 编辑框1).背景图片("");
+        ((编辑框) 编辑框1).透明度(255);
+        ((编辑框) 编辑框1).可视(false);
         /*创建输入框结束*/
         // 创建组件 按钮1
-        按钮1 = new u6309u94aeImpl(窗口_直播);
+        按钮1 = new 按钮Impl(窗口_直播);
         Objects.initializeProperties(按钮1);
-        ((u6309u94ae) 按钮1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6309u94ae) 按钮1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.652).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u6309u94ae) 按钮1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6309u94ae) 按钮1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u6309u94ae) 按钮1).标题("按钮");
-        ((u6309u94ae) 按钮1).字体颜色(0xff000000);
-        ((u6309u94ae) 按钮1).粗体(false);
-        ((u6309u94ae) 按钮1).斜体(false);
-        ((u6309u94ae) 按钮1).对齐方式(7);
-        ((u6309u94ae) 按钮1).字体大小(9f);
-        ((u6309u94ae) 按钮1).图片("");
-        ((u6309u94ae) 按钮1).按下图片("");
-        ((u6309u94ae) 按钮1).弹起图片("");
+        ((按钮) 按钮1).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((按钮) 按钮1).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.652).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((按钮) 按钮1).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((按钮) 按钮1).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((按钮) 按钮1).标题("按钮");
+        ((按钮) 按钮1).字体颜色(0xff000000);
+        ((按钮) 按钮1).粗体(false);
+        ((按钮) 按钮1).斜体(false);
+        ((按钮) 按钮1).对齐方式(7);
+        ((按钮) 按钮1).字体大小(9f);
+        ((按钮) 按钮1).图片("");
+        ((按钮) 按钮1).按下图片("");
+        ((按钮) 按钮1).弹起图片("");
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(false);
         /*创建按钮结束*/
         // 创建组件 多线程_m3u8
-        多线程_m3u8 = new u591au7ebfu7a0bImpl(窗口_直播);
+        多线程_m3u8 = new 多线程Impl(窗口_直播);
         Objects.initializeProperties(多线程_m3u8);
         // 创建组件 多线程_ivi
-        多线程_ivi = new u591au7ebfu7a0bImpl(窗口_直播);
+        多线程_ivi = new 多线程Impl(窗口_直播);
         Objects.initializeProperties(多线程_ivi);
         // 创建组件 时钟_ivi
-        时钟_ivi = new u65f6u949fImpl(窗口_直播);
+        时钟_ivi = new 时钟Impl(窗口_直播);
         Objects.initializeProperties(时钟_ivi);
-        ((u65f6u949f) 时钟_ivi).时钟周期(0);
+        ((时钟) 时钟_ivi).时钟周期(0);
         // 创建组件 图片框_频道底图
-        图片框_频道底图 = new u56feu7247u6846Impl(窗口_直播);
+        图片框_频道底图 = new 图片框Impl(窗口_直播);
         Objects.initializeProperties(图片框_频道底图);
-        ((u56feu7247u6846) 图片框_频道底图).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846) 图片框_频道底图).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u56feu7247u6846) 图片框_频道底图).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846) 图片框_频道底图).高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u56feu7247u6846) 图片框_频道底图).背景颜色(0x00000000);
-        ((u56feu7247u6846) 图片框_频道底图).显示方式(1);
-        ((u56feu7247u6846) 图片框_频道底图).图像("tmh.png");
-        ((u56feu7247u6846) 图片框_频道底图).可视(true);
+        ((图片框) 图片框_频道底图).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((图片框) 图片框_频道底图).顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((图片框) 图片框_频道底图).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((图片框) 图片框_频道底图).高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((图片框) 图片框_频道底图).背景颜色(0x00000000);
+        ((图片框) 图片框_频道底图).显示方式(1);
+        ((图片框) 图片框_频道底图).图像("tmh.png");
+        ((图片框) 图片框_频道底图).可视(true);
         /*创建图片框结束*/
         // 创建组件 高列_总类
-        高列_总类 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_直播);
+        高列_总类 = new 高级列表框Impl(窗口_直播);
         Objects.initializeProperties(高列_总类);
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).背景颜色(0x00000000);
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).标题字体大小(14f);
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).标题字体颜色(0xffffffff);
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).信息字体大小(8f);
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).信息字体颜色(-2039584);
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).按钮字体大小(9f);
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).按钮字体颜色(0xff000000);
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).背景图片("tmh.png");
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).可视(true);
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).显示按钮(false);
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).显示图片(false);
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).图片宽度(40);
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).图片高度(70);
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).按钮宽度(55);
-        ((u9ad8u7ea7u5217u8868u6846) 高列_总类).按钮高度(35);
+        ((高级列表框) 高列_总类).左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((高级列表框) 高列_总类).顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((高级列表框) 高列_总类).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((高级列表框) 高列_总类).高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((高级列表框) 高列_总类).背景颜色(0x00000000);
+        ((高级列表框) 高列_总类).标题字体大小(14f);
+        ((高级列表框) 高列_总类).标题字体颜色(0xffffffff);
+        ((高级列表框) 高列_总类).信息字体大小(8f);
+        ((高级列表框) 高列_总类).信息字体颜色(-2039584);
+        ((高级列表框) 高列_总类).按钮字体大小(9f);
+        ((高级列表框) 高列_总类).按钮字体颜色(0xff000000);
+        ((高级列表框) 高列_总类).背景图片("tmh.png");
+        ((高级列表框) 高列_总类).可视(true);
+        ((高级列表框) 高列_总类).显示按钮(false);
+        ((高级列表框) 高列_总类).显示图片(false);
+        ((高级列表框) 高列_总类).图片宽度(40);
+        ((高级列表框) 高列_总类).图片高度(70);
+        ((高级列表框) 高列_总类).按钮宽度(55);
+        ((高级列表框) 高列_总类).按钮高度(35);
         /*创建高级列表结束*/
         // 创建组件 ok列表_频道
-        ok列表_频道 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_直播);
+        ok列表_频道 = new oktv选集列表框Impl(窗口_直播);
         Objects.initializeProperties(ok列表_频道);
-        ((oktvu9009u96c6u5217u8868u6846) ok列表_频道).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oktvu9009u96c6u5217u8868u6846) ok列表_频道).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((oktvu9009u96c6u5217u8868u6846) ok列表_频道).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oktvu9009u96c6u5217u8868u6846) ok列表_频道).高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((oktvu9009u96c6u5217u8868u6846) ok列表_频道).可视(true);
+        ((oktv选集列表框) ok列表_频道).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((oktv选集列表框) ok列表_频道).顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((oktv选集列表框) ok列表_频道).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((oktv选集列表框) ok列表_频道).高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((oktv选集列表框) ok列表_频道).可视(true);
         /*创建oktv列表框结束*/
         // 创建组件 图片框_全屏
-        图片框_全屏 = new u56feu7247u6846Impl(窗口_直播);
+        图片框_全屏 = new 图片框Impl(窗口_直播);
         Objects.initializeProperties(图片框_全屏);
-        ((u56feu7247u6846) 图片框_全屏).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846) 图片框_全屏).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u56feu7247u6846) 图片框_全屏).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846) 图片框_全屏).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u56feu7247u6846) 图片框_全屏).背景颜色(0x00000000);
-        ((u56feu7247u6846) 图片框_全屏).显示方式(1);
-        ((u56feu7247u6846) 图片框_全屏).可视(true);
+        ((图片框) 图片框_全屏).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((图片框) 图片框_全屏).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((图片框) 图片框_全屏).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((图片框) 图片框_全屏).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((图片框) 图片框_全屏).背景颜色(0x00000000);
+        ((图片框) 图片框_全屏).显示方式(1);
+        ((图片框) 图片框_全屏).可视(true);
         /*创建图片框结束*/
         // 创建组件 标签_节目号
-        标签_节目号 = new u6807u7b7eImpl(窗口_直播);
+        标签_节目号 = new 标签Impl(窗口_直播);
         Objects.initializeProperties(标签_节目号);
-        ((u6807u7b7e) 标签_节目号).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e) 标签_节目号).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u6807u7b7e) 标签_节目号).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e) 标签_节目号).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u6807u7b7e) 标签_节目号).标题("001 | CCTV-1 综合");
-        ((u6807u7b7e) 标签_节目号).背景颜色(0x00000000);
-        ((u6807u7b7e) 标签_节目号).字体颜色(0xffffffff);
-        ((u6807u7b7e) 标签_节目号).粗体(false);
-        ((u6807u7b7e) 标签_节目号).斜体(false);
-        ((u6807u7b7e) 标签_节目号).对齐方式(10);
-        ((u6807u7b7e) 标签_节目号).字体大小(25f);
+        ((标签) 标签_节目号).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((标签) 标签_节目号).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((标签) 标签_节目号).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((标签) 标签_节目号).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ((标签) 标签_节目号).标题("001 | CCTV-1 综合");
+        ((标签) 标签_节目号).背景颜色(0x00000000);
+        ((标签) 标签_节目号).字体颜色(0xffffffff);
+        ((标签) 标签_节目号).粗体(false);
+        ((标签) 标签_节目号).斜体(false);
+        ((标签) 标签_节目号).对齐方式(10);
+        ((标签) 标签_节目号).字体大小(25f);
 
-        ((u6807u7b7e) 标签_节目号).透明度(255);
-        ((u6807u7b7e) 标签_节目号).可视(true);
+        ((标签) 标签_节目号).透明度(255);
+        ((标签) 标签_节目号).可视(true);
         /*创建标签结束*/
         // 创建组件 时钟_列表显示
-        时钟_列表显示 = new u65f6u949fImpl(窗口_直播);
+        时钟_列表显示 = new 时钟Impl(窗口_直播);
         Objects.initializeProperties(时钟_列表显示);
-        ((u65f6u949f) 时钟_列表显示).时钟周期(0);
+        ((时钟) 时钟_列表显示).时钟周期(0);
         // 创建组件 时钟_频道号可视
-        时钟_频道号可视 = new u65f6u949fImpl(窗口_直播);
+        时钟_频道号可视 = new 时钟Impl(窗口_直播);
         Objects.initializeProperties(时钟_频道号可视);
-        ((u65f6u949f) 时钟_频道号可视).时钟周期(0);
+        ((时钟) 时钟_频道号可视).时钟周期(0);
         // 创建组件 图片下载器4
-        图片下载器4 = new u56feu7247u4e0bu8f7du5668Impl(窗口_直播);
+        图片下载器4 = new 图片下载器Impl(窗口_直播);
         Objects.initializeProperties(图片下载器4);
         // 创建组件 多线程_直播A
-        多线程_直播A = new u591au7ebfu7a0bImpl(窗口_直播);
+        多线程_直播A = new 多线程Impl(窗口_直播);
         Objects.initializeProperties(多线程_直播A);
         /*界面结束*/
 

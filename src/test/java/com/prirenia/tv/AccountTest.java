@@ -8,7 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -190,7 +190,7 @@ public class AccountTest {
     assertEquals("用户ID/邀请ID：" + recorded(user[0]).getString("id"), app.text("用户ID"));
     assertEquals("积分：0", app.text("积分"));
     assertEquals("普通用户", app.text("到期"));
-    u56feu7247u6846 sign = app.field("签到1");
+    图片框 sign = app.field("签到1");
     assertEquals("qd.png", sign.图像());
     app.click("签到1");
     app.waitForToast("签到成功,积分+5");
@@ -214,7 +214,7 @@ public class AccountTest {
     app.click("会员续费1");
     app.waitFor(POINTS);
     back(app, MEMBER);
-    app.pumpUntil(() -> "bdyx.png".equals(((u56feu7247u6846) app.field("绑定邮箱1")).图像()), "bind icon");
+    app.pumpUntil(() -> "bdyx.png".equals(((图片框) app.field("绑定邮箱1")).图像()), "bind icon");
     app.click("绑定邮箱1");
     app.waitFor("BindEmailWindow");
     assertTrue(app.view("编辑框帐号").isFocused());

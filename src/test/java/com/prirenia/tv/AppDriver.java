@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import android.view.ViewRootImpl;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.StringVariant;
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +48,7 @@ public class AppDriver {
 
   /** Starts the app with 服务器地址 set, without waiting, on a TV: out of touch mode. */
   public static AppDriver launch() {
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务器地址", StringVariant.getStringVariant(SERVER));
+    读写设置类.保存设置("服务器地址", StringVariant.getStringVariant(SERVER));
     ActivityThread.currentActivityThread().getInstrumentation().setInTouchMode(false);
     return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true));
   }
@@ -99,7 +99,7 @@ public class AppDriver {
     pumpUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), "toast " + text);
   }
 
-  public u7a97u53e3Impl form() {
+  public 窗口Impl form() {
     return activity.当前窗口;
   }
 
@@ -218,7 +218,7 @@ public class AppDriver {
   /** Logs the account in at the server; the token goes where the login window keeps it (read at the next start). */
   public static String logon(String name) throws Exception {
     String token = new JSONObject(call("user_logon", "account=" + name + "&password=" + PW + "&markcode=test")[1]).getString("token");
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(token));
+    读写设置类.保存设置("token", StringVariant.getStringVariant(token));
     return token;
   }
 }

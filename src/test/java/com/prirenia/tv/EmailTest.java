@@ -3,7 +3,7 @@ package com.prirenia.tv;
 import static org.junit.Assert.assertEquals;
 
 import android.view.KeyEvent;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.图片框;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class EmailTest {
 
   private void waitForIcon(String image) {
     app.waitFor(MEMBER);
-    app.pumpUntil(() -> image.equals(((u56feu7247u6846) app.field("绑定邮箱1")).图像()), image);
+    app.pumpUntil(() -> image.equals(((图片框) app.field("绑定邮箱1")).图像()), image);
   }
 
   private String mailed() throws Exception {

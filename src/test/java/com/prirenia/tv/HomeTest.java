@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import com.e4a.runtime.android.FormActivity;
-import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93.u9ea6u5b50_u5a92u4f53u64adu653eu5668;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.components.impl.android.麦子_媒体播放器类库.麦子_媒体播放器;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.读写设置类;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,7 +32,7 @@ public class HomeTest {
         {"导航_历史", "窗口_记录"}, {"导航_直播", "窗口_直播"}, {"导航_我的", "窗口_登陆"}, {"导航_设置", "窗口_设置"}};
     for (String[] item : items) {
       app.click(item[0]);
-      app.pumpUntil(() -> app.form() != null && app.form() == u5e94u7528u64cdu4f5c.读取窗口(item[1]), item[1]);
+      app.pumpUntil(() -> app.form() != null && app.form() == 应用操作.读取窗口(item[1]), item[1]);
       assertEquals("窗口_首页", u516cu7528u6a21u5757.全局_前窗);
       FormActivity.主线程.post(u516cu7528u6a21u5757::切换首页);
       app.waitFor(HOME);
@@ -53,7 +53,7 @@ public class HomeTest {
     try {
       AppDriver newer = AppDriver.launch();
       newer.waitFor("u7a97u53e3_u66f4u65b0");
-      assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(saved.getPath(), "更新").contains("地址http://server.example:888/update/tv-2.apk地址尾"));
+      assertTrue(读写设置类.读取设置文件(saved.getPath(), "更新").contains("地址http://server.example:888/update/tv-2.apk地址尾"));
       assertEquals("新版本修复了若干问题(版本2)", newer.text("标签3"));
     } finally {
       Files.deleteIfExists(version);
@@ -82,9 +82,9 @@ public class HomeTest {
     assertEquals("跳过片头：关", app.text("按钮_跳过片头"));
     app.click("按钮_跳过片头");
     assertEquals("跳过片头：开", app.text("按钮_跳过片头"));
-    assertEquals("跳过片头：开", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(ini, "跳过片头"));
+    assertEquals("跳过片头：开", 读写设置类.读取设置文件(ini, "跳过片头"));
     app.click("按钮_跳过片头");
-    assertEquals("跳过片头：关", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(ini, "跳过片头"));
+    assertEquals("跳过片头：关", 读写设置类.读取设置文件(ini, "跳过片头"));
     app.click("按钮_跳过片头");
     app.key(KeyEvent.KEYCODE_BACK);
     assertEquals(HOME, app.formName());
@@ -93,12 +93,12 @@ public class HomeTest {
     assertEquals("跳过片头：开", app.text("按钮_跳过片头"));
 
     // a series episode whose intro time the player's 记录片头 saved
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(ini, "跳过片头秒", "300");
+    读写设置类.保存设置文件(ini, "跳过片头秒", "300");
     u516cu7528u6a21u5757.播放_ID = "203";
     u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
     FormActivity.主线程.post(u516cu7528u6a21u5757::切换播放);
     app.waitFor("u7a97u53e3_u64adu653e");
-    u9ea6u5b50_u5a92u4f53u64adu653eu5668 player = app.field("麦子_媒体播放器1");
+    麦子_媒体播放器 player = app.field("麦子_媒体播放器1");
     app.pumpUntil(() -> player.取播放器状态() == 3, "playing");
     app.pump(1500);
     assertTrue(player.取播放进度() >= 300);

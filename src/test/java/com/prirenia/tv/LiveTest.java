@@ -7,7 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +103,6 @@ public class LiveTest {
     app.click("导航_直播");
     app.waitForToast("直播暂不可用");
     app.waitFor("u7a97u53e3_u9996u9875");
-    assertEquals(0, ((窗口_直播) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播")).麦子_媒体播放器1.取播放器状态()); // nothing plays on
+    assertEquals(0, ((窗口_直播) 应用操作.读取窗口("窗口_直播")).麦子_媒体播放器1.取播放器状态()); // nothing plays on
   }
 }

@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import com.e4a.runtime.android.FormActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
-import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93.oktvu9009u96c6u5217u8868u6846;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.components.impl.android.oktv图片71207列表类库.oktv图片71207列表;
+import com.e4a.runtime.components.impl.android.oktv选集列表框类库.oktv选集列表框;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.读写设置类;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -30,8 +30,8 @@ public class PlayTest {
   @Before
   @After
   public void clean() {
-    u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.记录_路径);
-    u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt");
+    文件操作.删除文件(u516cu7528u6a21u5757.记录_路径);
+    文件操作.删除文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt");
   }
 
   // ---- helpers (RecordTest uses them too) ----
@@ -40,7 +40,7 @@ public class PlayTest {
   static u7a97u53e3_u64adu653e open(AppDriver app, String id) {
     app.click(id.startsWith("1") ? "导航_电影" : "导航_推荐");
     if (!id.startsWith("1")) app.click("导航_热门推荐");
-    oktvu56feu724771207u5217u8868 list = app.field("ok影片列表");
+    oktv图片71207列表 list = app.field("ok影片列表");
     int[] at = {-1};
     app.pumpUntil(() -> {
       for (int i = 0; i < list.取项目数(); i++) if (list.取项目内容(i, 3).equals(id)) at[0] = i;
@@ -59,7 +59,7 @@ public class PlayTest {
     return ((ViewComponent) component).视图().getVisibility() == View.VISIBLE;
   }
 
-  static List<String> items(oktvu9009u96c6u5217u8868u6846 list) {
+  static List<String> items(oktv选集列表框 list) {
     List<String> out = new ArrayList<>();
     for (int i = 0; i < list.取项目数(); i++) out.add(list.取项目内容(i, 0));
     return out;
@@ -70,7 +70,7 @@ public class PlayTest {
   }
 
   static String history() {
-    return u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.记录_路径, "utf-8");
+    return 文件操作.读入文本文件(u516cu7528u6a21u5757.记录_路径, "utf-8");
   }
 
   /** A new account, VIP for 30 days by the test's own grant; returns its name. */
@@ -151,11 +151,11 @@ public class PlayTest {
 
   @Test
   public void unknownFilmFallsBackToTheSameNameSearch() {
-    u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.记录_路径, "9999|长河落日|http://server.example:888/img/poster/x.jpg|0|0|0|9999\n", "UTF-8");
+    文件操作.写出文本文件(u516cu7528u6a21u5757.记录_路径, "9999|长河落日|http://server.example:888/img/poster/x.jpg|0|0|0|9999\n", "UTF-8");
     AppDriver app = AppDriver.start();
     app.click("导航_历史");
     app.waitFor("u7a97u53e3_u8bb0u5f55");
-    oktvu56feu724771207u5217u8868 list = app.field("ok影片列表");
+    oktv图片71207列表 list = app.field("ok影片列表");
     app.pumpUntil(() -> list.取项目数() == 1, "the record");
     clickItem(list, 0);
     app.waitForToast("影片获取失败,正在为您搜索同名影片,请稍等……！");
@@ -184,7 +184,7 @@ public class PlayTest {
     app.click("标签_解析模式");
     assertEquals("成功切换到解析模式,重启软件生效！", app.toast());
     assertEquals(List.of("(直解)", "线路一", "线路二"), items(p.oktv_线路));
-    assertEquals("模式=解析", u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "UTF-8").trim());
+    assertEquals("模式=解析", 文件操作.读入文本文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "UTF-8").trim());
   }
 
   // ---- fullscreen, pause overlay, history ----
@@ -273,11 +273,11 @@ public class PlayTest {
     String intro = Long.toString(p.麦子_媒体播放器1.取播放进度());
     app.click("按钮_记录片头");
     assertEquals("记录片头时间成功！", app.toast());
-    assertEquals(intro, u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(p.设置路径, "跳过片头秒"));
+    assertEquals(intro, 读写设置类.读取设置文件(p.设置路径, "跳过片头秒"));
     FormActivity.主线程.post(() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick());
     app.click("按钮_记录片尾");
     assertEquals("记录片尾时间成功！", app.toast());
-    assertEquals(Long.toString(24 * 60 - Long.parseLong(intro)), u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(p.设置路径, "跳过片尾秒"));
+    assertEquals(Long.toString(24 * 60 - Long.parseLong(intro)), 读写设置类.读取设置文件(p.设置路径, "跳过片尾秒"));
     app.key(23);
     app.key(20);
     clickItem(p.ok列表框_选集, 1);
@@ -289,7 +289,7 @@ public class PlayTest {
   public void historyIsWrittenEvery10sAndReopeningResumesSourceEpisodeAndPosition() {
     // a film's line is found by its ID at the line's ends: not by 201 at the start of the time, nor 401 inside 1401
     String other = "1401|长河落日|http://server.example:888/img/poster/bab.jpg|0|0|5000|1401\n";
-    u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.记录_路径, "201|山海长歌|http://server.example:888/img/poster/cab.jpg|1|2|201000|201\n" + other, "UTF-8");
+    文件操作.写出文本文件(u516cu7528u6a21u5757.记录_路径, "201|山海长歌|http://server.example:888/img/poster/cab.jpg|1|2|201000|201\n" + other, "UTF-8");
     AppDriver app = AppDriver.start();
     u7a97u53e3_u64adu653e p = open(app, "201");
     app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3 && p.麦子_媒体播放器1.取播放进度() >= 201, "resuming at 201 s");
@@ -300,8 +300,8 @@ public class PlayTest {
     assertTrue(history(), history().matches("201\\|山海长歌\\|http://server\\.example:888/img/poster/cab\\.jpg\\|1\\|2\\|2[0-2]\\d000\\|201\n"
         + other.trim().replace("|", "\\|").replace(".", "\\.")));
     app.click("导航_首页");
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(p.设置路径, "跳过片头", "跳过片头：开");
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(p.设置路径, "跳过片头秒", "60");
+    读写设置类.保存设置文件(p.设置路径, "跳过片头", "跳过片头：开");
+    读写设置类.保存设置文件(p.设置路径, "跳过片头秒", "60");
     open(app, "401"); // no history: it starts at 0 s, so the intro is skipped
     app.waitForToast("正在播放：灵剑少年第01集并且准备跳过片头！");
     assertTrue(p.麦子_媒体播放器1.取播放进度() >= 60);

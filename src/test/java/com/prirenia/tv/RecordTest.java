@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.AlertDialog;
-import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.oktv图片71207列表类库.oktv图片71207列表;
+import com.e4a.runtime.文件操作;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,11 +22,11 @@ public class RecordTest {
       "105|雾城追凶|http://server.example:888/img/poster/baf.jpg|0|0|5000|105",
       "103|笑傲人间|http://server.example:888/img/poster/bad.jpg|0|0|65000|103"};
   AppDriver app;
-  oktvu56feu724771207u5217u8868 list;
+  oktv图片71207列表 list;
 
   @Before
   public void openRecords() {
-    u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.记录_路径, String.join("\n", LINES) + "\n", "UTF-8");
+    文件操作.写出文本文件(u516cu7528u6a21u5757.记录_路径, String.join("\n", LINES) + "\n", "UTF-8");
     app = AppDriver.start();
     app.click("导航_历史");
     app.waitFor("u7a97u53e3_u8bb0u5f55");
@@ -36,7 +36,7 @@ public class RecordTest {
 
   @After
   public void clean() {
-    u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.记录_路径);
+    文件操作.删除文件(u516cu7528u6a21u5757.记录_路径);
   }
 
   void confirm() {
@@ -82,7 +82,7 @@ public class RecordTest {
     assertEquals("历史记录已清空！", app.toast());
     assertEquals(0, list.取项目数());
     assertEquals("暂无记录", app.text("标签2"));
-    assertFalse(u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.记录_路径));
+    assertFalse(文件操作.文件是否存在(u516cu7528u6a21u5757.记录_路径));
     app.key(4);
     app.waitFor("u7a97u53e3_u9996u9875");
   }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
 import android.widget.ImageView;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.StringVariant;
 import java.io.InputStream;
 import java.net.URL;
@@ -25,7 +25,7 @@ public class StartupTest {
   @Test
   public void serverWithoutMarkerShowsMaintenanceAndStaysOnSplash() throws Exception {
     AppDriver app = AppDriver.launch();
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务器地址", StringVariant.getStringVariant("http://server.example:888/bqts.txt?code="));
+    读写设置类.保存设置("服务器地址", StringVariant.getStringVariant("http://server.example:888/bqts.txt?code="));
     app.grantPermissions();
     app.waitForToast("服务器连接失败,或许正在维护,请稍后再试,或者联系QQ：10000001 反馈！");
     String notice;

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ImageView;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.文件操作;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 public class UpdateTest {
   @After
   public void clean() {
-    u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.全局_路径 + "gengxin.txt");
-    u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.全局_路径 + "lgxcapk.apk");
+    文件操作.删除文件(u516cu7528u6a21u5757.全局_路径 + "gengxin.txt");
+    文件操作.删除文件(u516cu7528u6a21u5757.全局_路径 + "lgxcapk.apk");
   }
 
   @Test

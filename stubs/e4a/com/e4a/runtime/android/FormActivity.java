@@ -10,16 +10,16 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import java.util.function.BiConsumer;
 
 public class FormActivity extends Activity {
   public static FormActivity 实例;
   public static final Handler 主线程 = new Handler(Looper.getMainLooper());
-  public u7a97u53e3Impl 当前窗口;
+  public 窗口Impl 当前窗口;
   /** Set by 权限操作 to receive the answer to its permission request. */
   public static BiConsumer<String[], int[]> 权限回调;
 
@@ -31,11 +31,11 @@ public class FormActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     实例 = this;
-    u5e94u7528u64cdu4f5c.清空窗口();
+    应用操作.清空窗口();
   }
 
   /** Switching to the form that is shown leaves it as it is, with its focus. */
-  public void 显示窗口(u7a97u53e3Impl 窗口) {
+  public void 显示窗口(窗口Impl 窗口) {
     if (窗口 != 当前窗口) {
       if (窗口.布局视图.getParent() != null) {
         ((ViewGroup) 窗口.布局视图.getParent()).removeView(窗口.布局视图);

@@ -2,17 +2,17 @@
 // the form it is built with and raises its events through EventDispatcher.
 package com.e4a.runtime.components.impl.android;
 
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ComponentImpl {
-  protected final u7a97u53e3Impl 窗口;
+  protected final 窗口Impl 窗口;
 
-  protected ComponentImpl(u7a97u53e3 容器) {
-    窗口 = (u7a97u53e3Impl) 容器;
+  protected ComponentImpl(窗口 容器) {
+    窗口 = (窗口Impl) 容器;
   }
 
-  public u7a97u53e3Impl 所属窗口() {
+  public 窗口Impl 所属窗口() {
     return 窗口;
   }
 

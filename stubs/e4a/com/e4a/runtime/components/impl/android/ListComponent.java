@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import com.e4a.runtime.android.FormActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,7 +34,7 @@ public abstract class ListComponent extends ViewComponent {
   private final int 列数;
 
   /** 列数: the text columns of an item; 单击事件: the event an item click raises. */
-  protected ListComponent(u7a97u53e3 容器, int 列数, String 单击事件) {
+  protected ListComponent(窗口 容器, int 列数, String 单击事件) {
     super(容器, new FrameLayout(FormActivity.上下文()));
     this.列数 = 列数;
     视图.setFocusable(false);

@@ -5,13 +5,13 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class TextViewComponent extends ViewComponent {
   protected final TextView 文本视图;
   private boolean 粗体, 斜体;
 
-  public TextViewComponent(u7a97u53e3 容器, TextView 视图) {
+  public TextViewComponent(窗口 容器, TextView 视图) {
     super(容器, 视图);
     文本视图 = 视图;
   }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.FormActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -18,7 +18,7 @@ public class ViewComponent extends ComponentImpl {
   protected final View 视图;
   private int 左边, 顶边, 宽度, 高度;
 
-  public ViewComponent(u7a97u53e3 容器, View 视图) {
+  public ViewComponent(窗口 容器, View 视图) {
     super(容器);
     this.视图 = 视图;
     视图.setLayoutParams(new FrameLayout.LayoutParams(0, 0));

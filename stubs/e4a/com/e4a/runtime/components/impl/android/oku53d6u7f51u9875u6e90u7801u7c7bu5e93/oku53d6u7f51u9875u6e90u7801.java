@@ -1,6 +1,0 @@
-// Stand-in for the E4A runtime's ok取网页源码 (page fetcher) component, written from the app's calls: it is only built.
-package com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93;
-
-public interface oku53d6u7f51u9875u6e90u7801 {
-  void 创建完毕();
-}

@@ -1,8 +1,0 @@
-// Stand-in for the E4A runtime's 对话框 (dialog) component, written from the app's calls.
-package com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93;
-
-public interface u5bf9u8bddu6846 {
-  void 信息框2(String 标题, String 信息, String 按钮1, String 按钮2);
-
-  void 创建完毕();
-}
