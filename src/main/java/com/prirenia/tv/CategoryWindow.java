@@ -113,7 +113,7 @@ public class CategoryWindow extends 窗口Impl
         // 返回键
         if(keyCode == 4) {
             // Key code 4 is the back key, which returns to the home window.
-            u516cu7528u6a21u5757.切换首页();
+            公用模块.切换首页();
         }
         keepDefaultHandle.set(保持默认处理);
     }
@@ -125,11 +125,11 @@ public class CategoryWindow extends 窗口Impl
     {
         // All four shared fields are assigned before 切换筛选() is called, so anything reading them
         // during that call sees this tile's values, not those left by an earlier click.
-        u516cu7528u6a21u5757.全局_前窗 = "窗口_分类";
-        u516cu7528u6a21u5757.列表_分类ID = "13";
-        u516cu7528u6a21u5757.列表_父类ID = "2";
-        u516cu7528u6a21u5757.全局_前窗选中项 = "导航_连续剧";
-        u516cu7528u6a21u5757.切换筛选();
+        公用模块.全局_前窗 = "窗口_分类";
+        公用模块.列表_分类ID = "13";
+        公用模块.列表_父类ID = "2";
+        公用模块.全局_前窗选中项 = "导航_连续剧";
+        公用模块.切换筛选();
     }
 
     /**
@@ -137,11 +137,11 @@ public class CategoryWindow extends 窗口Impl
      */
     public void 图片框_综艺$被单击()
     {
-        u516cu7528u6a21u5757.全局_前窗 = "窗口_分类";
-        u516cu7528u6a21u5757.列表_分类ID = "3";
-        u516cu7528u6a21u5757.列表_父类ID = "3";
-        u516cu7528u6a21u5757.全局_前窗选中项 = "导航_综艺";
-        u516cu7528u6a21u5757.切换筛选();
+        公用模块.全局_前窗 = "窗口_分类";
+        公用模块.列表_分类ID = "3";
+        公用模块.列表_父类ID = "3";
+        公用模块.全局_前窗选中项 = "导航_综艺";
+        公用模块.切换筛选();
     }
 
     /**
@@ -149,11 +149,11 @@ public class CategoryWindow extends 窗口Impl
      */
     public void 图片框_动漫$被单击()
     {
-        u516cu7528u6a21u5757.全局_前窗 = "窗口_分类";
-        u516cu7528u6a21u5757.列表_分类ID = "4";
-         u516cu7528u6a21u5757.列表_父类ID = "4";
-        u516cu7528u6a21u5757.全局_前窗选中项 = "导航_动漫";
-        u516cu7528u6a21u5757.切换筛选();
+        公用模块.全局_前窗 = "窗口_分类";
+        公用模块.列表_分类ID = "4";
+         公用模块.列表_父类ID = "4";
+        公用模块.全局_前窗选中项 = "导航_动漫";
+        公用模块.切换筛选();
     }
 
     /**
@@ -161,11 +161,11 @@ public class CategoryWindow extends 窗口Impl
      */
     public void 图片框_少儿$被单击()
     {
-        u516cu7528u6a21u5757.全局_前窗 = "窗口_分类";
-        u516cu7528u6a21u5757.列表_分类ID = "44";
-        u516cu7528u6a21u5757.列表_父类ID = "43";
-        u516cu7528u6a21u5757.全局_前窗选中项 = "导航_少儿";
-        u516cu7528u6a21u5757.切换筛选();
+        公用模块.全局_前窗 = "窗口_分类";
+        公用模块.列表_分类ID = "44";
+        公用模块.列表_父类ID = "43";
+        公用模块.全局_前窗选中项 = "导航_少儿";
+        公用模块.切换筛选();
     }
 
     /**
@@ -174,7 +174,7 @@ public class CategoryWindow extends 窗口Impl
     public void 图片框_直播$被单击()
     {
         // Unlike the other tiles, this one leaves the shared category fields untouched.
-        u516cu7528u6a21u5757.切换直播();
+        公用模块.切换直播();
     }
 
     /**

@@ -9,6 +9,6 @@ public class MainActivity extends FormActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    应用操作.切换窗口(new u4e3bu7a97u53e3());
+    应用操作.切换窗口(new 主窗口());
   }
 }

@@ -131,7 +131,7 @@ public class SettingsWindow extends 窗口Impl {
 	public void 窗口_设置$按下某键(int 按键代码, BooleanReferenceParameter 回车吃掉) {
 		// 4 is the Android back key
 		if (按键代码==4){
-			u516cu7528u6a21u5757.切换首页();
+			公用模块.切换首页();
 		}
 	}
 

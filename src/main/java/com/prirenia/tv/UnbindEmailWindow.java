@@ -253,20 +253,20 @@ public class UnbindEmailWindow extends 窗口Impl {
 
 	public void 窗口_解绑邮箱$切换完毕() {
 		// the code goes to the address bound now
-		编辑框帐号.内容(u516cu7528u6a21u5757.邮箱);
+		编辑框帐号.内容(公用模块.邮箱);
 		按钮_验证码.获取焦点();
 	}
 
 	public void 按钮1$被单击() {
 		String 待提交数据;
 		对话框类.显示进度对话框("正在解绑");
-		待提交数据="token="+u516cu7528u6a21u5757.token;
+		待提交数据="token="+公用模块.token;
 		待提交数据=待提交数据+"&crc=";
 		待提交数据=待提交数据+编码转换类.URL编码(编辑框验证码.内容(),"UTF-8");
 		待提交数据=待提交数据+"&t=";
 		待提交数据=待提交数据+时间操作.取现行时间戳(2);
-		待提交数据="data="+加密操作.RC4加密(待提交数据,u516cu7528u6a21u5757.RC4KEY)+"&sign="+u516cu7528u6a21u5757.数据签名(待提交数据);
-		多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"unbind_email",待提交数据,"utf8");
+		待提交数据="data="+加密操作.RC4加密(待提交数据,公用模块.RC4KEY)+"&sign="+公用模块.数据签名(待提交数据);
+		多线程1.开始发送网络数据(公用模块.api+"unbind_email",待提交数据,"utf8");
 	}
 
 	public void 多线程1$发送网络数据完毕(String 返回内容) {
@@ -276,14 +276,14 @@ public class UnbindEmailWindow extends 窗口Impl {
 		if(返回内容.equals("")){
 			应用操作.弹出提示("网络不给力");
 		}else{
-			应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(ret,"msg"),u516cu7528u6a21u5757.RC4KEY));
+			应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(ret,"msg"),公用模块.RC4KEY));
 			if (code.equals("200")){
 				按钮_验证码.标题("获取验证码");
 				时钟_倒计时.时钟周期(0);
 				按钮_验证码.可用(true);
 				编辑框验证码.内容("");
 				// 窗口_会员 re-reads get_info when shown, so its e-mail icon follows
-				u516cu7528u6a21u5757.切换我的();
+				公用模块.切换我的();
 			}
 		}
 	}
@@ -291,11 +291,11 @@ public class UnbindEmailWindow extends 窗口Impl {
 	public void 按钮_验证码$被单击() {
 		String 待提交数据;
 		对话框类.显示进度对话框("正在获取验证码");
-		待提交数据="email="+编码转换类.URL编码(u516cu7528u6a21u5757.邮箱,"UTF-8");
+		待提交数据="email="+编码转换类.URL编码(公用模块.邮箱,"UTF-8");
 		待提交数据=待提交数据+"&type=unbind&t=";
 		待提交数据=待提交数据+时间操作.取现行时间戳(2);
-		待提交数据="data="+加密操作.RC4加密(待提交数据,u516cu7528u6a21u5757.RC4KEY)+"&sign="+u516cu7528u6a21u5757.数据签名(待提交数据);
-		多线程_验证码.开始发送网络数据(u516cu7528u6a21u5757.api+"afcrc",待提交数据,"utf8");
+		待提交数据="data="+加密操作.RC4加密(待提交数据,公用模块.RC4KEY)+"&sign="+公用模块.数据签名(待提交数据);
+		多线程_验证码.开始发送网络数据(公用模块.api+"afcrc",待提交数据,"utf8");
 	}
 
 	public void 多线程_验证码$发送网络数据完毕(String 返回内容) {
@@ -311,7 +311,7 @@ public class UnbindEmailWindow extends 窗口Impl {
 				按钮_验证码.标题("重新发送("+Integer.toString(倒计时)+")");
 				时钟_倒计时.时钟周期(1000);
 			}
-			应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(ret,"msg"),u516cu7528u6a21u5757.RC4KEY));
+			应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(ret,"msg"),公用模块.RC4KEY));
 		}
 	}
 
@@ -331,7 +331,7 @@ public class UnbindEmailWindow extends 窗口Impl {
 	public void 窗口_解绑邮箱$按下某键(int 按键代码, BooleanReferenceParameter 回车吃掉) {
 		// 4 is the Android back key
 		if (按键代码==4){
-			u516cu7528u6a21u5757.切换我的();
+			公用模块.切换我的();
 		}
 	}
 

@@ -266,7 +266,7 @@ public class u7a97u53e3_u63a8u8350 extends 窗口Impl {
       this.电影列表1初始化();
       // The same drawable serves all three image slots.
       this.图片下载器1.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 0, false);
-      this.图片下载器1.加载图片(u516cu7528u6a21u5757.广告_列表_广告A, (Object) this.图片框_广告A);
+      this.图片下载器1.加载图片(公用模块.广告_列表_广告A, (Object) this.图片框_广告A);
    }
 
    public void 窗口_推荐$按下某键(int keyCode, BooleanReferenceParameter handled) {
@@ -276,7 +276,7 @@ public class u7a97u53e3_u63a8u8350 extends 窗口Impl {
       if(keyCode == 4) {
          // This flag is kept up to date only by the focus handlers of 导航_热门推荐.
          if(this.导航_热门推荐焦点) {
-            u516cu7528u6a21u5757.切换首页();
+            公用模块.切换首页();
          } else {
             this.导航_热门推荐.获取焦点();
             this.ok影片列表.滚动到指定项目(0);
@@ -305,7 +305,7 @@ public class u7a97u53e3_u63a8u8350 extends 窗口Impl {
       // The list is rebuilt only when arriving from another window. Item clicks set 全局_前窗 to
       // "窗口_推荐" before switching to playback, so coming back from there keeps the loaded items,
       // page index and filter.
-      if(!u516cu7528u6a21u5757.全局_前窗.equals("窗口_推荐")) {
+      if(!公用模块.全局_前窗.equals("窗口_推荐")) {
          this.进度圈1.可视(true);
          this.ok影片列表.清空项目();
          this.作废回复数 = this.在途请求数;
@@ -339,11 +339,11 @@ public class u7a97u53e3_u63a8u8350 extends 窗口Impl {
       this.进度圈1.可视(true);
       // The clock is stopped first, so each arming yields exactly one request.
       this.时钟1.时钟周期(0);
-      Log.调试输出(u516cu7528u6a21u5757.系统_API_接口 + this.数据参数 + "&pg=" + 转换操作.整数到文本(this.推荐页面索引));
+      Log.调试输出(公用模块.系统_API_接口 + this.数据参数 + "&pg=" + 转换操作.整数到文本(this.推荐页面索引));
       // The URL is the API base, then the filter fragment, then the page. With 数据参数 "&level=4,5"
       // and page 2 the tail is "&level=4,5&pg=2".
       this.在途请求数++;
-      this.多线程_取列表内容.开始取网页源码(u516cu7528u6a21u5757.系统_API_接口 + this.数据参数 + "&pg=" + 转换操作.整数到文本(this.推荐页面索引), "UTF-8");
+      this.多线程_取列表内容.开始取网页源码(公用模块.系统_API_接口 + this.数据参数 + "&pg=" + 转换操作.整数到文本(this.推荐页面索引), "UTF-8");
    }
 
    public void 导航_系列专题$被单击() {
@@ -412,13 +412,13 @@ public class u7a97u53e3_u63a8u8350 extends 窗口Impl {
          // An empty poster URL is replaced by a fixed image under 官方网址, so every row gets an image
          // to load.
          if(pic.equals("")) {
-            pic = u516cu7528u6a21u5757.官方网址 + "/lgxctv/tupianwuxiao.jpg";
+            pic = 公用模块.官方网址 + "/lgxctv/tupianwuxiao.jpg";
          }
 
          // 寻找文本 returns -1 when the host is absent, so only URLs that contain it are rewritten
          // onto 官方网址.
          if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(pic, "img.test.com", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-            pic = 文本操作.子文本替换(pic, "http://img.test.com/", u516cu7528u6a21u5757.官方网址 + "/");
+            pic = 文本操作.子文本替换(pic, "http://img.test.com/", 公用模块.官方网址 + "/");
          }
 
          oktv图片71207列表 movieList = this.ok影片列表;
@@ -486,12 +486,12 @@ public class u7a97u53e3_u63a8u8350 extends 窗口Impl {
    public void ok影片列表$表项被单击(int index) {
       // This marks the player as opened from here. 切换完毕 relies on it to keep the list when
       // returning.
-      u516cu7528u6a21u5757.全局_前窗 = "窗口_推荐";
+      公用模块.全局_前窗 = "窗口_推荐";
       String videoId = this.ok影片列表.取项目内容(index, 3);
       Log.调试输出(videoId);
-      u516cu7528u6a21u5757.播放_ID = videoId;
-      u516cu7528u6a21u5757.记录_ID = videoId;
-      u516cu7528u6a21u5757.切换播放();
+      公用模块.播放_ID = videoId;
+      公用模块.记录_ID = videoId;
+      公用模块.切换播放();
    }
 
    public void ok影片列表$获得焦点() {

@@ -1249,15 +1249,15 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
         窗口停止 = false;
         // Episode, source and route indices restart at 0 on every switch into this window, except when
         // coming back to it to resume: then they stay those of what plays.
-        if (!u516cu7528u6a21u5757.全局_前窗.equals("窗口_播放")) {
-            u516cu7528u6a21u5757.播放_现集索引 = 0;
-            u516cu7528u6a21u5757.播放_现源索引 = 0;
-            u516cu7528u6a21u5757.播放_线路索引 = 0;
+        if (!公用模块.全局_前窗.equals("窗口_播放")) {
+            公用模块.播放_现集索引 = 0;
+            公用模块.播放_现源索引 = 0;
+            公用模块.播放_线路索引 = 0;
         }
-        u516cu7528u6a21u5757.播放_现源内容 = "";
-        u516cu7528u6a21u5757.播放_现源内容 = "";
+        公用模块.播放_现源内容 = "";
+        公用模块.播放_现源内容 = "";
         // string2integer("0") yields 0, so the recorded time starts at zero.
-        u516cu7528u6a21u5757.记录_时间 = ConvHelpers.string2integer("0");
+        公用模块.记录_时间 = ConvHelpers.string2integer("0");
 
         // The route list is reset to its first item to match 解析线路 = 0 below.
         oktv_线路.置选中项(0);
@@ -1265,18 +1265,18 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
         嗅探线路 = 0;
 
         // 未保存模式时默认使用解析模式
-        if (读写设置类.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式").equals("")) {
+        if (读写设置类.读取设置文件(公用模块.全局_数据目录 + "jxms.txt", "模式").equals("")) {
             // The default is written back so later reads of jxms.txt return "解析" rather than an
             // empty value.
-            u516cu7528u6a21u5757.解析与嗅探 = "解析";
-            读写设置类.保存设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式", "解析");
+            公用模块.解析与嗅探 = "解析";
+            读写设置类.保存设置文件(公用模块.全局_数据目录 + "jxms.txt", "模式", "解析");
         } else {
-            u516cu7528u6a21u5757.解析与嗅探 = 读写设置类.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式");
+            公用模块.解析与嗅探 = 读写设置类.读取设置文件(公用模块.全局_数据目录 + "jxms.txt", "模式");
         }
 
         // Only "解析" and "嗅探" are handled here. Any other stored mode leaves both route indices at
         // 0, leaves the label unchanged and adds no route list.
-        switch (u516cu7528u6a21u5757.解析与嗅探) {
+        switch (公用模块.解析与嗅探) {
             case "解析":
                 解析线路 = 0;
                 // 99 marks the sniffing route as unused while in parse mode. 如意播放 copies whichever
@@ -1293,9 +1293,9 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
                 break;
         }
 
-        Log.调试输出("影片ID来自：" + u516cu7528u6a21u5757.全局_前窗 + u516cu7528u6a21u5757.播放_ID);
+        Log.调试输出("影片ID来自：" + 公用模块.全局_前窗 + 公用模块.播放_ID);
 
-        switch (u516cu7528u6a21u5757.全局_前窗) {
+        switch (公用模块.全局_前窗) {
             case "窗口_播放":
                 // Coming back to this window while the saved state is "暂停" resumes the current
                 // video instead of reloading it by ID.
@@ -1304,34 +1304,34 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
                     if (下键选集显示) 下集选集面板();
                     麦子_媒体播放器1.开始播放();
                 } else {
-                    ID处理(u516cu7528u6a21u5757.播放_ID);
+                    ID处理(公用模块.播放_ID);
                 }
                 break;
             case "窗口_列表":
                 // Every other source window stops current playback before loading the new ID. An
                 // unlisted 全局_前窗 loads nothing.
                 播放器停止事件();
-                ID处理(u516cu7528u6a21u5757.播放_ID);
+                ID处理(公用模块.播放_ID);
                 break;
             case "窗口_首页":
                 播放器停止事件();
-                ID处理(u516cu7528u6a21u5757.播放_ID);
+                ID处理(公用模块.播放_ID);
                 break;
             case "窗口_记录":
                 播放器停止事件();
-                ID处理(u516cu7528u6a21u5757.播放_ID);
+                ID处理(公用模块.播放_ID);
                 break;
             case "窗口_搜索":
                 播放器停止事件();
-                ID处理(u516cu7528u6a21u5757.播放_ID);
+                ID处理(公用模块.播放_ID);
                 break;
             case "窗口_推荐":
                 播放器停止事件();
-                ID处理(u516cu7528u6a21u5757.播放_ID);
+                ID处理(公用模块.播放_ID);
                 break;
             case "窗口_筛选":
                 播放器停止事件();
-                ID处理(u516cu7528u6a21u5757.播放_ID);
+                ID处理(公用模块.播放_ID);
                 break;
         }
     }
@@ -1383,13 +1383,13 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
                         播放器停止事件();
                         // If the previous window is this one, fall back to 窗口_首页 so the switch
                         // never targets itself.
-                        if (u516cu7528u6a21u5757.全局_前窗.equals("窗口_播放")) {
-                            u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
+                        if (公用模块.全局_前窗.equals("窗口_播放")) {
+                            公用模块.全局_前窗 = "窗口_首页";
                         }
-                        应用操作.切换窗口((窗口) 应用操作.读取窗口(u516cu7528u6a21u5757.全局_前窗));
+                        应用操作.切换窗口((窗口) 应用操作.读取窗口(公用模块.全局_前窗));
                         // Set after switching so the next window sees this window as its
                         // predecessor.
-                        u516cu7528u6a21u5757.全局_前窗 = "窗口_播放";
+                        公用模块.全局_前窗 = "窗口_播放";
                     }
                 }
                 break;
@@ -1443,21 +1443,21 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
                 // ====== 上方向键：切换到上一集 ======
                 if (是否全屏 && !下键选集显示) {
                     // Index 0 is the first episode, so there is nothing before it.
-                    if (u516cu7528u6a21u5757.播放_现集索引 != 0) {
+                    if (公用模块.播放_现集索引 != 0) {
                         播放器停止事件();
                         // The list selection and index move back before the popup reads column 0,
                         // so the message shows the new episode's title. Column 1 is passed to
                         // 判断是否官源.
-                        ok列表框_选集.置选中项(u516cu7528u6a21u5757.播放_现集索引 - 1);
-                        u516cu7528u6a21u5757.播放_现集索引 = u516cu7528u6a21u5757.播放_现集索引 - 1;
+                        ok列表框_选集.置选中项(公用模块.播放_现集索引 - 1);
+                        公用模块.播放_现集索引 = 公用模块.播放_现集索引 - 1;
                         时钟1.时钟周期(0);
                         时钟1.时钟周期(100);
                         时钟2.时钟周期(0);
                         时钟2.时钟周期(2000);
                         底部节目显示();
-                        ok弹出提示1.弹出("正在切换上一集："+ok列表框_选集.取项目内容(u516cu7528u6a21u5757.播放_现集索引, 0), 1, 1);
+                        ok弹出提示1.弹出("正在切换上一集："+ok列表框_选集.取项目内容(公用模块.播放_现集索引, 0), 1, 1);
 
-                        判断是否官源(ok列表框_选集.取项目内容(u516cu7528u6a21u5757.播放_现集索引, 1));
+                        判断是否官源(ok列表框_选集.取项目内容(公用模块.播放_现集索引, 1));
                     } else {
                         ok弹出提示1.弹出("没有上一集了…", 0, 2);
                     }
@@ -1500,16 +1500,16 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
         } else {
             ok弹出提示1.弹出("本影片已失效,正在搜索片库内同名影片资源……\n或您可以联系管理员修复！", 0, 1);
 
-            多线程_搜索.开始取网页源码(u516cu7528u6a21u5757.全局_搜索接口+u516cu7528u6a21u5757.播放_名称, "UTF-8");
+            多线程_搜索.开始取网页源码(公用模块.全局_搜索接口+公用模块.播放_名称, "UTF-8");
         }
         // The route index is recorded whether or not playback started. Any other mode leaves it as
         // it was.
-        switch (u516cu7528u6a21u5757.解析与嗅探) {
+        switch (公用模块.解析与嗅探) {
             case "解析":
-                u516cu7528u6a21u5757.播放_线路索引 = 解析线路;
+                公用模块.播放_线路索引 = 解析线路;
                 break;
             case "嗅探":
-                u516cu7528u6a21u5757.播放_线路索引 = 嗅探线路;
+                公用模块.播放_线路索引 = 嗅探线路;
                 break;
         }
 
@@ -1617,11 +1617,11 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 		按钮_记录片尾.图片2(R.drawable.kong);
 
 		// 5) 资源加载
-		图片下载器4.加载图片(u516cu7528u6a21u5757.广告_播放_865x145, (Object) 图片框_广告A);
-		图片下载器4.加载图片(u516cu7528u6a21u5757.广告_播放_130_65, (Object) 图片框_广告);
-		图片下载器4.加载图片(u516cu7528u6a21u5757.广告_logo, (Object) 图片框1);
-		图片下载器4.加载图片(u516cu7528u6a21u5757.广告_logo, (Object) 图片框_logo);
-		图片下载器4.加载图片(u516cu7528u6a21u5757.广告_暂停, (Object) 图片框3);
+		图片下载器4.加载图片(公用模块.广告_播放_865x145, (Object) 图片框_广告A);
+		图片下载器4.加载图片(公用模块.广告_播放_130_65, (Object) 图片框_广告);
+		图片下载器4.加载图片(公用模块.广告_logo, (Object) 图片框1);
+		图片下载器4.加载图片(公用模块.广告_logo, (Object) 图片框_logo);
+		图片下载器4.加载图片(公用模块.广告_暂停, (Object) 图片框3);
 		麦子_媒体播放器1.置加载提示("示例平台提醒您：影片加载中……");
 		麦子_媒体播放器1.置缓冲提示("高清视频快进后会出现两秒视频音画不同步现象！");
 
@@ -1638,12 +1638,12 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 
 		oktv_线路.清空项目();
 // 1) 若开启“直解”，在列表头部插入一个直解线路项目
-		if (u516cu7528u6a21u5757.快速解析口[0].equals("1")) {
+		if (公用模块.快速解析口[0].equals("1")) {
 			// 标题=“直解”，内容=API前缀
-			oktv_线路.添加项目("(直解)", u516cu7528u6a21u5757.快速解析口[1]);
+			oktv_线路.添加项目("(直解)", 公用模块.快速解析口[1]);
 		}
 
-		apiJson = u516cu7528u6a21u5757.接口_json;
+		apiJson = 公用模块.接口_json;
 		if (!apiJson.equals("")) {
 			String[] Routes = (String[]) 文本操作.分割文本(apiJson, "|");
 			// The route counter is kept as a string and compared through the variant cmp. With
@@ -1673,7 +1673,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 		oktv_线路.清空项目();
 
 		// 从全局变量取嗅探接口字符串
-		sniffJson = u516cu7528u6a21u5757.接口_嗅探;
+		sniffJson = 公用模块.接口_嗅探;
 
 		if (!sniffJson.equals("")) {
 			// 多条线路之间用 "|" 分隔，每条里标题与地址再用 "$" 分隔
@@ -1707,15 +1707,15 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 		// nothing can be played.
 		if (!ok列表框_选集.取项目内容(Index, 1).equals("")) {
 
-			ok弹出提示1.弹出("准备播放：" + u516cu7528u6a21u5757.播放_名称 + "  " + ok列表框_选集.取项目内容(Index, 0), 0, 2);
+			ok弹出提示1.弹出("准备播放：" + 公用模块.播放_名称 + "  " + ok列表框_选集.取项目内容(Index, 0), 0, 2);
 			播放器停止事件();
 			// 标题显示影片名称与当前集名
-			标签_影片名称.标题(u516cu7528u6a21u5757.播放_名称 + " " + ok列表框_选集.取项目内容(Index, 0));
+			标签_影片名称.标题(公用模块.播放_名称 + " " + ok列表框_选集.取项目内容(Index, 0));
 
 			判断是否官源(ok列表框_选集.取项目内容(Index, 1));
 			// The index is stored only after 判断是否官源, so during that call 播放_现集索引 still refers to
 			// the previous episode.
-			u516cu7528u6a21u5757.播放_现集索引 = Index;
+			公用模块.播放_现集索引 = Index;
 		} else {
 			ok弹出提示1.弹出("服务器正在维护,暂停播放功能,请联系管理员！", 0, 3);
 		}
@@ -1724,96 +1724,96 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 	}
 
 	public void 判断是否官源(String Url) {
-		u516cu7528u6a21u5757.播放_地址 = Url; // 保存为全局播放地址
+		公用模块.播放_地址 = Url; // 保存为全局播放地址
 
 
 		// 判断是否为解析地址
 		// ========================================== 播放地址分离处理 = 开始 =============================================
-		String[] splitTags_jx = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.解析标识, "|"); // 取出所有解析地址标识，判断是否播放地址包含其中某个标识
+		String[] splitTags_jx = (String[]) 文本操作.分割文本(公用模块.解析标识, "|"); // 取出所有解析地址标识，判断是否播放地址包含其中某个标识
 		// The four tag scans run in this fixed order and never break out early, so a later match
 		// overwrites 接口标识. Precedence is therefore 直链 over 其他 over 切片 over 解析. If no tag matches,
 		// 接口标识 keeps whatever value it had from the previous call. 寻找文本 returning -1 means the tag
 		// is absent.
 		for (int i = 0; !(i >= 数组操作.取数组成员数(ArrayVariant.getArrayVariant(splitTags_jx))); i++) {
 			// 如果全局_播放地址中包含某个标识，就认为是解析地址
-			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(u516cu7528u6a21u5757.播放_地址, splitTags_jx[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-				u516cu7528u6a21u5757.接口标识 = "解析";
+			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(公用模块.播放_地址, splitTags_jx[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+				公用模块.接口标识 = "解析";
 				// 记录命中的标识
 				Log.调试输出(splitTags_jx[i]);
 			}
 		}
 
 		// 判断是否为切片地址
-		String[] splitTags_qp = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.切片标识, "|"); // 取出所有切片地址标识，判断是否播放地址包含其中某个标识
+		String[] splitTags_qp = (String[]) 文本操作.分割文本(公用模块.切片标识, "|"); // 取出所有切片地址标识，判断是否播放地址包含其中某个标识
 		// 全局_解析 set here can be replaced by the 其他 loop below. The 切片 branch further down assigns
 		// it again anyway.
 		for (int i = 0; !(i >= 数组操作.取数组成员数(ArrayVariant.getArrayVariant(splitTags_qp))); i++) {
 			// 如果全局_播放地址中包含某个标识，就认为是切片地址
-			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(u516cu7528u6a21u5757.播放_地址, splitTags_qp[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(公用模块.播放_地址, splitTags_qp[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				// 当前为切片地址则将切片接口赋值给全局解析
-				u516cu7528u6a21u5757.全局_解析 = u516cu7528u6a21u5757.接口_切片;
-				u516cu7528u6a21u5757.接口标识 = "切片";
+				公用模块.全局_解析 = 公用模块.接口_切片;
+				公用模块.接口标识 = "切片";
 				Log.调试输出(splitTags_qp[i]);
 			}
 		}
 
-		String[] splitTags_qt = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.其他标识, "|"); // 取出所有其它地址标识，判断是否播放地址包含其中某个标识
+		String[] splitTags_qt = (String[]) 文本操作.分割文本(公用模块.其他标识, "|"); // 取出所有其它地址标识，判断是否播放地址包含其中某个标识
 		for (int i = 0; !(i >= 数组操作.取数组成员数(ArrayVariant.getArrayVariant(splitTags_qt))); i++) {
 			// 如果全局_播放地址中包含某个标识，就认为是其它地址
-			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(u516cu7528u6a21u5757.播放_地址, splitTags_qt[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(公用模块.播放_地址, splitTags_qt[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				// 当前为其它地址则将其他接口赋值给全局解析
-				u516cu7528u6a21u5757.全局_解析 = u516cu7528u6a21u5757.接口_其他;
-				u516cu7528u6a21u5757.接口标识 = "其他";
+				公用模块.全局_解析 = 公用模块.接口_其他;
+				公用模块.接口标识 = "其他";
 				Log.调试输出(splitTags_qt[i]);
 			}
 		}
-		String[] splitTags_zl = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.直链标识, "|"); // 取出所有直链地址标识，判断是否播放地址包含其中某个标识
+		String[] splitTags_zl = (String[]) 文本操作.分割文本(公用模块.直链标识, "|"); // 取出所有直链地址标识，判断是否播放地址包含其中某个标识
 		for (int i = 0; !(i >= 数组操作.取数组成员数(ArrayVariant.getArrayVariant(splitTags_zl))); i++) {
 			// 如果全局_播放地址中包含某个标识，就认为是直链地址
-			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(u516cu7528u6a21u5757.播放_地址, splitTags_zl[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-				u516cu7528u6a21u5757.接口标识 = "直链";
+			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(公用模块.播放_地址, splitTags_zl[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+				公用模块.接口标识 = "直链";
 				Log.调试输出(splitTags_zl[i]);
 			}
 		}
 
-		Log.调试输出("公用模块.接口标识:" + u516cu7528u6a21u5757.接口标识);
+		Log.调试输出("公用模块.接口标识:" + 公用模块.接口标识);
 		// ========================================== 播放地址分离处理 = 结束 =============================================
-		Log.调试输出("提取官源直链-解析模式：" + u516cu7528u6a21u5757.接口标识 + u516cu7528u6a21u5757.全局_解析 + u516cu7528u6a21u5757.播放_地址);
+		Log.调试输出("提取官源直链-解析模式：" + 公用模块.接口标识 + 公用模块.全局_解析 + 公用模块.播放_地址);
 		进度圈1.可视(true);
 		标签_状态.标题("正在解析视频地址中……");
-		String tempTag = u516cu7528u6a21u5757.接口标识;
+		String tempTag = 公用模块.接口标识;
 		// The episode title comes from the list's selected item, not from the Index passed to
 		// 选集列表点击播放.
 		if (tempTag.equals("直链")) { // 直链地址直接播放
-			如意播放(u516cu7528u6a21u5757.播放_名称 + "(" + ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0) + ")", Url);
+			如意播放(公用模块.播放_名称 + "(" + ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0) + ")", Url);
 		} else if (tempTag.equals("切片")) { // 切片地址
 			// 将切片接口赋值给全局解析
 			标签_状态.标题("正在启用：高清解析");
 			oktv_线路.置选中项(0);
-			u516cu7528u6a21u5757.全局_解析 = u516cu7528u6a21u5757.接口_切片;
+			公用模块.全局_解析 = 公用模块.接口_切片;
 			提取官源直链();
 		} else if (tempTag.equals("其他")) { // 其他地址
 			// 将其他接口赋值给全局解析
 			标签_状态.标题("正在启用：其他解析");
 			oktv_线路.置选中项(0);
-			u516cu7528u6a21u5757.全局_解析 = u516cu7528u6a21u5757.接口_其他;
+			公用模块.全局_解析 = 公用模块.接口_其他;
 			提取官源直链();
 
 		} else if (tempTag.equals("解析")) { // 解析模式：解析线路或嗅探
-			String tempCheck = u516cu7528u6a21u5757.解析与嗅探;
+			String tempCheck = 公用模块.解析与嗅探;
 			// 解析与嗅探 must be exactly "解析" or "嗅探". Any other value leaves the spinner and status
 			// text shown with nothing started.
 			if (tempCheck.equals("解析")) {
 
 				// 若启用“直解”(快速解析口[0]==1)，优先用“直解”线路
-				if (u516cu7528u6a21u5757.快速解析口[0].equals("1")) {
+				if (公用模块.快速解析口[0].equals("1")) {
 					// “直解”放在 oktv_线路.项目0；直接按当前集名拼接完整地址→播放
 					oktv_线路.置选中项(0);
 					解析线路 = 0;
-					String epTitle = u516cu7528u6a21u5757.播放_名称 + "(" + ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0) + ")";
+					String epTitle = 公用模块.播放_名称 + "(" + ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0) + ")";
 					如意播放(
 							epTitle ,
-							u516cu7528u6a21u5757.快速解析口[1] + u516cu7528u6a21u5757.播放_地址  // 直解接口前缀 + 当前集的原始地址
+							公用模块.快速解析口[1] + 公用模块.播放_地址  // 直解接口前缀 + 当前集的原始地址
 					);
 
 				} else {
@@ -1821,7 +1821,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 					标签_状态.标题("正在启用：" + oktv_线路.取项目内容(0, 0));
 					oktv_线路.置选中项(0);
 					解析线路 = 0;
-					u516cu7528u6a21u5757.全局_解析 = oktv_线路.取项目内容(0, 1);
+					公用模块.全局_解析 = oktv_线路.取项目内容(0, 1);
 					提取官源直链();
 				}
 
@@ -1831,10 +1831,10 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 				标签_状态.标题("正在启用嗅探模式：线路1");
 				// This reads item 0 of whatever oktv_线路 currently holds. Only 添加嗅探线路 fills it with
 				// sniff routes.
-				u516cu7528u6a21u5757.解析API = oktv_线路.取项目内容(0, 1);
+				公用模块.解析API = oktv_线路.取项目内容(0, 1);
 				启用网页嗅探();
 				// This is set after 启用网页嗅探 runs, so that call still sees 接口标识 as "解析".
-				u516cu7528u6a21u5757.接口标识 = "嗅探";
+				公用模块.接口标识 = "嗅探";
 			}
 		}
 	}
@@ -1857,7 +1857,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
         
         // A result other than -1 from 寻找文本 counts as the keyword being found in 播放_地址.
         boolean isLeduo = (IntegerVariant.getIntegerVariant(文本操作.
-                寻找文本(u516cu7528u6a21u5757.播放_地址, u516cu7528u6a21u5757.乐多关键字, 0))
+                寻找文本(公用模块.播放_地址, 公用模块.乐多关键字, 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0);
         if (isLeduo) {
             // This only sets the status text. The method does not return here, so line switching
@@ -1865,7 +1865,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
             标签_状态.标题("本影片暂时不能播放……(乐多)");
         }
         
-        String parseMode = u516cu7528u6a21u5757.解析与嗅探;
+        String parseMode = 公用模块.解析与嗅探;
         switch (parseMode) {
             case "解析":
                 // Each call moves one line further. Column 0 of oktv_线路 is the shown name and
@@ -1874,34 +1874,34 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
                 
                 if (解析线路 < oktv_线路.取项目数()) {
                     标签_状态.标题("解析模式：正在切换线路《" + oktv_线路.取项目内容(解析线路, 0) + "》");
-                    u516cu7528u6a21u5757.全局_解析 = oktv_线路.取项目内容(解析线路, 1);
+                    公用模块.全局_解析 = oktv_线路.取项目内容(解析线路, 1);
                     oktv_线路.置选中项(解析线路);
                     
-                    Log.调试输出("加载解析" + u516cu7528u6a21u5757.全局_解析 + u516cu7528u6a21u5757.播放_地址);
+                    Log.调试输出("加载解析" + 公用模块.全局_解析 + 公用模块.播放_地址);
                     提取官源直链();
                 } else {
                     //切换官源
                     Log.调试输出("切换官源");
                     // All lines have been tried for this source, so the next source in ok列表框_官源 is
                     // selected and its episode list is refilled.
-                    u516cu7528u6a21u5757.播放_现源索引++;
+                    公用模块.播放_现源索引++;
                     
-                    if (u516cu7528u6a21u5757.播放_现源索引 < ok列表框_官源.取项目数()) {
+                    if (公用模块.播放_现源索引 < ok列表框_官源.取项目数()) {
                         标签_状态.标题("本官源不可用,正在自动切换官源！" +
-                                ok列表框_官源.取项目内容(u516cu7528u6a21u5757.播放_现源索引, 0));
-                        ok列表框_官源.置选中项(u516cu7528u6a21u5757.播放_现源索引);
-                        选集列表框填充(u516cu7528u6a21u5757.播放_现源索引);
+                                ok列表框_官源.取项目内容(公用模块.播放_现源索引, 0));
+                        ok列表框_官源.置选中项(公用模块.播放_现源索引);
+                        选集列表框填充(公用模块.播放_现源索引);
                     } else {
                         // Every source has failed. Indices, the record time and both line counters
                         // go back to 0, so the next film starts from the first line and first
                         // source.
                         标签_状态.标题("影片暂时不能播放！");
-                        u516cu7528u6a21u5757.播放_现集索引 = 0;
-                        u516cu7528u6a21u5757.播放_现源索引 = 0;
-                        u516cu7528u6a21u5757.播放_线路索引 = 0;
-                        u516cu7528u6a21u5757.播放_现源内容 = "";
-                        u516cu7528u6a21u5757.播放_现源内容 = "";
-                        u516cu7528u6a21u5757.记录_时间 = ConvHelpers.string2integer("0");
+                        公用模块.播放_现集索引 = 0;
+                        公用模块.播放_现源索引 = 0;
+                        公用模块.播放_线路索引 = 0;
+                        公用模块.播放_现源内容 = "";
+                        公用模块.播放_现源内容 = "";
+                        公用模块.记录_时间 = ConvHelpers.string2integer("0");
                         oktv_线路.置选中项(0);
                         解析线路 = 0;
                         嗅探线路 = 0;
@@ -1919,27 +1919,27 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
                 // 嗅探模式
                 if (嗅探线路 < oktv_线路.取项目数()) {
                     标签_状态.标题("嗅探模式：正在切换线路《" + oktv_线路.取项目内容(嗅探线路, 0) + "》");
-                    u516cu7528u6a21u5757.解析API = oktv_线路.取项目内容(嗅探线路, 1);
+                    公用模块.解析API = oktv_线路.取项目内容(嗅探线路, 1);
                     oktv_线路.置选中项(嗅探线路);
                     启用网页嗅探();
                 } else {
                     //切换官源
                     Log.调试输出("切换官源");
-                    u516cu7528u6a21u5757.播放_现源索引++;
+                    公用模块.播放_现源索引++;
                     
-                    if (u516cu7528u6a21u5757.播放_现源索引 < ok列表框_官源.取项目数()) {
+                    if (公用模块.播放_现源索引 < ok列表框_官源.取项目数()) {
                         标签_状态.标题("本官源不可用,正在自动切换官源！" +
-                                ok列表框_官源.取项目内容(u516cu7528u6a21u5757.播放_现源索引, 0));
-                        ok列表框_官源.置选中项(u516cu7528u6a21u5757.播放_现源索引);
-                        选集列表框填充(u516cu7528u6a21u5757.播放_现源索引);
+                                ok列表框_官源.取项目内容(公用模块.播放_现源索引, 0));
+                        ok列表框_官源.置选中项(公用模块.播放_现源索引);
+                        选集列表框填充(公用模块.播放_现源索引);
                     } else {
                         标签_状态.标题("影片暂时不能播放！");
-                        u516cu7528u6a21u5757.播放_现集索引 = 0;
-                        u516cu7528u6a21u5757.播放_现源索引 = 0;
-                        u516cu7528u6a21u5757.播放_线路索引 = 0;
-                        u516cu7528u6a21u5757.播放_现源内容 = "";
-                        u516cu7528u6a21u5757.播放_现源内容 = "";
-                        u516cu7528u6a21u5757.记录_时间 = ConvHelpers.string2integer("0");
+                        公用模块.播放_现集索引 = 0;
+                        公用模块.播放_现源索引 = 0;
+                        公用模块.播放_线路索引 = 0;
+                        公用模块.播放_现源内容 = "";
+                        公用模块.播放_现源内容 = "";
+                        公用模块.记录_时间 = ConvHelpers.string2integer("0");
                         oktv_线路.置选中项(0);
                         解析线路 = 0;
                         嗅探线路 = 0;
@@ -1962,21 +1962,21 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
         时钟_嗅探计时.时钟周期(0);
         ok网页解析1.停止();
         播放器停止事件();
-        Log.调试输出("嗅探模式：" + u516cu7528u6a21u5757.解析API + u516cu7528u6a21u5757.播放_地址);
+        Log.调试输出("嗅探模式：" + 公用模块.解析API + 公用模块.播放_地址);
 
         boolean isLeduo = (IntegerVariant.getIntegerVariant(文本操作.
-                寻找文本(u516cu7528u6a21u5757.播放_地址, u516cu7528u6a21u5757.乐多关键字, 0))
+                寻找文本(公用模块.播放_地址, 公用模块.乐多关键字, 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0);
         if (isLeduo) {
-            多线程_解析直链.开始取网页源码(u516cu7528u6a21u5757.全局_解析_乐多 + u516cu7528u6a21u5757.播放_地址, "UTF-8");
+            多线程_解析直链.开始取网页源码(公用模块.全局_解析_乐多 + 公用模块.播放_地址, "UTF-8");
 
             // Addresses containing "http" are sniffed through the page. Anything else is played
             // straight away via the 全局_解析_乐多 prefix.
             boolean isHttp = (IntegerVariant.getIntegerVariant(文本操作.
-                    寻找文本(u516cu7528u6a21u5757.播放_地址, "http", 0))
+                    寻找文本(公用模块.播放_地址, "http", 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1)) != 0);
             if (isHttp) {
-                ok网页解析1.跳转(u516cu7528u6a21u5757.解析API + u516cu7528u6a21u5757.播放_地址);
+                ok网页解析1.跳转(公用模块.解析API + 公用模块.播放_地址);
                 时钟_嗅探计时.时钟周期(0);
                 // The period is set to 0 before 8000 so the 8-second sniff window counts from this
                 // jump.
@@ -1984,12 +1984,12 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
             } else {
                 // The title is the name plus the selected episode text, e.g. "X" and "第1集" give
                 // "X(第1集)".
-                String title = u516cu7528u6a21u5757.播放_名称 + "(";
+                String title = 公用模块.播放_名称 + "(";
                 title += ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0);
-                如意播放(title + ")", u516cu7528u6a21u5757.全局_解析_乐多 + u516cu7528u6a21u5757.播放_地址);
+                如意播放(title + ")", 公用模块.全局_解析_乐多 + 公用模块.播放_地址);
             }
         } else {
-            ok网页解析1.跳转(u516cu7528u6a21u5757.解析API + u516cu7528u6a21u5757.播放_地址);
+            ok网页解析1.跳转(公用模块.解析API + 公用模块.播放_地址);
             时钟_嗅探计时.时钟周期(0);
             时钟_嗅探计时.时钟周期(8000); //嗅探计时
         }
@@ -2003,22 +2003,22 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
     public void 写记录文本() {
         String newRecord;
 
-        if (u516cu7528u6a21u5757.强制登录.equals("1")) {
+        if (公用模块.强制登录.equals("1")) {
             // The VIP check runs every 10 seconds only when 强制登录 is "1". Any other value stops it.
             时钟_验证VIP.时钟周期(10000); //强制登录，则开启会员检查定时器
         } else {
             时钟_验证VIP.时钟周期(0);
         }
 
-        newRecord = u516cu7528u6a21u5757.播放_ID + "|"; //记录ID
-        newRecord += u516cu7528u6a21u5757.播放_名称 + "|"; //标题
-        newRecord += u516cu7528u6a21u5757.播放_图片 + "|";
-        newRecord += Integer.toString(u516cu7528u6a21u5757.播放_现源索引) + "|"; //官源索引
-        newRecord += Integer.toString(u516cu7528u6a21u5757.播放_现集索引) + "|"; //集数索引
-        newRecord += Integer.toString(u516cu7528u6a21u5757.记录_时间) + "|";  //记录时间
-        newRecord += u516cu7528u6a21u5757.播放_ID + "\n"; //ID
+        newRecord = 公用模块.播放_ID + "|"; //记录ID
+        newRecord += 公用模块.播放_名称 + "|"; //标题
+        newRecord += 公用模块.播放_图片 + "|";
+        newRecord += Integer.toString(公用模块.播放_现源索引) + "|"; //官源索引
+        newRecord += Integer.toString(公用模块.播放_现集索引) + "|"; //集数索引
+        newRecord += Integer.toString(公用模块.记录_时间) + "|";  //记录时间
+        newRecord += 公用模块.播放_ID + "\n"; //ID
 
-        文件操作.写出文本文件(u516cu7528u6a21u5757.记录_路径, newRecord + u516cu7528u6a21u5757.记录_全内容, "UTF-8");
+        文件操作.写出文本文件(公用模块.记录_路径, newRecord + 公用模块.记录_全内容, "UTF-8");
     }
 
     /**
@@ -2026,24 +2026,24 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
      * film's data alone.
      */
     public void ID处理(String movieId) {
-        u516cu7528u6a21u5757.播放_现集索引 = 0;
-        u516cu7528u6a21u5757.播放_现源索引 = 0;
+        公用模块.播放_现集索引 = 0;
+        公用模块.播放_现源索引 = 0;
         ok列表框_选集.清空项目();
         ok列表框_官源.清空项目();
         播放器停止事件();
 
-        String mode = u516cu7528u6a21u5757.解析与嗅探;
+        String mode = 公用模块.解析与嗅探;
         switch (mode) {
             case "解析":
                 标签_解析模式.标题("解析模式");
-                u516cu7528u6a21u5757.全局_解析 = u516cu7528u6a21u5757.全局_解析A;
+                公用模块.全局_解析 = 公用模块.全局_解析A;
                 解析线路 = 0;
                 break;
                 
             case "嗅探":
                 标签_解析模式.标题("嗅探模式");
                 // Sniff mode starts from the value in column 1 of the first line in oktv_线路.
-                u516cu7528u6a21u5757.解析API = oktv_线路.取项目内容(0, 1);
+                公用模块.解析API = oktv_线路.取项目内容(0, 1);
                 解析线路 = 20;
                 break;
                 
@@ -2051,22 +2051,22 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
                 break;
         }
         
-        多线程_取ID源码.开始取网页源码(u516cu7528u6a21u5757.全局_影片内容API + movieId, "UTF-8");
+        多线程_取ID源码.开始取网页源码(公用模块.全局_影片内容API + movieId, "UTF-8");
     }
 
     public void 影片信息填充() {
-        标签_影片名称.标题(u516cu7528u6a21u5757.播放_名称);
+        标签_影片名称.标题(公用模块.播放_名称);
         
-        String category = "类型：" + u516cu7528u6a21u5757.播放_分类;
+        String category = "类型：" + 公用模块.播放_分类;
         category += " | ";
-        category += u516cu7528u6a21u5757.播放_地区;
+        category += 公用模块.播放_地区;
         category += " | ";
-        category += u516cu7528u6a21u5757.播放_时间;
+        category += 公用模块.播放_时间;
         标签_分类.标题(category);
         
-        标签_主演.标题("主演：" + u516cu7528u6a21u5757.播放_主演);
-        标签_导演.标题("导演：" + u516cu7528u6a21u5757.播放_导演);
-        标签_简介.标题("简介：\n" + u516cu7528u6a21u5757.播放_简介);
+        标签_主演.标题("主演：" + 公用模块.播放_主演);
+        标签_导演.标题("导演：" + 公用模块.播放_导演);
+        标签_简介.标题("简介：\n" + 公用模块.播放_简介);
 
         // Runs after the labels are set. It rebuilds the source list and then restores history.
         总官源与路径处理();
@@ -2081,24 +2081,24 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
         ok列表框_官源.清空项目();
 
         //处理官解接口源
-        String[] systemWapList = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.官解标识, "|");
+        String[] systemWapList = (String[]) 文本操作.分割文本(公用模块.官解标识, "|");
 
         //处理m3u8接口源
-        String[] sourceNamesArray = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.M3U8标识, "|");
+        String[] sourceNamesArray = (String[]) 文本操作.分割文本(公用模块.M3U8标识, "|");
 
         // A result of -1 means 播放_总官源 has no "$$$". It is then treated as one source whose path is
         // all of 播放_总路径.
-        if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(u516cu7528u6a21u5757.播放_总官源, "$$$", 0))
+        if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(公用模块.播放_总官源, "$$$", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(systemWapList)); ) {
                 String[] wapSource = (String[]) 文本操作.分割文本(systemWapList[i], "&");
 
                 boolean hasMultipleSources = (IntegerVariant.getIntegerVariant(
-                        文本操作.寻找文本(u516cu7528u6a21u5757.播放_总官源, "$$$", 0))
+                        文本操作.寻找文本(公用模块.播放_总官源, "$$$", 0))
                         .cmp(ByteVariant.getByteVariant((byte) -1)) == 0);
 
-                if (hasMultipleSources && u516cu7528u6a21u5757.播放_总官源.equals(wapSource[0])) {
-                    ok列表框_官源.添加项目(wapSource[1], u516cu7528u6a21u5757.播放_总路径);
+                if (hasMultipleSources && 公用模块.播放_总官源.equals(wapSource[0])) {
+                    ok列表框_官源.添加项目(wapSource[1], 公用模块.播放_总路径);
                 }
 
                 i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -2108,11 +2108,11 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
                 String[] sourceName = (String[]) 文本操作.分割文本(sourceNamesArray[i], "&");
 
                 boolean hasMultipleSources = (IntegerVariant.getIntegerVariant(
-                        文本操作.寻找文本(u516cu7528u6a21u5757.播放_总官源, "$$$", 0))
+                        文本操作.寻找文本(公用模块.播放_总官源, "$$$", 0))
                         .cmp(ByteVariant.getByteVariant((byte) -1)) == 0);
 
-                if (hasMultipleSources && u516cu7528u6a21u5757.播放_总官源.equals(sourceName[0])) {
-                    ok列表框_官源.添加项目(sourceName[1], u516cu7528u6a21u5757.播放_总路径);
+                if (hasMultipleSources && 公用模块.播放_总官源.equals(sourceName[0])) {
+                    ok列表框_官源.添加项目(sourceName[1], 公用模块.播放_总路径);
                 }
 
                 i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -2123,14 +2123,14 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
             String[] multiplePaths = null;
 
             boolean hasMultipleSources = (IntegerVariant.getIntegerVariant(
-                    文本操作.寻找文本(u516cu7528u6a21u5757.播放_总官源, "$$$", 0))
+                    文本操作.寻找文本(公用模块.播放_总官源, "$$$", 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1)) != 0);
 
             if (hasMultipleSources) {
                 // Names and paths are split in parallel. Name i goes with path i, so 播放_总路径 needs
                 // at least as many "$$$" parts as 播放_总官源.
-                multipleSourceNames = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.播放_总官源, "$$$");
-                multiplePaths = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.播放_总路径, "$$$");
+                multipleSourceNames = (String[]) 文本操作.分割文本(公用模块.播放_总官源, "$$$");
+                multiplePaths = (String[]) 文本操作.分割文本(公用模块.播放_总路径, "$$$");
             }
 
             for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames)); ) {
@@ -2182,24 +2182,24 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
      */
     public void 检测是否有历史记录() {
         是否有历史记录 = false;
-        boolean historyFileExists = 文件操作.文件是否存在(u516cu7528u6a21u5757.记录_路径);
+        boolean historyFileExists = 文件操作.文件是否存在(公用模块.记录_路径);
 
         if (historyFileExists) {
-            u516cu7528u6a21u5757.记录_全内容 = 文件操作.读入文本文件(u516cu7528u6a21u5757.记录_路径, "utf-8");
+            公用模块.记录_全内容 = 文件操作.读入文本文件(公用模块.记录_路径, "utf-8");
             // Each line is ID|…|ID: the ID is matched only at the ends of a line, not inside another
             // film's ID or a time.
-            String lines = "\n" + u516cu7528u6a21u5757.记录_全内容 + "\n";
+            String lines = "\n" + 公用模块.记录_全内容 + "\n";
 
             int foundLastId = IntegerVariant.getIntegerVariant(
-                    文本操作.寻找文本(lines, "\n" + u516cu7528u6a21u5757.播放_ID + "|", 0))
+                    文本操作.寻找文本(lines, "\n" + 公用模块.播放_ID + "|", 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1));
 
             // A result other than -1 from 寻找文本 means a line of the history starts with 播放_ID.
             if (foundLastId != 0) {
                 是否有历史记录 = true;
 
-                String prefix = "\n" + u516cu7528u6a21u5757.播放_ID + "|";
-                String suffix = "|" + u516cu7528u6a21u5757.播放_ID + "\n";
+                String prefix = "\n" + 公用模块.播放_ID + "|";
+                String suffix = "|" + 公用模块.播放_ID + "\n";
                 String tempString = 文本操作.取指定文本2(lines, prefix, suffix);
                 // The "ID|" prefix has already been removed, so index 0 is the name rather than
                 // the ID.
@@ -2211,17 +2211,17 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
                 // A saved source index past the end of the current list falls back to 0. For
                 // example, a saved value of 3 with 2 sources gives 0.
                 if (ok列表框_官源.取项目数() > 转换操作.到整数(textArray[2])) {
-                    u516cu7528u6a21u5757.播放_现源索引 = 转换操作.到整数(textArray[2]);
+                    公用模块.播放_现源索引 = 转换操作.到整数(textArray[2]);
                 } else {
-                    u516cu7528u6a21u5757.播放_现源索引 = 0;
+                    公用模块.播放_现源索引 = 0;
                 }
 
-                u516cu7528u6a21u5757.记录_时间 = 转换操作.到整数(textArray[4]);
+                公用模块.记录_时间 = 转换操作.到整数(textArray[4]);
                 // Scrolls to and selects the restored source before the episode list is built from
                 // it.
-                ok列表框_官源.滚动到指定项目(u516cu7528u6a21u5757.播放_现源索引);
-                ok列表框_官源.置选中项(u516cu7528u6a21u5757.播放_现源索引);
-                选集列表框填充(u516cu7528u6a21u5757.播放_现源索引);
+                ok列表框_官源.滚动到指定项目(公用模块.播放_现源索引);
+                ok列表框_官源.置选中项(公用模块.播放_现源索引);
+                选集列表框填充(公用模块.播放_现源索引);
             } else {
                 ok列表框_官源.置选中项(0);
                 选集列表框填充(0);
@@ -2236,41 +2236,41 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
     public void 选集列表框填充(int indexa){
     ok列表框_选集.清空项目();
 
-    u516cu7528u6a21u5757.播放_现源索引=indexa;
-    u516cu7528u6a21u5757.播放_现源内容=ok列表框_官源.取项目内容(indexa,1);
+    公用模块.播放_现源索引=indexa;
+    公用模块.播放_现源内容=ok列表框_官源.取项目内容(indexa,1);
     标签_状态.可视(true);
     // 播放_现源内容 holds episodes separated by "#", each written as "name$address". Text with no "#"
     // but one "$" is a single episode. Text with neither leaves the episode list empty.
-    if(文本操作.寻找文本(u516cu7528u6a21u5757.播放_现源内容,"#",0)!=-1){
-        String[] a=(String[]) 文本操作.分割文本(u516cu7528u6a21u5757.播放_现源内容,"#");
+    if(文本操作.寻找文本(公用模块.播放_现源内容,"#",0)!=-1){
+        String[] a=(String[]) 文本操作.分割文本(公用模块.播放_现源内容,"#");
         for (int b = 0; b < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(a)); b = b + 1) {
             String[] c=(String[]) 文本操作.分割文本(a[b],"$");
             ok列表框_选集.添加项目(c[0],c[1]);
         }
     }else{
-        if(文本操作.寻找文本(u516cu7528u6a21u5757.播放_现源内容,"$",0)!=-1) {
-            String[] c = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.播放_现源内容, "$");
+        if(文本操作.寻找文本(公用模块.播放_现源内容,"$",0)!=-1) {
+            String[] c = (String[]) 文本操作.分割文本(公用模块.播放_现源内容, "$");
             ok列表框_选集.添加项目(c[0], c[1]);
         }
     }
 
     if (是否有历史记录) {
-        ok列表框_选集.滚动到指定项目(u516cu7528u6a21u5757.播放_现源索引);
+        ok列表框_选集.滚动到指定项目(公用模块.播放_现源索引);
 
         Log.调试输出("ok列表框_选集.取项目数："+Integer.toString(ok列表框_选集.取项目数()) +"到整数(记录分割(3))"+Integer.toString(转换操作.到整数(读写设置类.读取设置("选集索引记录").getString())));
         // The saved episode index is only used while it is below the current item count. Otherwise
         // playback falls back to the first episode.
         if(ok列表框_选集.取项目数()>转换操作.到整数(读写设置类.读取设置("选集索引记录").getString())){
-        u516cu7528u6a21u5757.播放_现集索引 = 转换操作.到整数(读写设置类.读取设置("选集索引记录").getString());}
-        else{ u516cu7528u6a21u5757.播放_现集索引=0;}
-        ok列表框_选集.置选中项(u516cu7528u6a21u5757.播放_现集索引);
-        判断是否官源(ok列表框_选集.取项目内容(u516cu7528u6a21u5757.播放_现集索引,1));
+        公用模块.播放_现集索引 = 转换操作.到整数(读写设置类.读取设置("选集索引记录").getString());}
+        else{ 公用模块.播放_现集索引=0;}
+        ok列表框_选集.置选中项(公用模块.播放_现集索引);
+        判断是否官源(ok列表框_选集.取项目内容(公用模块.播放_现集索引,1));
         时钟_设记录位置.时钟周期(0);//先停后启，重新计时
         时钟_设记录位置.时钟周期(1000);
     }else {
         Log.调试输出("没有记录");
         ok列表框_选集.置选中项(0);
-        u516cu7528u6a21u5757.播放_现集索引=0;
+        公用模块.播放_现集索引=0;
         判断是否官源(ok列表框_选集.取项目内容(0,1));
     }
 
@@ -2401,12 +2401,12 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 	}
 
 	public void 底部节目显示(){
-		标签5.标题(u516cu7528u6a21u5757.播放_名称);
-		标签6.标题("当前节目："+u516cu7528u6a21u5757.播放_名称 + " (" +ok列表框_选集.取项目内容(u516cu7528u6a21u5757.播放_现集索引,0)+")");
-		标签_影片名称.标题(u516cu7528u6a21u5757.播放_名称 + " (" +ok列表框_选集.取项目内容(u516cu7528u6a21u5757.播放_现集索引,0)+")");
+		标签5.标题(公用模块.播放_名称);
+		标签6.标题("当前节目："+公用模块.播放_名称 + " (" +ok列表框_选集.取项目内容(公用模块.播放_现集索引,0)+")");
+		标签_影片名称.标题(公用模块.播放_名称 + " (" +ok列表框_选集.取项目内容(公用模块.播放_现集索引,0)+")");
 		// There is a next episode only when the following index is still inside the episode list.
-		if(u516cu7528u6a21u5757.播放_现集索引+1<ok列表框_选集.取项目数()){
-		标签7.标题("下个节目："+u516cu7528u6a21u5757.播放_名称 + " (" +ok列表框_选集.取项目内容((u516cu7528u6a21u5757.播放_现集索引+1),0)+")");
+		if(公用模块.播放_现集索引+1<ok列表框_选集.取项目数()){
+		标签7.标题("下个节目："+公用模块.播放_名称 + " (" +ok列表框_选集.取项目内容((公用模块.播放_现集索引+1),0)+")");
 		}else{
 		标签7.标题("下个节目：没有了");	
 		}
@@ -2496,7 +2496,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 			下键选集显示=true;
 			底部是否显示(1);
 		}
-        Log.调试输出("公用模块.播放_现集索引:"+Integer.toString(u516cu7528u6a21u5757.播放_现集索引));
+        Log.调试输出("公用模块.播放_现集索引:"+Integer.toString(公用模块.播放_现集索引));
 
     }
 
@@ -2527,8 +2527,8 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 
             图片框7.可视(true);
             ok列表框_选集.可视(true);
-            ok列表框_选集.滚动到指定项目(u516cu7528u6a21u5757.播放_现集索引);
-            ok列表框_选集.置选中项(u516cu7528u6a21u5757.播放_现集索引);
+            ok列表框_选集.滚动到指定项目(公用模块.播放_现集索引);
+            ok列表框_选集.置选中项(公用模块.播放_现集索引);
             按钮_画面比例.可视(true);
             按钮_倍速.可视(true);
             按钮_解码.可视(true);
@@ -2541,28 +2541,28 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 
     public void 验证VIP()
     {
-        if(u516cu7528u6a21u5757.token.equals(""))
+        if(公用模块.token.equals(""))
         {   
             ok弹出提示1.弹出("请先开通或登录会员,在继续观看......", 1, 3);
             读写设置类.保存设置("播放状态",StringVariant.getStringVariant("暂停"));
-            u516cu7528u6a21u5757.全局_前窗="窗口_播放";
+            公用模块.全局_前窗="窗口_播放";
             麦子_媒体播放器1.暂停播放();
-            u516cu7528u6a21u5757.切换登陆();
+            公用模块.切换登陆();
         }else
         {
-            String str = "token="+ u516cu7528u6a21u5757.token +"&t=" + 时间操作.取现行时间戳(2) ;
-		    String 签名 = "&sign=" + u516cu7528u6a21u5757.数据签名(str);
-            String 数据 = "data="+ 加密操作.RC4加密(str, u516cu7528u6a21u5757.RC4KEY);
-            多线程_验证VIP.开始发送网络数据(u516cu7528u6a21u5757.api+"get_vip",数据 + 签名,"utf8");
+            String str = "token="+ 公用模块.token +"&t=" + 时间操作.取现行时间戳(2) ;
+		    String 签名 = "&sign=" + 公用模块.数据签名(str);
+            String 数据 = "data="+ 加密操作.RC4加密(str, 公用模块.RC4KEY);
+            多线程_验证VIP.开始发送网络数据(公用模块.api+"get_vip",数据 + 签名,"utf8");
         }
     }
 
     public void 时钟_取网页源码2$周期事件() {
         时钟_取网页源码2.时钟周期(0);
-		String content = 网络操作.取网页源码2(u516cu7528u6a21u5757.全局_解析+u516cu7528u6a21u5757.播放_地址,"UTF-8",5000);
+		String content = 网络操作.取网页源码2(公用模块.全局_解析+公用模块.播放_地址,"UTF-8",5000);
 		if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(content,"url",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
 		{
-			如意播放(u516cu7528u6a21u5757.播放_名称+"("+ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0)+")", 编码转换类.URL解码(网络操作.JSON解析(content,"","url",1),"UTF-8"));				
+			如意播放(公用模块.播放_名称+"("+ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0)+")", 编码转换类.URL解码(网络操作.JSON解析(content,"","url",1),"UTF-8"));				
 		}
 		else
 		{
@@ -2616,29 +2616,29 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 
     public void 时钟_初始化界面$周期事件() {
         时钟_初始化界面.时钟周期(0);
-        u516cu7528u6a21u5757.播放_现集索引 = 0;
-        u516cu7528u6a21u5757.播放_现源索引 = 0;
+        公用模块.播放_现集索引 = 0;
+        公用模块.播放_现源索引 = 0;
         ok列表框_选集.清空项目();
         ok列表框_官源.清空项目();
         播放器停止事件();
 
-        if(u516cu7528u6a21u5757.解析与嗅探.equals("解析")) {
+        if(公用模块.解析与嗅探.equals("解析")) {
             标签_解析模式.标题("解析模式");
-            u516cu7528u6a21u5757.全局_解析 = u516cu7528u6a21u5757.全局_解析A;
+            公用模块.全局_解析 = 公用模块.全局_解析A;
             解析线路 = 0;
-        }else if(u516cu7528u6a21u5757.解析与嗅探.equals("嗅探")) {
+        }else if(公用模块.解析与嗅探.equals("嗅探")) {
             标签_解析模式.标题("嗅探模式");
-            u516cu7528u6a21u5757.解析API = oktv_线路.取项目内容(0, 1);
+            公用模块.解析API = oktv_线路.取项目内容(0, 1);
             解析线路 = 20;
         }
-        多线程_取ID源码.开始取网页源码(u516cu7528u6a21u5757.全局_影片内容API + 读写设置类.读取设置("影片ID").getString(),"UTF-8");
+        多线程_取ID源码.开始取网页源码(公用模块.全局_影片内容API + 读写设置类.读取设置("影片ID").getString(),"UTF-8");
 
     }
 
     public void 时钟_设记录位置$周期事件() {
         if(IntegerVariant.getIntegerVariant(麦子_媒体播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)3)) == 0) 
 		{
-			麦子_媒体播放器1.置播放进度((long)((double) u516cu7528u6a21u5757.记录_时间 / 1000.0));
+			麦子_媒体播放器1.置播放进度((long)((double) 公用模块.记录_时间 / 1000.0));
 							 
 		    时钟_设记录位置.时钟周期(0);
                 	
@@ -2657,7 +2657,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 
     public void ok网页解析1$解析完毕(String 地址) {
         时钟_嗅探计时.时钟周期(0);
-        如意播放(u516cu7528u6a21u5757.播放_名称 + "(" + ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0) + ")", 地址);
+        如意播放(公用模块.播放_名称 + "(" + ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0) + ")", 地址);
     }
 
     public void 时钟_嗅探计时$周期事件() {
@@ -2697,7 +2697,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 		{   
             进度圈1.可视(false);//出现就关闭
             
-            ok弹出提示1.弹出("正在播放："+u516cu7528u6a21u5757.播放_名称+ok列表框_选集.取项目内容(u516cu7528u6a21u5757.播放_现集索引, 0), 0, 1);
+            ok弹出提示1.弹出("正在播放："+公用模块.播放_名称+ok列表框_选集.取项目内容(公用模块.播放_现集索引, 0), 0, 1);
             标签_状态.可视(false);
 			等待次数 = 0;
 			
@@ -2713,17 +2713,17 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
         //如果在播放状态就记录时间
 		if(IntegerVariant.getIntegerVariant(麦子_媒体播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)3)) == 0) 
 		{
-			u516cu7528u6a21u5757.记录_时间 = ConvHelpers.string2integer(转换操作.到文本(LongVariant.getLongVariant(麦子_媒体播放器1.取播放进度()).mul(ShortVariant.getShortVariant((short)1000)).getDouble()));//毫秒写入记录
-		    u516cu7528u6a21u5757.记录_全内容 = 文件操作.读入文本文件(u516cu7528u6a21u5757.记录_路径, "utf-8");
-			String lines = "\n" + u516cu7528u6a21u5757.记录_全内容 + "\n"; // the film's line is "\nID|…|ID\n"
-			if( IntegerVariant.getIntegerVariant(文本操作.寻找文本(lines, "\n"+u516cu7528u6a21u5757.播放_ID+"|", 0)) .cmp(ByteVariant.getByteVariant((byte)-1)) != 0 )
+			公用模块.记录_时间 = ConvHelpers.string2integer(转换操作.到文本(LongVariant.getLongVariant(麦子_媒体播放器1.取播放进度()).mul(ShortVariant.getShortVariant((short)1000)).getDouble()));//毫秒写入记录
+		    公用模块.记录_全内容 = 文件操作.读入文本文件(公用模块.记录_路径, "utf-8");
+			String lines = "\n" + 公用模块.记录_全内容 + "\n"; // the film's line is "\nID|…|ID\n"
+			if( IntegerVariant.getIntegerVariant(文本操作.寻找文本(lines, "\n"+公用模块.播放_ID+"|", 0)) .cmp(ByteVariant.getByteVariant((byte)-1)) != 0 )
 			{
 						
-				u516cu7528u6a21u5757.记录_全内容 = 文本操作.子文本替换(lines,"\n"+u516cu7528u6a21u5757.播放_ID+"|"+u516cu7528u6a21u5757.播放_名称+"|"+文本操作.取指定文本2(lines,"\n"+u516cu7528u6a21u5757.播放_ID+"|"+u516cu7528u6a21u5757.播放_名称+"|","|"+u516cu7528u6a21u5757.播放_ID+"\n")+"|"+u516cu7528u6a21u5757.播放_ID+"\n","\n");
+				公用模块.记录_全内容 = 文本操作.子文本替换(lines,"\n"+公用模块.播放_ID+"|"+公用模块.播放_名称+"|"+文本操作.取指定文本2(lines,"\n"+公用模块.播放_ID+"|"+公用模块.播放_名称+"|","|"+公用模块.播放_ID+"\n")+"|"+公用模块.播放_ID+"\n","\n");
 							
              
 
-		    	u516cu7528u6a21u5757.记录_全内容 = 文本操作.删首尾空(u516cu7528u6a21u5757.记录_全内容);
+		    	公用模块.记录_全内容 = 文本操作.删首尾空(公用模块.记录_全内容);
 			 	写记录文本();	
 			}
 			else
@@ -2742,11 +2742,11 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 		                    int endTime = (int) (麦子_媒体播放器1.取视频长度()-跳过尾秒数);
 		                    if(麦子_媒体播放器1.取播放进度()>endTime){
 		                            应用操作.弹出提示("跳过片尾");
-		                            if(u516cu7528u6a21u5757.播放_现集索引<ok列表框_选集.取项目数()-1){
+		                            if(公用模块.播放_现集索引<ok列表框_选集.取项目数()-1){
 		                                    播放器停止事件();
-		                                    u516cu7528u6a21u5757.播放_现集索引 = u516cu7528u6a21u5757.播放_现集索引+ 1;
-		                                    ok列表框_选集.置选中项(u516cu7528u6a21u5757.播放_现集索引);
-		                                    判断是否官源(ok列表框_选集.取项目内容(u516cu7528u6a21u5757.播放_现集索引,1));
+		                                    公用模块.播放_现集索引 = 公用模块.播放_现集索引+ 1;
+		                                    ok列表框_选集.置选中项(公用模块.播放_现集索引);
+		                                    判断是否官源(ok列表框_选集.取项目内容(公用模块.播放_现集索引,1));
 		                            }else{
 		                                  if(是否全屏){
 		                                    切换全屏();
@@ -2760,38 +2760,38 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 
 	public void 多线程_取ID源码$取网页源码完毕(String content) { 
 		   if(文本操作.寻找文本(content,"vod_id",0)!=-1){
-		        u516cu7528u6a21u5757.播放_页面源码=content;
+		        公用模块.播放_页面源码=content;
 		        Object jsonHandle = (Object) JSON操作1.解析(content);
 		        Object listArray = (Object) JSON操作1.取数组(jsonHandle, "list");
 		        String firstItem = JSON操作1.取数组内文本值(listArray, 0);
 
-		        u516cu7528u6a21u5757.播放_名称 = 网络操作.JSON解析(firstItem, "", "vod_name", 1);
-		        u516cu7528u6a21u5757.播放_图片 = 网络操作.JSON解析(firstItem, "", "vod_pic", 1);
-		        u516cu7528u6a21u5757.播放_分类 = 网络操作.JSON解析(firstItem, "", "type_name", 1);
+		        公用模块.播放_名称 = 网络操作.JSON解析(firstItem, "", "vod_name", 1);
+		        公用模块.播放_图片 = 网络操作.JSON解析(firstItem, "", "vod_pic", 1);
+		        公用模块.播放_分类 = 网络操作.JSON解析(firstItem, "", "type_name", 1);
 		        影片父类 = 网络操作.JSON解析(firstItem, "", "type_id_1", 1);
 
 		        if(文本操作.取文本长度(文本操作.删首尾空(网络操作.JSON解析(firstItem, "", "vod_actor", 1)))>31){
-		            u516cu7528u6a21u5757.播放_主演 = 文本操作.取文本左边(文本操作.删首尾空(网络操作.JSON解析(firstItem, "", "vod_actor", 1)), 30)+"...";
+		            公用模块.播放_主演 = 文本操作.取文本左边(文本操作.删首尾空(网络操作.JSON解析(firstItem, "", "vod_actor", 1)), 30)+"...";
 		        }else{
-		            u516cu7528u6a21u5757.播放_主演 = 网络操作.JSON解析(firstItem, "", "vod_actor", 1);
+		            公用模块.播放_主演 = 网络操作.JSON解析(firstItem, "", "vod_actor", 1);
 		        }
 		        if(文本操作.取文本长度(文本操作.删首尾空(网络操作.JSON解析(firstItem, "", "vod_director", 1)))>16){
-		            u516cu7528u6a21u5757.播放_导演 = 文本操作.取文本左边(文本操作.删首尾空(网络操作.JSON解析(firstItem, "", "vod_director", 1)), 14)+"...";
+		            公用模块.播放_导演 = 文本操作.取文本左边(文本操作.删首尾空(网络操作.JSON解析(firstItem, "", "vod_director", 1)), 14)+"...";
 		        }else{
-		            u516cu7528u6a21u5757.播放_导演 = 网络操作.JSON解析(firstItem, "", "vod_director", 1);
+		            公用模块.播放_导演 = 网络操作.JSON解析(firstItem, "", "vod_director", 1);
 		        }
 
-		        u516cu7528u6a21u5757.播放_时间 = 网络操作.JSON解析(firstItem, "", "vod_year", 1);
-		        u516cu7528u6a21u5757.播放_地区 = 网络操作.JSON解析(firstItem, "", "vod_area", 1);
-		        u516cu7528u6a21u5757.播放_总官源 = 网络操作.JSON解析(firstItem, "", "vod_play_from", 1);
-		        u516cu7528u6a21u5757.播放_总路径 = 网络操作.JSON解析(firstItem, "", "vod_play_url", 1);
-		        u516cu7528u6a21u5757.播放_简介 = 网络操作.JSON解析(firstItem, "", "vod_content", 1);
-		        u516cu7528u6a21u5757.播放_简介 = 文本操作.子文本替换(u516cu7528u6a21u5757.播放_简介,"<p>","");
-		        u516cu7528u6a21u5757.播放_简介 = 文本操作.删首尾空(文本操作.子文本替换(u516cu7528u6a21u5757.播放_简介,"</p>",""))+"...";
+		        公用模块.播放_时间 = 网络操作.JSON解析(firstItem, "", "vod_year", 1);
+		        公用模块.播放_地区 = 网络操作.JSON解析(firstItem, "", "vod_area", 1);
+		        公用模块.播放_总官源 = 网络操作.JSON解析(firstItem, "", "vod_play_from", 1);
+		        公用模块.播放_总路径 = 网络操作.JSON解析(firstItem, "", "vod_play_url", 1);
+		        公用模块.播放_简介 = 网络操作.JSON解析(firstItem, "", "vod_content", 1);
+		        公用模块.播放_简介 = 文本操作.子文本替换(公用模块.播放_简介,"<p>","");
+		        公用模块.播放_简介 = 文本操作.删首尾空(文本操作.子文本替换(公用模块.播放_简介,"</p>",""))+"...";
 		        影片信息填充();
 		    }else{
 		        应用操作.弹出提示("影片获取失败,正在为您搜索同名影片,请稍等……！");
-		        多线程_搜索.开始取网页源码(u516cu7528u6a21u5757.全局_搜索接口+u516cu7528u6a21u5757.播放_名称,"UTF-8");
+		        多线程_搜索.开始取网页源码(公用模块.全局_搜索接口+公用模块.播放_名称,"UTF-8");
 		    }
 	}
 
@@ -2813,7 +2813,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 		            String multiHosterTag = "purl";
 		            // A link with the header tag plays once, trimmed, below
 		            if(文本操作.寻找文本(extractedDirectLink,multiHosterTag,0)==-1 && 文本操作.寻找文本(extractedDirectLink,roulPlusHeaderTag,0)==-1){//外链
-		              String playTitle = u516cu7528u6a21u5757.播放_名称+"(";
+		              String playTitle = 公用模块.播放_名称+"(";
 		              String episodeTitle = ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0);
 		              String fullTitle=playTitle+episodeTitle;
 		              如意播放(fullTitle+")", extractedDirectLink);
@@ -2821,7 +2821,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 		              加载解析();
 		            }
 		            if(文本操作.寻找文本(extractedDirectLink,roulPlusHeaderTag,0)!=-1){
-		              String playTitle = u516cu7528u6a21u5757.播放_名称+"(";
+		              String playTitle = 公用模块.播放_名称+"(";
 		              String episodeTitle = ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0);
 		              String fullTitle=playTitle+episodeTitle;
 		              String roulPlusBody=文本操作.取指定文本2(extractedDirectLink,"http",roulPlusHeaderTag);
@@ -2838,9 +2838,9 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 		    if(!content.equals("")){
 		        Object jsonHandle = (Object) JSON操作1.解析(content);
 		        Object listArray = (Object) JSON操作1.取数组(jsonHandle, "list");
-		        u516cu7528u6a21u5757.播放_ID = 网络操作.JSON解析(JSON操作1.取数组内文本值(listArray, 0), "", "vod_id", 1);
-		        u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
-		        u516cu7528u6a21u5757.切换播放();
+		        公用模块.播放_ID = 网络操作.JSON解析(JSON操作1.取数组内文本值(listArray, 0), "", "vod_id", 1);
+		        公用模块.全局_前窗 = "窗口_首页";
+		        公用模块.切换播放();
 		    }else{
 		        标签_状态.标题("没有同名资源,影片失效！");
 		    }
@@ -2850,7 +2850,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 	public void 多线程_验证VIP$发送网络数据完毕(String content) {
 		    Object jsonHandle = JSON操作1.解析(content);
 		    String code = JSON操作1.取文本值(jsonHandle, "code");
-		    String message = 加密操作.RC4解密(JSON操作1.取文本值(jsonHandle, "msg"), u516cu7528u6a21u5757.RC4KEY);
+		    String message = 加密操作.RC4解密(JSON操作1.取文本值(jsonHandle, "msg"), 公用模块.RC4KEY);
 		    Log.调试输出("结果:" + content);
 		    if(content.equals("")){
 		        ok弹出提示1.弹出("网络不给力", 1, 2);
@@ -2864,7 +2864,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 		            切换全屏();
 		        }
 		        播放器停止事件();
-		        u516cu7528u6a21u5757.切换积分兑换();
+		        公用模块.切换积分兑换();
 		        ok弹出提示1.弹出(message, 1, 2);
 		    }else if(code.equals("127")){
 		        if(是否全屏){
@@ -2872,7 +2872,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 		        }
 		        播放器停止事件();
 		        ok弹出提示1.弹出("您的账号已在别处登陆,请重新登录帐号.....", 1, 2);
-		        u516cu7528u6a21u5757.切换登陆();
+		        公用模块.切换登陆();
 		    }
 	}
 
@@ -2882,24 +2882,24 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 		    if(文本操作.寻找文本(sourceName,"8kvod",0)==-1
 		            && 文本操作.寻找文本(sourceName,"备",0)==-1){
 		        if(文本操作.寻找文本(oktv_线路.取项目内容(i, 0),"乐多",0)!=-1){
-		            String playTitle = u516cu7528u6a21u5757.播放_名称+"(";
+		            String playTitle = 公用模块.播放_名称+"(";
 		            String fullTitle = playTitle+ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0);
-		            如意播放(fullTitle+")", u516cu7528u6a21u5757.全局_解析_乐多+u516cu7528u6a21u5757.播放_地址);
+		            如意播放(fullTitle+")", 公用模块.全局_解析_乐多+公用模块.播放_地址);
 		        }else{
-		            String mode = u516cu7528u6a21u5757.解析与嗅探;
+		            String mode = 公用模块.解析与嗅探;
 		            if(mode.equals("解析")){
 		                标签_状态.到顶层();
 		                标签_状态.标题("正在切换到解析线路："+oktv_线路.取项目内容(i, 0));
 		                oktv_线路.置选中项(i);
 		                解析线路 = i;
-		                u516cu7528u6a21u5757.全局_解析 = oktv_线路.取项目内容(i, 1);
+		                公用模块.全局_解析 = oktv_线路.取项目内容(i, 1);
 		                提取官源直链();
 		            }else if(mode.equals("嗅探")){
 		                标签_状态.到顶层();
 		                标签_状态.标题("正在切换到嗅探线路："+oktv_线路.取项目内容(i, 0));
 		                oktv_线路.置选中项(i);
 		                嗅探线路 = i;
-		                u516cu7528u6a21u5757.解析API = oktv_线路.取项目内容(i, 1);
+		                公用模块.解析API = oktv_线路.取项目内容(i, 1);
 		                启用网页嗅探();
 		            }
 		        }
@@ -2936,37 +2936,37 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 
 	public void 导航_首页$被单击() {
 		    播放器停止事件();
-		    u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
-		    u516cu7528u6a21u5757.全局_前窗选中项 = "导航_搜索";
-		    u516cu7528u6a21u5757.切换首页();
+		    公用模块.全局_前窗 = "窗口_首页";
+		    公用模块.全局_前窗选中项 = "导航_搜索";
+		    公用模块.切换首页();
 	}
 
 	public void 导航_分类$被单击() {
 		    播放器停止事件();
-		    u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
-		    u516cu7528u6a21u5757.全局_前窗选中项 = "导航_搜索";
-		    u516cu7528u6a21u5757.切换分类();
+		    公用模块.全局_前窗 = "窗口_首页";
+		    公用模块.全局_前窗选中项 = "导航_搜索";
+		    公用模块.切换分类();
 	}
 
 	public void 标签导航_搜索$被单击() {
 		    播放器停止事件();
-		    u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
-		    u516cu7528u6a21u5757.全局_前窗选中项 = "导航_搜索";
-		    u516cu7528u6a21u5757.切换搜索();
+		    公用模块.全局_前窗 = "窗口_首页";
+		    公用模块.全局_前窗选中项 = "导航_搜索";
+		    公用模块.切换搜索();
 	}
 
 	public void 标签导航_历史$被单击() {
-		    u516cu7528u6a21u5757.全局_前窗 = "窗口_播放";
+		    公用模块.全局_前窗 = "窗口_播放";
 		    播放器停止事件();
-		    u516cu7528u6a21u5757.切换记录();
+		    公用模块.切换记录();
 	}
 
     public void 标签_解析模式$被单击() {
-        String jxms = 读写设置类.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式");
+        String jxms = 读写设置类.读取设置文件(公用模块.全局_数据目录 + "jxms.txt", "模式");
         if (jxms.equals("解析")) {
             // 判断当前是解析模式
-            u516cu7528u6a21u5757.解析与嗅探 = "嗅探";
-            读写设置类.保存设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式", "嗅探");
+            公用模块.解析与嗅探 = "嗅探";
+            读写设置类.保存设置文件(公用模块.全局_数据目录 + "jxms.txt", "模式", "嗅探");
             解析线路 = 99;
             嗅探线路 = 0;
             标签_解析模式.标题("嗅探模式");
@@ -2974,19 +2974,19 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
             ok弹出提示1.弹出("成功切换到嗅探模式,重启软件生效！", 0, 1);
         } else if (jxms.equals("嗅探")) {
             // 判断当前是嗅探模式
-            u516cu7528u6a21u5757.解析与嗅探 = "解析";
-            读写设置类.保存设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式", "解析");
+            公用模块.解析与嗅探 = "解析";
+            读写设置类.保存设置文件(公用模块.全局_数据目录 + "jxms.txt", "模式", "解析");
             标签_解析模式.标题("解析模式");
             解析线路 = 0;
             嗅探线路 = 99;
             添加解析线路();
             ok弹出提示1.弹出("成功切换到解析模式,重启软件生效！", 0, 1);
         }
-        String jxms2 = 读写设置类.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式");
+        String jxms2 = 读写设置类.读取设置文件(公用模块.全局_数据目录 + "jxms.txt", "模式");
         if (jxms2.equals("")) {
             ok弹出提示1.弹出("切换失败，可能是权限问题导致！", 0, 2);
         } else {
-            Log.调试输出("切换到模式：" + 读写设置类.读取设置文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "模式"));
+            Log.调试输出("切换到模式：" + 读写设置类.读取设置文件(公用模块.全局_数据目录 + "jxms.txt", "模式"));
         }
     }
 
@@ -3212,11 +3212,11 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
      * 播放器播放完毕 - 自动连播
      */
     public void 麦子_媒体播放器1$播放完毕(boolean 播放结束) {
-        if (u516cu7528u6a21u5757.播放_现集索引 < ok列表框_选集.取项目数() - 1) {
+        if (公用模块.播放_现集索引 < ok列表框_选集.取项目数() - 1) {
             播放器停止事件();
-            u516cu7528u6a21u5757.播放_现集索引 += 1;
-            ok列表框_选集.置选中项(u516cu7528u6a21u5757.播放_现集索引);
-            判断是否官源(ok列表框_选集.取项目内容(u516cu7528u6a21u5757.播放_现集索引, 1));
+            公用模块.播放_现集索引 += 1;
+            ok列表框_选集.置选中项(公用模块.播放_现集索引);
+            判断是否官源(ok列表框_选集.取项目内容(公用模块.播放_现集索引, 1));
         } else {
             if (是否全屏) {
                 切换全屏();
@@ -3275,12 +3275,12 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
             时钟_检测播放是否成功.时钟周期(3000);
             时钟_跳过片头尾.时钟周期(1000);
             // 同步线路和集数
-            oktv_线路.滚动到指定项目(u516cu7528u6a21u5757.播放_线路索引);
-            oktv_线路.置选中项(u516cu7528u6a21u5757.播放_线路索引);
-            ok列表框_选集.滚动到指定项目(u516cu7528u6a21u5757.播放_现集索引);
-            ok列表框_选集.置选中项(u516cu7528u6a21u5757.播放_现集索引);
-            ok列表框_官源.滚动到指定项目(u516cu7528u6a21u5757.播放_现源索引);
-            ok列表框_官源.置选中项(u516cu7528u6a21u5757.播放_现源索引);
+            oktv_线路.滚动到指定项目(公用模块.播放_线路索引);
+            oktv_线路.置选中项(公用模块.播放_线路索引);
+            ok列表框_选集.滚动到指定项目(公用模块.播放_现集索引);
+            ok列表框_选集.置选中项(公用模块.播放_现集索引);
+            ok列表框_官源.滚动到指定项目(公用模块.播放_现源索引);
+            ok列表框_官源.置选中项(公用模块.播放_现源索引);
         } else {
             加载解析();
         }
@@ -3300,8 +3300,8 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
                         麦子_媒体播放器1.置播放进度((long) 转换操作.到数值(读写设置类.读取设置文件(设置路径, "跳过片头秒")));
                         跳过片尾开关 = true; // 激活片尾监控标志
                         跳过尾秒数 = (int) 转换操作.到数值(读写设置类.读取设置文件(设置路径, "跳过片尾秒"));
-                        String tip = "正在播放：" + u516cu7528u6a21u5757.播放_名称;
-                        tip += ok列表框_选集.取项目内容(ConvHelpers.string2integer(Integer.toString(u516cu7528u6a21u5757.播放_现集索引)), 0) + "并且准备跳过片头！";
+                        String tip = "正在播放：" + 公用模块.播放_名称;
+                        tip += ok列表框_选集.取项目内容(ConvHelpers.string2integer(Integer.toString(公用模块.播放_现集索引)), 0) + "并且准备跳过片头！";
                         应用操作.弹出提示(tip);
                     }
                 }

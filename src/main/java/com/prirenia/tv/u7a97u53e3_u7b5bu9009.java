@@ -110,8 +110,8 @@ public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 		// Coming back from this window or the player keeps the current list, page and filters, and
 		// only resets 全局_前窗. Arriving from anywhere else rebuilds the filter rows and reloads from
 		// page 1.
-		if(u516cu7528u6a21u5757.全局_前窗.equals("窗口_筛选") || u516cu7528u6a21u5757.全局_前窗.equals("窗口_播放")){
-			u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
+		if(公用模块.全局_前窗.equals("窗口_筛选") || 公用模块.全局_前窗.equals("窗口_播放")){
+			公用模块.全局_前窗 = "窗口_首页";
 		}else{
 			初始化数据();
 		}
@@ -128,11 +128,11 @@ public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 			继续传递 = true; // the runtime takes a set flag as the key handled
 			if (电影列表是否焦点==false){
 				导航_搜索.获取焦点();
-			}else if(u516cu7528u6a21u5757.全局_前窗.equals("窗口_筛选") || u516cu7528u6a21u5757.全局_前窗.equals("窗口_播放")){
-				u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
-				u516cu7528u6a21u5757.切换首页();
+			}else if(公用模块.全局_前窗.equals("窗口_筛选") || 公用模块.全局_前窗.equals("窗口_播放")){
+				公用模块.全局_前窗 = "窗口_首页";
+				公用模块.切换首页();
 			}else{
-				应用操作.切换窗口( (窗口) 应用操作.读取窗口(u516cu7528u6a21u5757.全局_前窗));
+				应用操作.切换窗口( (窗口) 应用操作.读取窗口(公用模块.全局_前窗));
 			}
 		}
 		// Down presses only page the list while the saved focus setting reads "列表". Stopping the
@@ -217,9 +217,9 @@ public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 		TV横向_地区.置现行选中项(0);
 	    
 	    图片下载器2.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 0, false);
-	    图片下载器2.加载图片(u516cu7528u6a21u5757.广告_列表_广告A, (Object) 图片框_筛选_顶部广告);
+	    图片下载器2.加载图片(公用模块.广告_列表_广告A, (Object) 图片框_筛选_顶部广告);
 		图片下载器4.初始化下载引擎(R.drawable.kong, R.drawable.kong, R.drawable.kong, 0, false);
-	    图片下载器4.加载图片(u516cu7528u6a21u5757.广告_logo, (Object) 图片框1);
+	    图片下载器4.加载图片(公用模块.广告_logo, (Object) 图片框1);
 		
 	}
 
@@ -232,7 +232,7 @@ public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 		ok影片列表.清空项目();
 		作废回复数 = 在途请求数;
 		添加分类年代地区();
-		取_父类 = u516cu7528u6a21u5757.列表_父类ID;
+		取_父类 = 公用模块.列表_父类ID;
 		时钟_取推荐.时钟周期(0);
 		时钟_取推荐.时钟周期(500);
 		导航_搜索.获取焦点();
@@ -248,7 +248,7 @@ public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 		
 		// 列表_年代 is "|"-separated entries, each "title&param". For example, "全部&全部|2020&2020" gives
 		// two year items. An entry without "&" has no index 1 and throws.
-		String[] 分割数组, 分割数组来自 = 文本操作.分割文本(u516cu7528u6a21u5757.列表_年代, "|");
+		String[] 分割数组, 分割数组来自 = 文本操作.分割文本(公用模块.列表_年代, "|");
 		for(int i = 0;i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割数组来自)); i++){
 			分割数组 = 文本操作.分割文本(分割数组来自[i], "&");
 			TV横向_年代.添加项目(分割数组[0], 分割数组[1]);
@@ -258,10 +258,10 @@ public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 		// for the category row, [2] categories and [3] regions, each as "#"-separated
 		// "title|param" pairs. Only the entry whose field 0 equals 列表_父类ID is used. Every matching
 		// entry must carry all four fields.
-		分割数组来自 = 文本操作.分割文本(u516cu7528u6a21u5757.列表_分类, "&&&");
+		分割数组来自 = 文本操作.分割文本(公用模块.列表_分类, "&&&");
 		for(int i = 0;i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割数组来自)); i++){
 			分割数组 = 文本操作.分割文本(分割数组来自[i],"$");
-			if (u516cu7528u6a21u5757.列表_父类ID.equals(分割数组[0])){
+			if (公用模块.列表_父类ID.equals(分割数组[0])){
 				// The width from the matching entry overrides the 220 set in UI初始化.
 				TV横向_分类.置项目宽(ConvHelpers.string2integer(分割数组[1]));
 				Log.调试输出(分割数组[2]);
@@ -339,7 +339,7 @@ public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 		时钟_取推荐.时钟周期(0);
 		// Returns an empty string on failure. In that case no items are added, but the page fetch
 		// is still armed.
-		String 地址 = u516cu7528u6a21u5757.系统_API_接口   + u516cu7528u6a21u5757.系统_API_父类 + 取_父类   + u516cu7528u6a21u5757.系统_API_推荐 + "4,5";
+		String 地址 = 公用模块.系统_API_接口   + 公用模块.系统_API_父类 + 取_父类   + 公用模块.系统_API_推荐 + "4,5";
 		String 返回 = 网络操作.取网页源码2(地址,"UTF-8",5000);
 		if (!返回.equals("")){
 			Object Json对象 = JSON操作1.解析(返回);
@@ -358,12 +358,12 @@ public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 				网络操作.JSON解析(Json对象1, "", "vod_lang", 1);
 				
 				if (当前_VOD_PIC.equals("")){
-					当前_VOD_PIC = u516cu7528u6a21u5757.官方网址 + "/mediatv/tupianwuxiao.jpg";
+					当前_VOD_PIC = 公用模块.官方网址 + "/mediatv/tupianwuxiao.jpg";
 				}
 				// Picture URLs on that host have their host prefix swapped for 官方网址. An empty
 				// picture was already replaced with the placeholder image above.
 				if(文本操作.寻找文本(当前_VOD_PIC, "img.test.com", 0)!=-1){
-					当前_VOD_PIC= 文本操作.子文本替换(当前_VOD_PIC, "http://img.test.com/", u516cu7528u6a21u5757.官方网址 + "/");
+					当前_VOD_PIC= 文本操作.子文本替换(当前_VOD_PIC, "http://img.test.com/", 公用模块.官方网址 + "/");
 				
 				}
 				ok影片列表.添加项目(当前_VOD_PIC, 当前_VOD_NAME, 当前_VOD_AREA+" | "+当前_VOD_REMARKS, 当前_VOD_ID);
@@ -388,8 +388,8 @@ public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 		// 系统_API_页数 followed by "2". The download runs on the thread component, and the result
 		// arrives in 多线程_取数据$取网页源码完毕.
 		在途请求数++;
-		多线程_取数据.开始取网页源码(u516cu7528u6a21u5757.系统_API_接口   + u516cu7528u6a21u5757.系统_API_父类 + 取_父类   + u516cu7528u6a21u5757.系统_API_类型 + 取_分类 + "&year=" + 取_年代+ "&area=" + 取_地区 + u516cu7528u6a21u5757.系统_API_页数 + 转换操作.整数到文本(页), "UTF-8");
-		Log.调试输出(u516cu7528u6a21u5757.系统_API_接口   + u516cu7528u6a21u5757.系统_API_父类 + 取_父类   + u516cu7528u6a21u5757.系统_API_类型 + 取_分类 + "&year=" + 取_年代+ "&area=" + 取_地区 + u516cu7528u6a21u5757.系统_API_页数 + 转换操作.整数到文本(页));
+		多线程_取数据.开始取网页源码(公用模块.系统_API_接口   + 公用模块.系统_API_父类 + 取_父类   + 公用模块.系统_API_类型 + 取_分类 + "&year=" + 取_年代+ "&area=" + 取_地区 + 公用模块.系统_API_页数 + 转换操作.整数到文本(页), "UTF-8");
+		Log.调试输出(公用模块.系统_API_接口   + 公用模块.系统_API_父类 + 取_父类   + 公用模块.系统_API_类型 + 取_分类 + "&year=" + 取_年代+ "&area=" + 取_地区 + 公用模块.系统_API_页数 + 转换操作.整数到文本(页));
 	}
 
 //时钟_下键.周期事件
@@ -426,10 +426,10 @@ public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 			网络操作.JSON解析(Json对象1, "", "vod_lang", 1);
 			
 			if (当前_VOD_PIC.equals("")){
-				当前_VOD_PIC = u516cu7528u6a21u5757.官方网址 + "/mediatv/tupianwuxiao.jpg";
+				当前_VOD_PIC = 公用模块.官方网址 + "/mediatv/tupianwuxiao.jpg";
 			}
 			if(文本操作.寻找文本(当前_VOD_PIC, "img.test.com", 0)!=-1){
-				当前_VOD_PIC= 文本操作.子文本替换(当前_VOD_PIC, "http://img.test.com/", u516cu7528u6a21u5757.官方网址 + "/");
+				当前_VOD_PIC= 文本操作.子文本替换(当前_VOD_PIC, "http://img.test.com/", 公用模块.官方网址 + "/");
 			
 			}
 			ok影片列表.添加项目(当前_VOD_PIC, 当前_VOD_NAME, 当前_VOD_AREA+" | "+当前_VOD_REMARKS, 当前_VOD_ID);
@@ -445,13 +445,13 @@ public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 	public void ok影片列表$表项被单击(int 项目索引){
 		// Records this window as the previous one, so the player's return goes through 窗口_筛选$切换完毕
 		// and keeps the list.
-		u516cu7528u6a21u5757.全局_前窗 = "窗口_筛选";
+		公用模块.全局_前窗 = "窗口_筛选";
 		String vod_id = ok影片列表.取项目内容(项目索引, 3);
 		Log.调试输出(vod_id);
-		u516cu7528u6a21u5757.播放_ID = vod_id;
-		u516cu7528u6a21u5757.记录_ID = vod_id;
+		公用模块.播放_ID = vod_id;
+		公用模块.记录_ID = vod_id;
 		
-		u516cu7528u6a21u5757.切换播放();		//切换播放
+		公用模块.切换播放();		//切换播放
 	}
 	
 //ok影片列表.获得焦点
@@ -479,54 +479,54 @@ public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 //导航_电影.被单击
 	public void 导航_电影$被单击(){
 		// Each nav label sets its own parent ID and then reloads rows and data from page 1.
-		u516cu7528u6a21u5757.列表_父类ID = "1";
+		公用模块.列表_父类ID = "1";
 		初始化数据();
 	}
 
 //导航_连续剧.被单击
 	public void 导航_连续剧$被单击(){
-		u516cu7528u6a21u5757.列表_父类ID = "2";
+		公用模块.列表_父类ID = "2";
 		初始化数据();
 	}
 
 //导航_综艺.被单击
 	public void 导航_综艺$被单击(){
-		u516cu7528u6a21u5757.列表_父类ID = "3";
+		公用模块.列表_父类ID = "3";
 		初始化数据();
 	}
 
 //导航_动漫.被单击
 	public void 导航_动漫$被单击(){
-		u516cu7528u6a21u5757.列表_父类ID = "4";
+		公用模块.列表_父类ID = "4";
 		初始化数据();
 	}
 
 //导航_少儿.被单击
 	public void 导航_少儿$被单击(){
-		u516cu7528u6a21u5757.列表_父类ID = "43";
+		公用模块.列表_父类ID = "43";
 		初始化数据();
 	}
 
 //导航_体育.被单击
 	public void 导航_体育$被单击(){
-		u516cu7528u6a21u5757.列表_父类ID = "41";
+		公用模块.列表_父类ID = "41";
 		初始化数据();
 	}
 
 //导航_搜索.被单击
 	public void 导航_搜索$被单击(){
 		// Saves the window and the focused label, so 获取焦点 can put focus back on 导航_搜索 on return.
-		u516cu7528u6a21u5757.全局_前窗 = "窗口_筛选";
-		u516cu7528u6a21u5757.全局_前窗选中项 = "导航_搜索";
-		u516cu7528u6a21u5757.切换搜索();
+		公用模块.全局_前窗 = "窗口_筛选";
+		公用模块.全局_前窗选中项 = "导航_搜索";
+		公用模块.切换搜索();
 	}
 
 //导航_历史.被单击
 	public void 导航_历史$被单击(){
 		// Saves the window and the focused label, so 获取焦点 can put focus back on 导航_历史 on return.
-		u516cu7528u6a21u5757.全局_前窗 = "窗口_筛选";
-		u516cu7528u6a21u5757.全局_前窗选中项 = "导航_历史";
-		u516cu7528u6a21u5757.切换记录();
+		公用模块.全局_前窗 = "窗口_筛选";
+		公用模块.全局_前窗选中项 = "导航_历史";
+		公用模块.切换记录();
 	}
 
 //导航_历史.获得焦点
@@ -619,7 +619,7 @@ public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 		 */
 		@Override
 	public void 获取焦点() {
-		switch(u516cu7528u6a21u5757.全局_前窗选中项.toString()){
+		switch(公用模块.全局_前窗选中项.toString()){
 			case "导航_首页":
 			case "导航_电影":
 				导航_电影.获取焦点();

@@ -97,7 +97,7 @@ public class u7a97u53e3_u8bb0u5f55 extends 窗口Impl {
     public void 窗口_记录$创建完毕() {
         // All three placeholders use the same blank drawable.
         图片下载器4.初始化下载引擎(R.drawable.kong,R.drawable.kong,R.drawable.kong,0,false);
-        图片下载器4.加载图片(u516cu7528u6a21u5757.广告_logo,(Object) 图片框1);
+        图片下载器4.加载图片(公用模块.广告_logo,(Object) 图片框1);
         图片框1.可停留焦点(false);
         标签1.可停留焦点(false);
         图片框_捐助.可停留焦点(false);
@@ -113,8 +113,8 @@ public class u7a97u53e3_u8bb0u5f55 extends 窗口Impl {
      */
     public void 时钟1$周期事件() {
         时钟1.时钟周期(0);
-        if(文件操作.文件是否存在(u516cu7528u6a21u5757.记录_路径)) {
-            u516cu7528u6a21u5757.记录_全内容 = 文件操作.读入文本文件(u516cu7528u6a21u5757.记录_路径,"utf-8");
+        if(文件操作.文件是否存在(公用模块.记录_路径)) {
+            公用模块.记录_全内容 = 文件操作.读入文本文件(公用模块.记录_路径,"utf-8");
             读取记录();
         } else {
             // Without a file there is nothing to load, so the spinner is hidden here instead of in
@@ -127,7 +127,7 @@ public class u7a97u53e3_u8bb0u5f55 extends 窗口Impl {
 
     public void 读取记录() {
         ok影片列表.清空项目();
-        String[] 记录分割 = (String[]) 文本操作.分割文本(u516cu7528u6a21u5757.记录_全内容,"\n");
+        String[] 记录分割 = (String[]) 文本操作.分割文本(公用模块.记录_全内容,"\n");
         // Last valid index. The loop below is inclusive, so it visits every line once.
         int 次数 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(记录分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for(int i = 0; i <= 次数; i++) {
@@ -233,7 +233,7 @@ public class u7a97u53e3_u8bb0u5f55 extends 窗口Impl {
     public void 窗口_记录$切换完毕() {
         // The donation image is fetched only when an address is set; 多线程1$取网络文件完毕 displays the
         // bytes.
-        if(!u516cu7528u6a21u5757.捐助.equals("")) 多线程1.开始取网络文件(u516cu7528u6a21u5757.捐助);
+        if(!公用模块.捐助.equals("")) 多线程1.开始取网络文件(公用模块.捐助);
         进度圈1.可视(true);
         时钟1.时钟周期(0);
         时钟1.时钟周期(500);
@@ -246,11 +246,11 @@ public class u7a97u53e3_u8bb0u5f55 extends 窗口Impl {
         if(状态.equals("删除一个")) {
             // Records this window as the previous one, so the back key from the player goes to the
             // home window.
-            u516cu7528u6a21u5757.全局_前窗 = "窗口_记录";
-            u516cu7528u6a21u5757.记录_ID = ok影片列表.取项目内容(索引,3);
-            u516cu7528u6a21u5757.播放_ID = u516cu7528u6a21u5757.记录_ID;
-            u516cu7528u6a21u5757.播放_名称 = ok影片列表.取项目内容(索引,1);
-            u516cu7528u6a21u5757.切换播放();
+            公用模块.全局_前窗 = "窗口_记录";
+            公用模块.记录_ID = ok影片列表.取项目内容(索引,3);
+            公用模块.播放_ID = 公用模块.记录_ID;
+            公用模块.播放_名称 = ok影片列表.取项目内容(索引,1);
+            公用模块.切换播放();
         }else if(状态.equals("选择删除")) {
             // Remembered for 对话框2, whose callback receives only the button choice, not the item
             // index.
@@ -268,11 +268,11 @@ public class u7a97u53e3_u8bb0u5f55 extends 窗口Impl {
         // Key code 4 is Android's back key. From this window or the player it goes home; otherwise
         // it returns to the window named by 全局_前窗.
         if(键码==0x4) {
-            if(u516cu7528u6a21u5757.全局_前窗.equals("窗口_记录") || u516cu7528u6a21u5757.全局_前窗.equals("窗口_播放")) {
-               u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
-               u516cu7528u6a21u5757.切换首页();
+            if(公用模块.全局_前窗.equals("窗口_记录") || 公用模块.全局_前窗.equals("窗口_播放")) {
+               公用模块.全局_前窗 = "窗口_首页";
+               公用模块.切换首页();
             }else{
-               窗口 窗口 = (窗口) 应用操作.读取窗口(u516cu7528u6a21u5757.全局_前窗);
+               窗口 窗口 = (窗口) 应用操作.读取窗口(公用模块.全局_前窗);
                应用操作.切换窗口(窗口);
             }
         }
@@ -285,7 +285,7 @@ public class u7a97u53e3_u8bb0u5f55 extends 窗口Impl {
         // the caption drops clear-all.
         if(IntegerVariant.getIntegerVariant(选择).cmp(ByteVariant.getByteVariant((byte)0)) == 0){
             ok影片列表.清空项目();
-            文件操作.删除文件(u516cu7528u6a21u5757.记录_路径);
+            文件操作.删除文件(公用模块.记录_路径);
             应用操作.弹出提示("历史记录已清空！");
             标签2.标题("暂无记录");
         }else{
@@ -297,7 +297,7 @@ public class u7a97u53e3_u8bb0u5f55 extends 窗口Impl {
         // Choice 0 is the first button, "确定".
         if(IntegerVariant.getIntegerVariant(选择).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
             String id = ok影片列表.取项目内容(临时索引,3);
-            String 二次读取内容=文件操作.读入文本文件(u516cu7528u6a21u5757.记录_路径,"utf-8");
+            String 二次读取内容=文件操作.读入文本文件(公用模块.记录_路径,"utf-8");
             // An empty read is treated as a failure and nothing is written.
             if(二次读取内容.equals("")) {
                 应用操作.弹出提示("删除失败,可能是由于权限不足造成,请重启软件后再试！");
@@ -311,7 +311,7 @@ public class u7a97u53e3_u8bb0u5f55 extends 窗口Impl {
                 // Resets to play mode before writing, so the mode ends after one deletion attempt
                 // whether or not the write succeeds.
                 标签3.标题("删除一个");
-                if(!文件操作.写出文本文件(u516cu7528u6a21u5757.记录_路径,文本操作.删首尾空(其余记录),"UTF-8")) {
+                if(!文件操作.写出文本文件(公用模块.记录_路径,文本操作.删首尾空(其余记录),"UTF-8")) {
                     应用操作.弹出提示("删除失败,可能是由于权限不足造成,请重启软件后再试！");
                 } else {
                     // The list item is removed only after a successful write, which keeps the

@@ -89,17 +89,17 @@ public class 窗口_修改密码 extends 窗口Impl {
    public void 按钮1$被单击(){
 对话框类.显示进度对话框("\u6b63\u5728\u8bf7\u6c42");
 	 
-String _user =  "user="+u516cu7528u6a21u5757.账号;
+String _user =  "user="+公用模块.账号;
 String _password =  _user+"&password=";
 String _oldpass = _password+编码转换类.URL编码(密码编辑框2.内容(),"UTF-8");
 String _newpass = _oldpass+"&newpassword=";
 String _je = _newpass+编码转换类.URL编码(密码编辑框1.内容(),"UTF-8");
 String _time = _je+"&t=";;
 String time =_time+ 时间操作.取现行时间戳(2);
-String _sign = "&sign="+u516cu7528u6a21u5757.数据签名(time);
-String _data ="data="+加密操作.RC4加密(time,u516cu7528u6a21u5757.RC4KEY);
+String _sign = "&sign="+公用模块.数据签名(time);
+String _data ="data="+加密操作.RC4加密(time,公用模块.RC4KEY);
 String data = _data+_sign;
-多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"alter_pass",data,"utf8");
+多线程1.开始发送网络数据(公用模块.api+"alter_pass",data,"utf8");
 
    }
 
@@ -115,13 +115,13 @@ if(返回文本.equals(""))
 else
 {
     
-    String decryData=加密操作.RC4解密(JSON操作1.取文本值(obj,"msg"),u516cu7528u6a21u5757.RC4KEY);
+    String decryData=加密操作.RC4解密(JSON操作1.取文本值(obj,"msg"),公用模块.RC4KEY);
     应用操作.弹出提示(decryData);;
 
     if(code.equals("200")){
         应用操作.弹出提示("修改成功,请重新登入");;
-u516cu7528u6a21u5757.token="";
-        	u516cu7528u6a21u5757.切换登陆();
+公用模块.token="";
+        	公用模块.切换登陆();
     }
 
 
@@ -132,7 +132,7 @@ u516cu7528u6a21u5757.token="";
    public void 窗口_修改密码$按下某键(final int keyCode,final BooleanReferenceParameter 已被处理){
 		boolean _已被处理 = 已被处理.get();
 		if (keyCode==4) {
-u516cu7528u6a21u5757.切换我的();
+公用模块.切换我的();
 }
  
  
@@ -178,17 +178,17 @@ u516cu7528u6a21u5757.切换我的();
 		if (keyCode==66) {
 对话框类.显示进度对话框("\u6b63\u5728\u8bf7\u6c42");
 	 
-String _user =  "user="+u516cu7528u6a21u5757.账号;
+String _user =  "user="+公用模块.账号;
 String _password =  _user+"&password=";
 String _oldpass = _password+编码转换类.URL编码(密码编辑框2.内容(),"UTF-8");
 String _newpass = _oldpass+"&newpassword=";
 String _je = _newpass+编码转换类.URL编码(密码编辑框1.内容(),"UTF-8");
 String _time = _je+"&t=";;
 String time =_time+ 时间操作.取现行时间戳(2);
-String _sign = "&sign="+u516cu7528u6a21u5757.数据签名(time);
-String _data ="data="+加密操作.RC4加密(time,u516cu7528u6a21u5757.RC4KEY);
+String _sign = "&sign="+公用模块.数据签名(time);
+String _data ="data="+加密操作.RC4加密(time,公用模块.RC4KEY);
 String data = _data+_sign;
-多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"alter_pass",data,"utf8");
+多线程1.开始发送网络数据(公用模块.api+"alter_pass",data,"utf8");
 
 }
  

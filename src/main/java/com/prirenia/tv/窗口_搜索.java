@@ -181,7 +181,7 @@ public class 窗口_搜索 extends 窗口Impl {
     }
 
     public void 窗口_搜索$切换完毕() {
-        String args1 = u516cu7528u6a21u5757.搜索_关键字;
+        String args1 = 公用模块.搜索_关键字;
         String 关键字分割 = "|";
 
         String[] 分割 = (String[]) 文本操作.分割文本(args1, 关键字分割);
@@ -190,7 +190,7 @@ public class 窗口_搜索 extends 窗口Impl {
         // ok影片列表$表项被单击 sets 全局_前窗 to "窗口_搜索" before switching to playback. So this branch tells a
         // fresh entry, which rebuilds the lists from 搜索_关键字, apart from a return from playback,
         // which keeps the old results.
-        if(!u516cu7528u6a21u5757.全局_前窗.equals("窗口_搜索")) {
+        if(!公用模块.全局_前窗.equals("窗口_搜索")) {
 
             高级列表框1.清空项目();
             ok影片列表.清空项目();
@@ -205,7 +205,7 @@ public class 窗口_搜索 extends 窗口Impl {
 
             // When coming back from playback, 全局_前窗 is reset to the home page so that the next
             // Back goes home and not back into this window.
-            u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
+            公用模块.全局_前窗 = "窗口_首页";
             图片框8.获取焦点();
         }
         进度圈1.可视(false);
@@ -241,11 +241,11 @@ public class 窗口_搜索 extends 窗口Impl {
                     // After a search or playback, Back goes to the home page. From any other
                     // screen it returns to the window named in 全局_前窗, so that field must hold a
                     // name 读取窗口 can resolve.
-                    if(u516cu7528u6a21u5757.全局_前窗.equals("窗口_搜索") || (u516cu7528u6a21u5757.全局_前窗.equals("窗口_播放"))) {
-                        u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
-                        u516cu7528u6a21u5757.切换首页();
+                    if(公用模块.全局_前窗.equals("窗口_搜索") || (公用模块.全局_前窗.equals("窗口_播放"))) {
+                        公用模块.全局_前窗 = "窗口_首页";
+                        公用模块.切换首页();
                     }else{
-                        应用操作.切换窗口((窗口) 应用操作.读取窗口(u516cu7528u6a21u5757.全局_前窗));
+                        应用操作.切换窗口((窗口) 应用操作.读取窗口(公用模块.全局_前窗));
                     }
                 }
             }
@@ -273,16 +273,16 @@ public class 窗口_搜索 extends 窗口Impl {
         // An empty box sends no request, so the suggestion list keeps its previous rows.
         if (!((double) (编辑框1.内容().length()) == 0)){
             // 输入福利密码时询问是否进入福利页面，否则请求搜索联想词
-            if (编辑框1.内容().equals(u516cu7528u6a21u5757.福利密码)){
+            if (编辑框1.内容().equals(公用模块.福利密码)){
 
                 // Goes on only when the dialog returns 0. Any other answer leaves the window and
                 // the text as they are.
                 if(对话框类.信息框2("触发隐藏入口","你输入了一段不为人知的代码,将为你开启福利页面.","进入福利", "取消退出") == 0) {
-                    u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
-                    u516cu7528u6a21u5757.列表_分类ID = "33";
-                    u516cu7528u6a21u5757.列表_父类ID = "32";
-                    u516cu7528u6a21u5757.全局_前窗选中项 = "导航_电影";
-                    u516cu7528u6a21u5757.切换筛选();
+                    公用模块.全局_前窗 = "窗口_首页";
+                    公用模块.列表_分类ID = "33";
+                    公用模块.列表_父类ID = "32";
+                    公用模块.全局_前窗选中项 = "导航_电影";
+                    公用模块.切换筛选();
                 }
 
             }else {
@@ -323,7 +323,7 @@ public class 窗口_搜索 extends 窗口Impl {
 
             进度圈1.可视(true);
             在途请求数++;
-            多线程1.开始取网页源码(u516cu7528u6a21u5757.全局_搜索接口+高级列表框1.取项目标题(0),"UTF-8");
+            多线程1.开始取网页源码(公用模块.全局_搜索接口+高级列表框1.取项目标题(0),"UTF-8");
         }
 
     }
@@ -392,10 +392,10 @@ public class 窗口_搜索 extends 窗口Impl {
         // 图片下载器4 loads 广告_logo into 图片框2, and 图片下载器1 loads 广告_搜索_广告A into 图片框1, each with its own
         // placeholder images.
         图片下载器4.初始化下载引擎(R.drawable.kong,R.drawable.kong,R.drawable.kong,0,false);
-        图片下载器4.加载图片(u516cu7528u6a21u5757.广告_logo,图片框2);
+        图片下载器4.加载图片(公用模块.广告_logo,图片框2);
 
         图片下载器1.初始化下载引擎(R.drawable.jzz,R.drawable.jzz,R.drawable.jzz,0,false);
-        图片下载器1.加载图片(u516cu7528u6a21u5757.广告_搜索_广告A,图片框1);
+        图片下载器1.加载图片(公用模块.广告_搜索_广告A,图片框1);
         编辑框1.置搜索模式();
         编辑框1.提示信息("输入影片的首字母或全拼");
         编辑框1.置提示信息颜色(0XFFFFFFFF);
@@ -448,7 +448,7 @@ public class 窗口_搜索 extends 窗口Impl {
             封面 = 文本操作.子文本替换(封面,"mac","http");
             if(封面.equals("")){
                 // An empty cover falls back to the image under 官方网址 + "/lgxctv/tupianwuxiao.jpg".
-                封面 = u516cu7528u6a21u5757.官方网址+"/lgxctv/tupianwuxiao.jpg";
+                封面 = 公用模块.官方网址+"/lgxctv/tupianwuxiao.jpg";
             }
             ok影片列表.添加项目(封面,影片名称,地区+" | "+年代+" | "+备注,影片ID);
             // Stores the ID in column 3 of the newest item, where ok影片列表$表项被单击 reads it.
@@ -478,7 +478,7 @@ public class 窗口_搜索 extends 窗口Impl {
             // Each result makes one blocking request for its detail, with a 5000 timeout, inside
             // the loop. Ten results therefore mean ten requests one after another before the
             // spinner is hidden.
-            String 源网页代码 = 网络操作.取网页源码(u516cu7528u6a21u5757.全局_影片内容API+影片ID,"UTF-8",5000);
+            String 源网页代码 = 网络操作.取网页源码(公用模块.全局_影片内容API+影片ID,"UTF-8",5000);
             String 封面 = "";
 
             Object data1 = JSON操作2.解析(源网页代码);
@@ -640,7 +640,7 @@ public class 窗口_搜索 extends 窗口Impl {
             // The keyword is appended directly after 全局_搜索接口, so that setting must end where the
             // keyword is expected.
             在途请求数++;
-            多线程1.开始取网页源码(u516cu7528u6a21u5757.全局_搜索接口+高级列表框1.取项目标题(表项ID),"UTF-8");
+            多线程1.开始取网页源码(公用模块.全局_搜索接口+高级列表框1.取项目标题(表项ID),"UTF-8");
         }
 
     }
@@ -648,14 +648,14 @@ public class 窗口_搜索 extends 窗口Impl {
     public void ok影片列表$表项被单击(int 表项ID) {
         // This must be set before 切换播放, because 切换完毕 relies on it to keep the results when the
         // user comes back from playback.
-        u516cu7528u6a21u5757.全局_前窗 = "窗口_搜索";
+        公用模块.全局_前窗 = "窗口_搜索";
         // Column 3 holds the film ID written when the item was added. The other columns hold
         // display text only.
         String 影片ID = ok影片列表.取项目内容(表项ID,3);
         Log.调试输出(影片ID);
-        u516cu7528u6a21u5757.播放_ID = 影片ID;
-        u516cu7528u6a21u5757.记录_ID = 影片ID;
-        u516cu7528u6a21u5757.切换播放();
+        公用模块.播放_ID = 影片ID;
+        公用模块.记录_ID = 影片ID;
+        公用模块.切换播放();
     }
 
     public void 按钮_清空记录$获得焦点() {

@@ -113,7 +113,7 @@ public class 窗口_直播 extends 窗口Impl {
     @SimpleDataElement
     public 麦子_媒体播放器 麦子_媒体播放器1;
     @SimpleDataElement
-    public String 直播 = u516cu7528u6a21u5757.直播_地址;
+    public String 直播 = 公用模块.直播_地址;
     @SimpleDataElement
     public String 频道源 = "";
     @SimpleDataElement
@@ -159,7 +159,7 @@ public class 窗口_直播 extends 窗口Impl {
         标签_通知.到顶层();
         // 设定广告图片
         图片下载器4.初始化下载引擎(R.drawable.kong, R.drawable.kong, R.drawable.kong, 0, false);
-        图片下载器4.加载图片(u516cu7528u6a21u5757.广告_logo, (Object) 图片框_LOGO);
+        图片下载器4.加载图片(公用模块.广告_logo, (Object) 图片框_LOGO);
     }
 
     /**
@@ -275,7 +275,7 @@ public class 窗口_直播 extends 窗口Impl {
                     启动时间 = 时间操作.取启动时间();
                 } else {
                     麦子_媒体播放器1.停止播放();
-                    u516cu7528u6a21u5757.切换首页();
+                    公用模块.切换首页();
                 }
             }
 
@@ -302,7 +302,7 @@ public class 窗口_直播 extends 窗口Impl {
     public void 窗口_直播$切换完毕() {
         列表可视 = false;
         高列可视();
-        麦子_媒体播放器1.播放视频("", u516cu7528u6a21u5757.直播_默认源);
+        麦子_媒体播放器1.播放视频("", 公用模块.直播_默认源);
         // The result arrives in 多线程_ivi$取网页源码完毕.
         多线程_ivi.开始取网页源码(直播, "UTF-8");
     }
@@ -358,7 +358,7 @@ public class 窗口_直播 extends 窗口Impl {
             // indexes after switching home.
             应用操作.弹出提示("直播暂不可用");
             麦子_媒体播放器1.停止播放();
-            u516cu7528u6a21u5757.切换首页();
+            公用模块.切换首页();
         }
         // Setting the period to 0 and then 5000 restarts the countdown. When it fires, the lists
         // toggle once, which hides them because 切换完毕 has just shown them.

@@ -26,9 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 /** Account jobs: register, log in, retrieve and change the password, the member centre; and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-  static final String LOGIN = "u7a97u53e3_u767bu9646", REG = "u7a97u53e3_u6ce8u518c", SEEK = "u7a97u53e3_u627eu56deu5bc6u7801";
-  static final String MEMBER = "u7a97u53e3_u4f1au5458", POINTS = "u7a97u53e3_u79efu5206u5151u6362";
-  static final String HOME = "u7a97u53e3_u9996u9875";
+  static final String LOGIN = "窗口_登陆", REG = "窗口_注册", SEEK = "窗口_找回密码";
+  static final String MEMBER = "窗口_会员", POINTS = "窗口_积分兑换";
+  static final String HOME = "窗口_首页";
 
   // ---- helpers ----------------------------------------------------------------------------------------------------
   static JSONObject recorded(String name) throws Exception {
@@ -115,8 +115,8 @@ public class AccountTest {
     app.waitForToast("登录成功");
     app.waitFor(MEMBER);
     shows(app, "帐号", "帐号：" + name);
-    assertEquals(name, Files.readString(Paths.get(u516cu7528u6a21u5757.全局_路径, "ZH.txt")));
-    assertFalse(Files.exists(Paths.get(u516cu7528u6a21u5757.全局_路径, "mm.txt"))); // no password on shared storage
+    assertEquals(name, Files.readString(Paths.get(公用模块.全局_路径, "ZH.txt")));
+    assertFalse(Files.exists(Paths.get(公用模块.全局_路径, "mm.txt"))); // no password on shared storage
     app = AppDriver.launch(); // next time: the permissions are granted already
     app.waitFor(HOME);
     app.click("导航_我的");
@@ -271,14 +271,14 @@ public class AccountTest {
       ex.close();
     });
     server.start();
-    String api = u516cu7528u6a21u5757.api;
-    u516cu7528u6a21u5757.api = "http://localhost:" + server.getAddress().getPort() + "/api.php?appid=" + u516cu7528u6a21u5757.appid + "&act=";
+    String api = 公用模块.api;
+    公用模块.api = "http://localhost:" + server.getAddress().getPort() + "/api.php?appid=" + 公用模块.appid + "&act=";
     try {
       replies.add(reply("201", "密码不对哦"));
       logIn(app, "someone", "secret1");
       app.waitForToast("密码不对哦");
       String plain = signedPlain(requests.poll(5, SECONDS), "user_logon");
-      assertTrue(plain, plain.matches("account=someone&password=secret1&markcode=" + u516cu7528u6a21u5757.机器码 + "&t=\\d{10}"));
+      assertTrue(plain, plain.matches("account=someone&password=secret1&markcode=" + 公用模块.机器码 + "&t=\\d{10}"));
       assertTrue(Math.abs(Long.parseLong(plain.replaceAll(".*&t=", "")) - Long.parseLong(AppDriver.now())) < 60);
       replies.add(reply("200", "{\"token\":\"tk42\",\"user\":\"someone\",\"info\":{\"id\":\"7\",\"pic\":\"\",\"name\":\"someone\",\"vip\":\"0\",\"fen\":\"3\"}}"));
       replies.add(reply("128", "登录已失效,请重新登录"));
@@ -293,7 +293,7 @@ public class AccountTest {
       app.waitForToast("网络不给力");
     } finally {
       server.stop(0);
-      u516cu7528u6a21u5757.api = api;
+      公用模块.api = api;
     }
   }
 
@@ -312,21 +312,21 @@ public class AccountTest {
       ex.close();
     });
     server.start();
-    String api = u516cu7528u6a21u5757.api;
+    String api = 公用模块.api;
     try {
       app.click("修改密码1");
       app.waitFor("窗口_修改密码");
       app.type("密码编辑框2", PW);
       app.type("密码编辑框1", "newpass88");
-      u516cu7528u6a21u5757.api = "http://localhost:" + server.getAddress().getPort() + "/api.php?act=";
+      公用模块.api = "http://localhost:" + server.getAddress().getPort() + "/api.php?act=";
       app.click("按钮1");
       app.waitForToast(msg);
       app.pump(500);
       assertEquals("窗口_修改密码", app.formName());
-      assertFalse(u516cu7528u6a21u5757.token.isEmpty());
+      assertFalse(公用模块.token.isEmpty());
     } finally {
       server.stop(0);
-      u516cu7528u6a21u5757.api = api;
+      公用模块.api = api;
     }
   }
 
@@ -336,10 +336,10 @@ public class AccountTest {
 
   /** Checks a captured request's act and sign; gives its decrypted plain text. */
   static String signedPlain(String[] request, String act) throws Exception {
-    assertEquals("appid=" + u516cu7528u6a21u5757.appid + "&act=" + act, request[0]);
+    assertEquals("appid=" + 公用模块.appid + "&act=" + act, request[0]);
     Map<String, String> body = form(request[1]);
     String plain = AppDriver.rc4(body.get("data"), false);
-    assertEquals(AppDriver.md5(plain + "&" + u516cu7528u6a21u5757.appkey), body.get("sign"));
+    assertEquals(AppDriver.md5(plain + "&" + 公用模块.appkey), body.get("sign"));
     return plain;
   }
 

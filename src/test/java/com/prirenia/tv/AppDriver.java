@@ -57,7 +57,7 @@ public class AppDriver {
   public static AppDriver start() {
     AppDriver app = launch();
     app.grantPermissions();
-    app.waitFor("u7a97u53e3_u9996u9875");
+    app.waitFor("窗口_首页");
     return app;
   }
 
@@ -173,7 +173,7 @@ public class AppDriver {
 
   public static String rc4(String hexOrText, boolean encrypt) throws Exception {
     Cipher c = Cipher.getInstance("ARCFOUR");
-    c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(u516cu7528u6a21u5757.RC4KEY.getBytes(UTF_8), "ARCFOUR"));
+    c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(公用模块.RC4KEY.getBytes(UTF_8), "ARCFOUR"));
     if (encrypt) return HexFormat.of().withUpperCase().formatHex(c.doFinal(hexOrText.getBytes(UTF_8)));
     return new String(c.doFinal(HexFormat.of().parseHex(hexOrText)), UTF_8);
   }
@@ -199,8 +199,8 @@ public class AppDriver {
   /** A signed, encrypted call of the user API as the app makes it; gives {code, decrypted msg}. */
   public static String[] call(String act, String plain) throws Exception {
     plain += "&t=" + now();
-    String body = "data=" + rc4(plain, true) + "&sign=" + md5(plain + "&" + u516cu7528u6a21u5757.appkey);
-    JSONObject reply = new JSONObject(post(u516cu7528u6a21u5757.api + act, body));
+    String body = "data=" + rc4(plain, true) + "&sign=" + md5(plain + "&" + 公用模块.appkey);
+    JSONObject reply = new JSONObject(post(公用模块.api + act, body));
     return new String[] {reply.getString("code"), rc4(reply.getString("msg"), false)};
   }
 

@@ -40,7 +40,7 @@ public class CategoryTest {
       assertEquals(zoomed, bounds(app.view("图片框_连续剧")));
     }
     app.key(KeyEvent.KEYCODE_BACK);
-    app.waitFor("u7a97u53e3_u9996u9875");
+    app.waitFor("窗口_首页");
     app.click("导航_分类");
     app.waitFor(HUB);
     app.click("图片框_直播");

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs of BindEmailWindow and UnbindEmailWindow, from the member centre of a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailTest {
-  static final String MEMBER = "u7a97u53e3_u4f1au5458";
+  static final String MEMBER = "窗口_会员";
   private final String email = "m" + System.nanoTime() % 1000000000L + "@mail.example";
   private AppDriver app;
   private String token;
@@ -22,7 +22,7 @@ public class EmailTest {
   /** Starts the app, logs a fresh account in as 窗口_登陆 does (with the e-mail bound when asked) and opens 我的. */
   private void member(boolean bound) throws Exception {
     app = AppDriver.start();
-    u516cu7528u6a21u5757.token = token = AppDriver.logon(AppDriver.newUser());
+    公用模块.token = token = AppDriver.logon(AppDriver.newUser());
     if (bound) {
       AppDriver.call("afcrc", "email=" + email + "&type=bind");
       AppDriver.call("bind_email", "token=" + token + "&email=" + email + "&crc=" + mailed());

@@ -85,7 +85,7 @@ public class FilterTest {
     app.key(KeyEvent.KEYCODE_BACK);
     assertTrue(app.view("导航_搜索").isFocused());
     app.key(KeyEvent.KEYCODE_BACK);
-    app.waitFor("u7a97u53e3_u9996u9875");
+    app.waitFor("窗口_首页");
   }
 
   @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs of 窗口_首页: the navigation row, the update check, the saved log-in, leaving the app. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-  static final String HOME = "u7a97u53e3_u9996u9875";
+  static final String HOME = "窗口_首页";
 
   @Test
   public void eachNavigationItemOpensItsWindow() {
@@ -33,8 +33,8 @@ public class HomeTest {
     for (String[] item : items) {
       app.click(item[0]);
       app.pumpUntil(() -> app.form() != null && app.form() == 应用操作.读取窗口(item[1]), item[1]);
-      assertEquals("窗口_首页", u516cu7528u6a21u5757.全局_前窗);
-      FormActivity.主线程.post(u516cu7528u6a21u5757::切换首页);
+      assertEquals("窗口_首页", 公用模块.全局_前窗);
+      FormActivity.主线程.post(公用模块::切换首页);
       app.waitFor(HOME);
       assertTrue(app.view(item[0]).isFocused());
     }
@@ -43,7 +43,7 @@ public class HomeTest {
   @Test
   public void updateShownOnlyWhenTheServerHasANewerVersion() throws Exception {
     AppDriver app = AppDriver.start();
-    File saved = new File(u516cu7528u6a21u5757.全局_路径 + "gengxin.txt");
+    File saved = new File(公用模块.全局_路径 + "gengxin.txt");
     app.pump(1000);
     assertEquals(HOME, app.formName());
     assertFalse(saved.exists());
@@ -52,7 +52,7 @@ public class HomeTest {
     Files.write(version, "2".getBytes(UTF_8));
     try {
       AppDriver newer = AppDriver.launch();
-      newer.waitFor("u7a97u53e3_u66f4u65b0");
+      newer.waitFor("窗口_更新");
       assertTrue(读写设置类.读取设置文件(saved.getPath(), "更新").contains("地址http://server.example:888/update/tv-2.apk地址尾"));
       assertEquals("新版本修复了若干问题(版本2)", newer.text("标签3"));
     } finally {
@@ -65,11 +65,11 @@ public class HomeTest {
     AppDriver.start();
     String name = AppDriver.newUser();
     AppDriver.logon(name);
-    u516cu7528u6a21u5757.token = "";
+    公用模块.token = "";
     AppDriver app = AppDriver.launch();
     app.waitFor(HOME);
     app.click("导航_我的");
-    app.waitFor("u7a97u53e3_u4f1au5458");
+    app.waitFor("窗口_会员");
     app.pumpUntil(() -> app.text("帐号").equals("帐号：" + name), "the account");
   }
 
@@ -94,9 +94,9 @@ public class HomeTest {
 
     // a series episode whose intro time the player's 记录片头 saved
     读写设置类.保存设置文件(ini, "跳过片头秒", "300");
-    u516cu7528u6a21u5757.播放_ID = "203";
-    u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
-    FormActivity.主线程.post(u516cu7528u6a21u5757::切换播放);
+    公用模块.播放_ID = "203";
+    公用模块.全局_前窗 = "窗口_首页";
+    FormActivity.主线程.post(公用模块::切换播放);
     app.waitFor("u7a97u53e3_u64adu653e");
     麦子_媒体播放器 player = app.field("麦子_媒体播放器1");
     app.pumpUntil(() -> player.取播放器状态() == 3, "playing");

@@ -80,7 +80,7 @@ public class LiveTest {
     assertEquals("再按一次退出直播", app.toast());
     assertEquals(LIVE, app.formName());
     app.key(KeyEvent.KEYCODE_BACK);
-    app.waitFor("u7a97u53e3_u9996u9875");
+    app.waitFor("窗口_首页");
   }
 
   @Test
@@ -90,7 +90,7 @@ public class LiveTest {
     app.key(KeyEvent.KEYCODE_ENTER);
     app.key(KeyEvent.KEYCODE_BACK);
     app.key(KeyEvent.KEYCODE_BACK);
-    app.waitFor("u7a97u53e3_u9996u9875");
+    app.waitFor("窗口_首页");
     open(app);
     assertEquals(ALL, column(app, CHANNELS, 0));
     assertEquals(3, column(app, GROUPS, 1).size());
@@ -99,10 +99,10 @@ public class LiveTest {
   @Test
   public void anEmptyChannelListSaysLiveIsUnavailableAndGoesHome() {
     AppDriver app = AppDriver.start();
-    u516cu7528u6a21u5757.直播_地址 = "http://server.example:888/live/none.txt";
+    公用模块.直播_地址 = "http://server.example:888/live/none.txt";
     app.click("导航_直播");
     app.waitForToast("直播暂不可用");
-    app.waitFor("u7a97u53e3_u9996u9875");
+    app.waitFor("窗口_首页");
     assertEquals(0, ((窗口_直播) 应用操作.读取窗口("窗口_直播")).麦子_媒体播放器1.取播放器状态()); // nothing plays on
   }
 }

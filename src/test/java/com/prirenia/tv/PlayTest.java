@@ -30,8 +30,8 @@ public class PlayTest {
   @Before
   @After
   public void clean() {
-    文件操作.删除文件(u516cu7528u6a21u5757.记录_路径);
-    文件操作.删除文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt");
+    文件操作.删除文件(公用模块.记录_路径);
+    文件操作.删除文件(公用模块.全局_数据目录 + "jxms.txt");
   }
 
   // ---- helpers (RecordTest uses them too) ----
@@ -70,7 +70,7 @@ public class PlayTest {
   }
 
   static String history() {
-    return 文件操作.读入文本文件(u516cu7528u6a21u5757.记录_路径, "utf-8");
+    return 文件操作.读入文本文件(公用模块.记录_路径, "utf-8");
   }
 
   /** A new account, VIP for 30 days by the test's own grant; returns its name. */
@@ -151,7 +151,7 @@ public class PlayTest {
 
   @Test
   public void unknownFilmFallsBackToTheSameNameSearch() {
-    文件操作.写出文本文件(u516cu7528u6a21u5757.记录_路径, "9999|长河落日|http://server.example:888/img/poster/x.jpg|0|0|0|9999\n", "UTF-8");
+    文件操作.写出文本文件(公用模块.记录_路径, "9999|长河落日|http://server.example:888/img/poster/x.jpg|0|0|0|9999\n", "UTF-8");
     AppDriver app = AppDriver.start();
     app.click("导航_历史");
     app.waitFor("u7a97u53e3_u8bb0u5f55");
@@ -161,7 +161,7 @@ public class PlayTest {
     app.waitForToast("影片获取失败,正在为您搜索同名影片,请稍等……！");
     u7a97u53e3_u64adu653e p = (u7a97u53e3_u64adu653e) app.form();
     waitPlaying(app, p);
-    assertEquals("101", u516cu7528u6a21u5757.播放_ID);
+    assertEquals("101", 公用模块.播放_ID);
     assertEquals("导演：张三", app.text("标签_导演"));
   }
 
@@ -184,7 +184,7 @@ public class PlayTest {
     app.click("标签_解析模式");
     assertEquals("成功切换到解析模式,重启软件生效！", app.toast());
     assertEquals(List.of("(直解)", "线路一", "线路二"), items(p.oktv_线路));
-    assertEquals("模式=解析", 文件操作.读入文本文件(u516cu7528u6a21u5757.全局_数据目录 + "jxms.txt", "UTF-8").trim());
+    assertEquals("模式=解析", 文件操作.读入文本文件(公用模块.全局_数据目录 + "jxms.txt", "UTF-8").trim());
   }
 
   // ---- fullscreen, pause overlay, history ----
@@ -192,7 +192,7 @@ public class PlayTest {
   @Test
   public void fullscreenShowsInfoPausesSeeksPlaysPreviousAndBackLeaves() throws Exception {
     AppDriver app = AppDriver.start();
-    u516cu7528u6a21u5757.token = AppDriver.logon(vipUser()); // as if read from the settings at start
+    公用模块.token = AppDriver.logon(vipUser()); // as if read from the settings at start
     u7a97u53e3_u64adu653e p = open(app, "201");
     waitPlaying(app, p);
     clickItem(p.ok列表框_选集, 1);
@@ -222,7 +222,7 @@ public class PlayTest {
     app.key(19);
     assertEquals("正在切换上一集：第01集", app.toast());
     waitPlaying(app, p);
-    assertEquals(0, u516cu7528u6a21u5757.播放_现集索引);
+    assertEquals(0, 公用模块.播放_现集索引);
     app.key(4);
     assertFalse(p.是否全屏);
     assertTrue(shown(p.图片框_全屏) && shown(p.ok列表框_选集) && shown(p.导航_首页));
@@ -231,7 +231,7 @@ public class PlayTest {
   @Test
   public void fullscreenPanelChangesThePlayerAndEpisodeEndsPlayTheNextThenFinish() throws Exception {
     AppDriver app = AppDriver.start();
-    u516cu7528u6a21u5757.token = AppDriver.logon(vipUser());
+    公用模块.token = AppDriver.logon(vipUser());
     u7a97u53e3_u64adu653e p = open(app, "401");
     waitPlaying(app, p);
     clickItem(p.ok列表框_选集, 3);
@@ -249,7 +249,7 @@ public class PlayTest {
     app.key(82);
     assertFalse(shown(p.ok列表框_选集) || shown(p.按钮_倍速));
     for (int i = 0; i < 50; i++) app.key(22);
-    app.pumpUntil(() -> u516cu7528u6a21u5757.播放_现集索引 == 4 && p.麦子_媒体播放器1.取播放器状态() == 3, "the next episode");
+    app.pumpUntil(() -> 公用模块.播放_现集索引 == 4 && p.麦子_媒体播放器1.取播放器状态() == 3, "the next episode");
     for (int i = 0; i < 50; i++) app.key(22);
     app.waitForToast("播放完成");
     assertFalse(p.是否全屏);
@@ -258,7 +258,7 @@ public class PlayTest {
   @Test
   public void pauseOverlayRecordsIntroAndOutroAndTheNextEpisodeSkipsTheIntro() throws Exception {
     AppDriver app = AppDriver.start();
-    u516cu7528u6a21u5757.token = AppDriver.logon(vipUser());
+    公用模块.token = AppDriver.logon(vipUser());
     app.click("导航_设置");
     app.click("按钮_跳过片头");
     assertEquals("跳过片头：开", app.text("按钮_跳过片头"));
@@ -289,7 +289,7 @@ public class PlayTest {
   public void historyIsWrittenEvery10sAndReopeningResumesSourceEpisodeAndPosition() {
     // a film's line is found by its ID at the line's ends: not by 201 at the start of the time, nor 401 inside 1401
     String other = "1401|长河落日|http://server.example:888/img/poster/bab.jpg|0|0|5000|1401\n";
-    文件操作.写出文本文件(u516cu7528u6a21u5757.记录_路径, "201|山海长歌|http://server.example:888/img/poster/cab.jpg|1|2|201000|201\n" + other, "UTF-8");
+    文件操作.写出文本文件(公用模块.记录_路径, "201|山海长歌|http://server.example:888/img/poster/cab.jpg|1|2|201000|201\n" + other, "UTF-8");
     AppDriver app = AppDriver.start();
     u7a97u53e3_u64adu653e p = open(app, "201");
     app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3 && p.麦子_媒体播放器1.取播放进度() >= 201, "resuming at 201 s");
@@ -317,13 +317,13 @@ public class PlayTest {
     waitPlaying(app, p);
     clickItem(p.ok列表框_选集, 1);
     waitPlaying(app, p);
-    app.waitFor("u7a97u53e3_u767bu9646"); // the check every 10 s of playing (强制登录 "1")
+    app.waitFor("窗口_登陆"); // the check every 10 s of playing (强制登录 "1")
     assertEquals("请先开通或登录会员,在继续观看......", app.toast());
     assertEquals(4, p.麦子_媒体播放器1.取播放器状态());
     app.type("编辑框1", name);
     app.type("密码编辑框1", PW);
     app.click("按钮1");
-    app.waitFor("u7a97u53e3_u4f1au5458");
+    app.waitFor("窗口_会员");
     app.key(4);
     app.waitFor("u7a97u53e3_u64adu653e");
     assertEquals(3, p.麦子_媒体播放器1.取播放器状态());
@@ -334,23 +334,23 @@ public class PlayTest {
   @Test
   public void vipReply201SendsToPointsExchangeAnd127ToLogin() throws Exception {
     AppDriver app = AppDriver.start();
-    u516cu7528u6a21u5757.token = AppDriver.logon(AppDriver.newUser());
+    公用模块.token = AppDriver.logon(AppDriver.newUser());
     u7a97u53e3_u64adu653e p = open(app, "101");
     waitPlaying(app, p);
     app.click("图片框_全屏");
-    app.waitFor("u7a97u53e3_u79efu5206u5151u6362");
+    app.waitFor("窗口_积分兑换");
     assertEquals("您还不是会员,请用积分兑换或开通会员后观看", app.toast());
     assertFalse(p.是否全屏);
     assertEquals(0, p.麦子_媒体播放器1.取播放器状态());
     String vip = vipUser();
     AppDriver.logon(vip);
     AppDriver app2 = AppDriver.launch(); // permissions granted before
-    app2.waitFor("u7a97u53e3_u9996u9875");
+    app2.waitFor("窗口_首页");
     u7a97u53e3_u64adu653e q = open(app2, "101");
     waitPlaying(app2, q);
     AppDriver.logon(vip); // a log-in elsewhere
     app2.click("图片框_全屏");
-    app2.waitFor("u7a97u53e3_u767bu9646");
+    app2.waitFor("窗口_登陆");
     assertEquals("您的账号已在别处登陆,请重新登录帐号.....", app2.toast());
     assertFalse(q.是否全屏);
   }
@@ -367,11 +367,11 @@ public class PlayTest {
     assertEquals(0, p.麦子_媒体播放器1.取播放器状态());
     app.key(4);
     app.key(4);
-    String[][] nav = {{"导航_首页", "u7a97u53e3_u9996u9875"}, {"导航_分类", "CategoryWindow"},
+    String[][] nav = {{"导航_首页", "窗口_首页"}, {"导航_分类", "CategoryWindow"},
         {"标签导航_历史", "u7a97u53e3_u8bb0u5f55"}, {"标签导航_搜索", "窗口_搜索"}};
     for (String[] n : nav) {
-      if (!app.formName().equals("u7a97u53e3_u9996u9875")) app.key(4);
-      app.waitFor("u7a97u53e3_u9996u9875");
+      if (!app.formName().equals("窗口_首页")) app.key(4);
+      app.waitFor("窗口_首页");
       p = open(app, "101");
       waitPlaying(app, p);
       app.click(n[0]);

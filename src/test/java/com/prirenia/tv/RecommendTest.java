@@ -76,6 +76,6 @@ public class RecommendTest {
     assertEquals("u7a97u53e3_u63a8u8350", app.formName());
     assertTrue(app.view("导航_热门推荐").isFocused());
     app.key(KeyEvent.KEYCODE_BACK);
-    app.waitFor("u7a97u53e3_u9996u9875");
+    app.waitFor("窗口_首页");
   }
 }

@@ -26,7 +26,7 @@ public class RecordTest {
 
   @Before
   public void openRecords() {
-    文件操作.写出文本文件(u516cu7528u6a21u5757.记录_路径, String.join("\n", LINES) + "\n", "UTF-8");
+    文件操作.写出文本文件(公用模块.记录_路径, String.join("\n", LINES) + "\n", "UTF-8");
     app = AppDriver.start();
     app.click("导航_历史");
     app.waitFor("u7a97u53e3_u8bb0u5f55");
@@ -36,7 +36,7 @@ public class RecordTest {
 
   @After
   public void clean() {
-    文件操作.删除文件(u516cu7528u6a21u5757.记录_路径);
+    文件操作.删除文件(公用模块.记录_路径);
   }
 
   void confirm() {
@@ -82,8 +82,8 @@ public class RecordTest {
     assertEquals("历史记录已清空！", app.toast());
     assertEquals(0, list.取项目数());
     assertEquals("暂无记录", app.text("标签2"));
-    assertFalse(文件操作.文件是否存在(u516cu7528u6a21u5757.记录_路径));
+    assertFalse(文件操作.文件是否存在(公用模块.记录_路径));
     app.key(4);
-    app.waitFor("u7a97u53e3_u9996u9875");
+    app.waitFor("窗口_首页");
   }
 }

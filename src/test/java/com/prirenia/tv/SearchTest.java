@@ -114,7 +114,7 @@ public class SearchTest {
     app.click("按钮_搜索记录");
     assertEquals(asList("星海", "长河"), column(app, KEYWORDS, 1));
     app.key(KeyEvent.KEYCODE_BACK);
-    app.waitFor("u7a97u53e3_u9996u9875");
+    app.waitFor("窗口_首页");
     app.click("导航_搜索");
     app.waitFor(SEARCH);
     assertTrue(app.view("按钮_清空记录").isShown());
@@ -175,6 +175,6 @@ public class SearchTest {
     assertTrue(box.isShown());
     assertEquals(SEARCH, app.formName());
     app.key(KeyEvent.KEYCODE_BACK);
-    app.waitFor("u7a97u53e3_u9996u9875");
+    app.waitFor("窗口_首页");
   }
 }

@@ -14,13 +14,13 @@ public class StartTest {
   @Test
   public void splashLoadsConfigShowsAdThenHome() {
     AppDriver app = AppDriver.launch();
-    assertEquals("u4e3bu7a97u53e3", app.formName());
+    assertEquals("主窗口", app.formName());
     assertEquals("Ver 0.9.1", app.text("标签_版本"));
     assertEquals("加载权限设置……(读写文件必须有，其他可忽略！)", app.text("标签1"));
     app.grantPermissions();
     app.pumpUntil(() -> !app.text("标签_版本").isEmpty() && !app.view("标签_版本").isShown(), "the start ad");
-    assertEquals("u4e3bu7a97u53e3", app.formName());
-    app.waitFor("u7a97u53e3_u9996u9875");
-    assertTrue(u516cu7528u6a21u5757.api.startsWith("http://server.example:888/"));
+    assertEquals("主窗口", app.formName());
+    app.waitFor("窗口_首页");
+    assertTrue(公用模块.api.startsWith("http://server.example:888/"));
   }
 }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Start-up jobs of 主窗口 besides the way to the home page (StartTest): a server that isn't right, leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
-  static final String SPLASH = "u4e3bu7a97u53e3";
+  static final String SPLASH = "主窗口";
 
   @Test
   public void serverWithoutMarkerShowsMaintenanceAndStaysOnSplash() throws Exception {
@@ -32,14 +32,14 @@ public class StartupTest {
     try (InputStream in = new URL("http://server.example:888/bqts.txt").openStream()) {
       notice = new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
-    assertFalse(u516cu7528u6a21u5757.机器码.isEmpty());
-    assertEquals(notice + "【" + u516cu7528u6a21u5757.机器码 + "】", app.text("标签1"));
+    assertFalse(公用模块.机器码.isEmpty());
+    assertEquals(notice + "【" + 公用模块.机器码 + "】", app.text("标签1"));
     ImageView image = (ImageView) app.view("图片框1");
     app.pumpUntil(() -> image.getDrawable() instanceof BitmapDrawable
         && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 16, "the bqtstp.txt image");
     app.pump(5000);
     assertEquals(SPLASH, app.formName());
-    assertEquals(notice + "【" + u516cu7528u6a21u5757.机器码 + "】", app.text("标签1"));
+    assertEquals(notice + "【" + 公用模块.机器码 + "】", app.text("标签1"));
   }
 
   @Test

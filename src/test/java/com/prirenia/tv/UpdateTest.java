@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 public class UpdateTest {
   @After
   public void clean() {
-    文件操作.删除文件(u516cu7528u6a21u5757.全局_路径 + "gengxin.txt");
-    文件操作.删除文件(u516cu7528u6a21u5757.全局_路径 + "lgxcapk.apk");
+    文件操作.删除文件(公用模块.全局_路径 + "gengxin.txt");
+    文件操作.删除文件(公用模块.全局_路径 + "lgxcapk.apk");
   }
 
   @Test
@@ -36,7 +36,7 @@ public class UpdateTest {
     try {
       app = AppDriver.launch();
       app.grantPermissions();
-      app.waitFor("u7a97u53e3_u66f4u65b0");
+      app.waitFor("窗口_更新");
     } finally {
       Files.deleteIfExists(version);
     }
@@ -60,6 +60,6 @@ public class UpdateTest {
     assertTrue(new File(installer.getData().getPath()).length() > 0);
     assertTrue(app.text("标签3"), app.text("标签3").contains("已下载："));
     app.click("按钮2");
-    app.waitFor("u7a97u53e3_u9996u9875");
+    app.waitFor("窗口_首页");
   }
 }

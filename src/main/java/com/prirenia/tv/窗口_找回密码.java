@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u627eu56deu5bc6u7801 extends 窗口Impl {
+public class 窗口_找回密码 extends 窗口Impl {
 
 	@SimpleDataElement
 	public static 窗口 窗口_找回密码;
@@ -70,7 +70,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends 窗口Impl {
 	@SimpleDataElement
 	public int 倒计时;
 
-	public u7a97u53e3_u627eu56deu5bc6u7801() {
+	public 窗口_找回密码() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -296,8 +296,8 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends 窗口Impl {
 		待提交数据=待提交数据+编码转换类.URL编码(编辑框密码.内容(),"UTF-8");
 		待提交数据=待提交数据+"&t=";
 		待提交数据=待提交数据+时间操作.取现行时间戳(2);
-		待提交数据="data="+加密操作.RC4加密(待提交数据,u516cu7528u6a21u5757.RC4KEY)+"&sign="+u516cu7528u6a21u5757.数据签名(待提交数据);
-		多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"seek_pass",待提交数据,"utf8");
+		待提交数据="data="+加密操作.RC4加密(待提交数据,公用模块.RC4KEY)+"&sign="+公用模块.数据签名(待提交数据);
+		多线程1.开始发送网络数据(公用模块.api+"seek_pass",待提交数据,"utf8");
 	}
 
 	public void 多线程1$发送网络数据完毕(String 返回内容) {
@@ -312,9 +312,9 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends 窗口Impl {
 				时钟_倒计时.时钟周期(0);
 				按钮_验证码.可用(true);
 			}
-			应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(ret,"msg"),u516cu7528u6a21u5757.RC4KEY));
+			应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(ret,"msg"),公用模块.RC4KEY));
 			if(code.equals("200")){
-				u516cu7528u6a21u5757.切换登陆();
+				公用模块.切换登陆();
 			}
 		}
 	}
@@ -325,8 +325,8 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends 窗口Impl {
 		待提交数据="email="+编码转换类.URL编码(编辑框帐号.内容(),"UTF-8");
 		待提交数据=待提交数据+"&type=seek&t=";
 		待提交数据=待提交数据+时间操作.取现行时间戳(2);
-		待提交数据="data="+加密操作.RC4加密(待提交数据,u516cu7528u6a21u5757.RC4KEY)+"&sign="+u516cu7528u6a21u5757.数据签名(待提交数据);
-		多线程_验证码.开始发送网络数据(u516cu7528u6a21u5757.api+"afcrc",待提交数据,"utf8");
+		待提交数据="data="+加密操作.RC4加密(待提交数据,公用模块.RC4KEY)+"&sign="+公用模块.数据签名(待提交数据);
+		多线程_验证码.开始发送网络数据(公用模块.api+"afcrc",待提交数据,"utf8");
 	}
 
 	public void 多线程_验证码$发送网络数据完毕(String 返回内容) {
@@ -342,7 +342,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends 窗口Impl {
 				按钮_验证码.标题("重新发送("+Integer.toString(倒计时)+")");
 				时钟_倒计时.时钟周期(1000);
 			}
-			应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(ret,"msg"),u516cu7528u6a21u5757.RC4KEY));
+			应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(ret,"msg"),公用模块.RC4KEY));
 		}
 	}
 
@@ -362,7 +362,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends 窗口Impl {
 	public void 窗口_找回密码$按下某键(int 按键代码, BooleanReferenceParameter 回车吃掉) {
 		// 4 is the Android back key
 		if (按键代码==4){
-			u516cu7528u6a21u5757.切换登陆();
+			公用模块.切换登陆();
 		}
 	}
 

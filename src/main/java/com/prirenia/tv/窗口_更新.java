@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u66f4u65b0 extends 窗口Impl {
+public class 窗口_更新 extends 窗口Impl {
 
 	@SimpleDataElement
 	public static 窗口 窗口_更新;
@@ -77,7 +77,7 @@ public class u7a97u53e3_u66f4u65b0 extends 窗口Impl {
 	public 编辑框 编辑框_验证码;
 	@SimpleDataElement
 	public String 地址="";
-	public u7a97u53e3_u66f4u65b0 () {
+	public 窗口_更新 () {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -307,11 +307,11 @@ public class u7a97u53e3_u66f4u65b0 extends 窗口Impl {
 	}
 
 	public void 窗口_更新$切换完毕() {
-		标签1.标题("如不想在线更新，请加Q群："+u516cu7528u6a21u5757.QQ群+"进行下载！");
-		更新源码=读写设置类.读取设置文件(u516cu7528u6a21u5757.全局_路径+"gengxin.txt", "更新");
+		标签1.标题("如不想在线更新，请加Q群："+公用模块.QQ群+"进行下载！");
+		更新源码=读写设置类.读取设置文件(公用模块.全局_路径+"gengxin.txt", "更新");
 		标签3.标题(文本操作.取指定文本2(更新源码,"信息","信息尾"));
 		地址=文本操作.取指定文本2(更新源码,"地址","地址尾");
-		if (u516cu7528u6a21u5757.卡密开关.equals("0")){
+		if (公用模块.卡密开关.equals("0")){
 			图片框_二维码.可视(false);
 			编辑框_验证码.可视(false);
 			按钮1.获取焦点();
@@ -319,8 +319,8 @@ public class u7a97u53e3_u66f4u65b0 extends 窗口Impl {
 			图片框_二维码.可视(true);
 			编辑框_验证码.可视(true);
 			编辑框_验证码.获取焦点();
-			Log.调试输出(u516cu7528u6a21u5757.卡密二维码);
-			图片下载器1.加载图片(u516cu7528u6a21u5757.卡密二维码, 图片框_二维码);
+			Log.调试输出(公用模块.卡密二维码);
+			图片下载器1.加载图片(公用模块.卡密二维码, 图片框_二维码);
 		}
 		
 		
@@ -351,9 +351,9 @@ public class u7a97u53e3_u66f4u65b0 extends 窗口Impl {
 
 	public void 下载器更新版1$任务下载完毕(long varID, boolean 是否成功) {
 		if (是否成功==false){
-			对话框类.信息框("错误", "更新失败，请加Q群"+u516cu7528u6a21u5757.QQ群+"查询蚂蚁市场分享码进行下载\n或者您可以选择手动打开" +地址+"进行下载", "确定");
+			对话框类.信息框("错误", "更新失败，请加Q群"+公用模块.QQ群+"查询蚂蚁市场分享码进行下载\n或者您可以选择手动打开" +地址+"进行下载", "确定");
 		}else if (是否成功==true){
-			星空_打开文件1.打开文件(u516cu7528u6a21u5757.全局_数据目录+ "/"+ "lgxcapk.apk");
+			星空_打开文件1.打开文件(公用模块.全局_数据目录+ "/"+ "lgxcapk.apk");
 		}
 	}
 
@@ -362,7 +362,7 @@ public class u7a97u53e3_u66f4u65b0 extends 窗口Impl {
 	}
 
 	public void 按钮2$被单击() {
-		u516cu7528u6a21u5757.切换首页();
+		公用模块.切换首页();
 	}
 
 	public void 编辑框_验证码$失去焦点() {
@@ -389,7 +389,7 @@ public class u7a97u53e3_u66f4u65b0 extends 窗口Impl {
 				按钮2.获取焦点();
 				break;
 			case 66:
-				多线程1.开始取网页源码2(u516cu7528u6a21u5757.更新卡密,"UTF-8");
+				多线程1.开始取网页源码2(公用模块.更新卡密,"UTF-8");
 				break;
 		}
 		拦截.set(原值);
@@ -397,34 +397,34 @@ public class u7a97u53e3_u66f4u65b0 extends 窗口Impl {
 	}
 
 	public void 按钮1$被单击() {
-		if (u516cu7528u6a21u5757.卡密开关.equals("0")){
+		if (公用模块.卡密开关.equals("0")){
 			开始更新();
 		}else{
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.更新卡密,"UTF-8");
+			多线程1.开始取网页源码2(公用模块.更新卡密,"UTF-8");
 		}
 	}
 
 public void 开始更新(){
 	标签3.标题("正在下载更新程序  ……   \n"+"总大小：0M     \n已下载：0M");
 
-	if (文件操作.文件是否存在(u516cu7528u6a21u5757.全局_路径+"/"+"lgxcapk.apk")==true){
-		if (应用相关类.取apk应用版本序号((u516cu7528u6a21u5757.全局_路径+"/"+"lgxcapk.apk"))>应用相关类.取应用版本序号(("com.prirenia.tv"))){
+	if (文件操作.文件是否存在(公用模块.全局_路径+"/"+"lgxcapk.apk")==true){
+		if (应用相关类.取apk应用版本序号((公用模块.全局_路径+"/"+"lgxcapk.apk"))>应用相关类.取应用版本序号(("com.prirenia.tv"))){
 			Log.调试输出(地址);
 			下载器更新版1.初始化();
 			下载器更新版1.置任务数(1);
-			任务ID=下载器更新版1.添加下载任务(地址, u516cu7528u6a21u5757.全局_路径, "lgxcapk.apk");
+			任务ID=下载器更新版1.添加下载任务(地址, 公用模块.全局_路径, "lgxcapk.apk");
 		}else{
-			文件操作.删除文件(u516cu7528u6a21u5757.全局_路径+"/"+"lgxcapk.apk");
+			文件操作.删除文件(公用模块.全局_路径+"/"+"lgxcapk.apk");
 			Log.调试输出(地址);
 			下载器更新版1.初始化();
 			下载器更新版1.置任务数(1);
-			任务ID=下载器更新版1.添加下载任务(地址, u516cu7528u6a21u5757.全局_路径, "lgxcapk.apk");
+			任务ID=下载器更新版1.添加下载任务(地址, 公用模块.全局_路径, "lgxcapk.apk");
 		}
 	}else{
 		Log.调试输出(地址);
 		下载器更新版1.初始化();
 		下载器更新版1.置任务数(1);
-		任务ID=下载器更新版1.添加下载任务(地址, u516cu7528u6a21u5757.全局_路径, "lgxcapk.apk");
+		任务ID=下载器更新版1.添加下载任务(地址, 公用模块.全局_路径, "lgxcapk.apk");
 	}
 
 }

@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u767bu9646 extends 窗口Impl{
+public class 窗口_登陆 extends 窗口Impl{
 	@SimpleDataElement
 	public static 窗口 窗口_登陆;
 	@SimpleDataElement
@@ -77,7 +77,7 @@ public class u7a97u53e3_u767bu9646 extends 窗口Impl{
 		密码编辑框1.内容(读写设置类.读取设置("mm").getString());
 		密码编辑框1.对齐方式(7);
 		编辑框1.获取焦点();
-		标签2.标题(u516cu7528u6a21u5757.会员公告);
+		标签2.标题(公用模块.会员公告);
 	}
 	public void 按钮1$被单击() {
 		登陆();
@@ -91,14 +91,14 @@ public class u7a97u53e3_u767bu9646 extends 窗口Impl{
 		postdata += "&password=";	
 		postdata += 编码转换类.URL编码(密码编辑框1.内容(),"UTF-8");
 		postdata += "&markcode=";
-		postdata += u516cu7528u6a21u5757.机器码;
+		postdata += 公用模块.机器码;
 		postdata += "&t=";
 		postdata +=时间操作.取现行时间戳(2);
 		// 签名针对加密前的明文
 		String plain = postdata;
-		postdata = "data="+ 加密操作.RC4加密(plain,u516cu7528u6a21u5757.RC4KEY);
-		postdata += "&sign=" + u516cu7528u6a21u5757.数据签名(plain);			
-		多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"user_logon",postdata,"utf8");
+		postdata = "data="+ 加密操作.RC4加密(plain,公用模块.RC4KEY);
+		postdata += "&sign=" + 公用模块.数据签名(plain);			
+		多线程1.开始发送网络数据(公用模块.api+"user_logon",postdata,"utf8");
 	}
 	public void 多线程1$发送网络数据完毕(final String text) {
 		
@@ -108,29 +108,29 @@ public class u7a97u53e3_u767bu9646 extends 窗口Impl{
 		final Object result1 = JSON操作1.解析(text);
 		String code = JSON操作1.取文本值(result1,"code");
 		String msg = JSON操作1.取文本值(result1,"msg");
-		msg= 加密操作.RC4解密(msg,u516cu7528u6a21u5757.RC4KEY);
+		msg= 加密操作.RC4解密(msg,公用模块.RC4KEY);
 		if (text.equals("")){
 			应用操作.弹出提示("网络不给力");
 		}else{
             if(code.equals("200")){
           final Object result2 = JSON操作1.解析(msg);
-        	u516cu7528u6a21u5757.token = JSON操作1.取文本值(result2,"token");
+        	公用模块.token = JSON操作1.取文本值(result2,"token");
         	final Object result3 = JSON操作1.取对象(result2,"info");
         	
-        	u516cu7528u6a21u5757.用户id = JSON操作1.取文本值(result3,"id");
-        	u516cu7528u6a21u5757.账号 = JSON操作1.取文本值(result2,"user");
-        	u516cu7528u6a21u5757.头像 = JSON操作1.取文本值(result3,"pic");
-        	u516cu7528u6a21u5757.昵称 = JSON操作1.取文本值(result3,"name");
-        	u516cu7528u6a21u5757.会员 = JSON操作1.取文本值(result3,"vip");
-        	u516cu7528u6a21u5757.积分 = JSON操作1.取文本值(result3,"fen");
+        	公用模块.用户id = JSON操作1.取文本值(result3,"id");
+        	公用模块.账号 = JSON操作1.取文本值(result2,"user");
+        	公用模块.头像 = JSON操作1.取文本值(result3,"pic");
+        	公用模块.昵称 = JSON操作1.取文本值(result3,"name");
+        	公用模块.会员 = JSON操作1.取文本值(result3,"vip");
+        	公用模块.积分 = JSON操作1.取文本值(result3,"fen");
         	
-        	读写设置类.保存设置("token",StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
-			文件操作.写出文本文件(u516cu7528u6a21u5757.全局_路径+"/ZH.txt",编辑框1.内容(),"GBK");
+        	读写设置类.保存设置("token",StringVariant.getStringVariant(公用模块.token));
+			文件操作.写出文本文件(公用模块.全局_路径+"/ZH.txt",编辑框1.内容(),"GBK");
 			读写设置类.保存设置("ZH",StringVariant.getStringVariant(编辑框1.内容()));
 			读写设置类.保存设置("mm",StringVariant.getStringVariant(密码编辑框1.内容()));
 			
 			应用操作.弹出提示("登录成功");
-        	u516cu7528u6a21u5757.切换我的();
+        	公用模块.切换我的();
         }else{
         	应用操作.弹出提示(msg);
         }
@@ -138,18 +138,18 @@ public class u7a97u53e3_u767bu9646 extends 窗口Impl{
 		}
 	}
 	public void 按钮3$被单击() {
-		u516cu7528u6a21u5757.全局_前窗 = "窗口_会员";
-		u516cu7528u6a21u5757.切换找回密码();
+		公用模块.全局_前窗 = "窗口_会员";
+		公用模块.切换找回密码();
 	}
 	public void 按钮2$被单击() {
-		u516cu7528u6a21u5757.全局_前窗 = "窗口_登录";
+		公用模块.全局_前窗 = "窗口_登录";
 		if (应用操作.读取窗口("窗口_注册")==null)
 		{
-			应用操作.保存窗口("窗口_注册",new u7a97u53e3_u6ce8u518c());
+			应用操作.保存窗口("窗口_注册",new 窗口_注册());
 		}
 		应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_注册"));
 	}
-	public u7a97u53e3_u767bu9646(){
+	public 窗口_登陆(){
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -346,7 +346,7 @@ public class u7a97u53e3_u767bu9646 extends 窗口Impl{
 	public void 窗口_登陆$按下某键(int 代码, BooleanReferenceParameter 被系统处理) {
 		boolean handled = 被系统处理.get();
 		if(代码==4){
-			u516cu7528u6a21u5757.切换首页();
+			公用模块.切换首页();
 		}
 		if(代码==66){
 			登陆();
@@ -354,7 +354,7 @@ public class u7a97u53e3_u767bu9646 extends 窗口Impl{
 		被系统处理.set(handled);
 	}
 	public void 时钟1$周期事件() {
-		u516cu7528u6a21u5757.切换我的();
+		公用模块.切换我的();
 	}
 	public void 按钮3$获得焦点() {	
 		按钮3.透明度(255);

@@ -33,7 +33,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u4f1au5458 extends 窗口Impl {
+public class 窗口_会员 extends 窗口Impl {
 
     @SimpleDataElement
     public static 窗口 窗口_会员;
@@ -131,23 +131,23 @@ public class u7a97u53e3_u4f1au5458 extends 窗口Impl {
     public void 时钟1$周期事件() {
         //事件_时钟1_周期事件 开始
         时钟1.时钟周期(0);
-        String tokenPart = "token=" + u516cu7528u6a21u5757.token;
+        String tokenPart = "token=" + 公用模块.token;
         String tokenTime = tokenPart + "&t=";
         String timestamp = 时间操作.取现行时间戳(2);
         String dataToEncrypt = tokenTime + timestamp;
-        String encryptedData = 加密操作.RC4加密(dataToEncrypt, u516cu7528u6a21u5757.RC4KEY);
+        String encryptedData = 加密操作.RC4加密(dataToEncrypt, 公用模块.RC4KEY);
         String postData = "data=" + encryptedData;
-        String signature = u516cu7528u6a21u5757.数据签名(dataToEncrypt);
+        String signature = 公用模块.数据签名(dataToEncrypt);
         postData = postData + "&sign=" + signature;
 
-        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "get_info", postData, "utf8");
+        多线程1.开始发送网络数据(公用模块.api + "get_info", postData, "utf8");
         //事件_时钟1_周期事件 结束
     }
     public void 多线程1$发送网络数据完毕(String data) {
         //事件_多线程1_发送网络数据完毕 开始
         Object parsedResult = JSON操作1.解析(data);
         String resultCode = JSON操作1.取文本值(parsedResult, "code");
-        String resultMsg = 加密操作.RC4解密(JSON操作1.取文本值(parsedResult, "msg"), u516cu7528u6a21u5757.RC4KEY);
+        String resultMsg = 加密操作.RC4解密(JSON操作1.取文本值(parsedResult, "msg"), 公用模块.RC4KEY);
 
         if (data.equals("")) {
             //断网，重新刷新
@@ -155,44 +155,44 @@ public class u7a97u53e3_u4f1au5458 extends 窗口Impl {
         } else if (resultCode.equals("200")) {
             Object userData = JSON操作1.解析(resultMsg);
             String userId = JSON操作1.取文本值(userData, "id");
-            u516cu7528u6a21u5757.用户id = userId;
-            u516cu7528u6a21u5757.账号 = JSON操作1.取文本值(userData, "user");
-            u516cu7528u6a21u5757.邮箱 = JSON操作1.取文本值(userData, "email");
-            u516cu7528u6a21u5757.手机号 = JSON操作1.取文本值(userData, "phone");
-            u516cu7528u6a21u5757.头像 = JSON操作1.取文本值(userData, "pic");
-            u516cu7528u6a21u5757.昵称 = JSON操作1.取文本值(userData, "name");
-            u516cu7528u6a21u5757.会员 = JSON操作1.取文本值(userData, "vip");
-            u516cu7528u6a21u5757.积分 = JSON操作1.取文本值(userData, "fen");
-            u516cu7528u6a21u5757.签到 = JSON操作1.取文本值(userData, "diary");
-            u516cu7528u6a21u5757.我的邀请人 = JSON操作1.取文本值(userData, "inv");
-            u516cu7528u6a21u5757.openid_qq = JSON操作1.取文本值(userData, "openid_qq");
-            u516cu7528u6a21u5757.openid_wx = JSON操作1.取文本值(userData, "openid_wx");
+            公用模块.用户id = userId;
+            公用模块.账号 = JSON操作1.取文本值(userData, "user");
+            公用模块.邮箱 = JSON操作1.取文本值(userData, "email");
+            公用模块.手机号 = JSON操作1.取文本值(userData, "phone");
+            公用模块.头像 = JSON操作1.取文本值(userData, "pic");
+            公用模块.昵称 = JSON操作1.取文本值(userData, "name");
+            公用模块.会员 = JSON操作1.取文本值(userData, "vip");
+            公用模块.积分 = JSON操作1.取文本值(userData, "fen");
+            公用模块.签到 = JSON操作1.取文本值(userData, "diary");
+            公用模块.我的邀请人 = JSON操作1.取文本值(userData, "inv");
+            公用模块.openid_qq = JSON操作1.取文本值(userData, "openid_qq");
+            公用模块.openid_wx = JSON操作1.取文本值(userData, "openid_wx");
             加载资料();
         } else if (resultCode.equals("127")) {
             应用操作.弹出提示("您的账号已在别处登陆,请重新登陆帐号......");
-            u516cu7528u6a21u5757.切换登陆();
+            公用模块.切换登陆();
         } else {
             应用操作.弹出提示(resultMsg);
         }
         图片下载器1.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 0, false);
-        图片下载器1.加载图片(u516cu7528u6a21u5757.广告_会员_广告A, (Object) 图片框_会员_广告A);
-        标签_公告.标题(u516cu7528u6a21u5757.会员公告);
+        图片下载器1.加载图片(公用模块.广告_会员_广告A, (Object) 图片框_会员_广告A);
+        标签_公告.标题(公用模块.会员公告);
         //事件_多线程1_发送网络数据完毕 结束
     }
     public void 加载资料() {
         //事件_加载资料_子程序开始 开始
-        帐号.标题("帐号："+u516cu7528u6a21u5757.账号);
-        用户ID.标题("用户ID/邀请ID："+u516cu7528u6a21u5757.用户id);
-        积分.标题("积分："+u516cu7528u6a21u5757.积分);
-        if(u516cu7528u6a21u5757.会员.equals("999999999")){
+        帐号.标题("帐号："+公用模块.账号);
+        用户ID.标题("用户ID/邀请ID："+公用模块.用户id);
+        积分.标题("积分："+公用模块.积分);
+        if(公用模块.会员.equals("999999999")){
             到期.标题("会员到期：永久会员");
-        }else if(转换操作.到整数(u516cu7528u6a21u5757.会员) > 转换操作.到整数(时间操作.取现行时间戳(2))){
-            到期.标题("会员到期："+时间操作.时间戳到时间文本(u516cu7528u6a21u5757.会员));
+        }else if(转换操作.到整数(公用模块.会员) > 转换操作.到整数(时间操作.取现行时间戳(2))){
+            到期.标题("会员到期："+时间操作.时间戳到时间文本(公用模块.会员));
         }else{
             到期.标题("普通用户");
         }
 
-        if(u516cu7528u6a21u5757.签到.equals("n")){
+        if(公用模块.签到.equals("n")){
             签到1.图像("yqd.png");
             签到1.可停留焦点(false);
         }else{
@@ -200,7 +200,7 @@ public class u7a97u53e3_u4f1au5458 extends 窗口Impl {
             签到1.可停留焦点(true);
         }
 
-        if(!u516cu7528u6a21u5757.邮箱.equals("null") && !u516cu7528u6a21u5757.邮箱.equals("")){
+        if(!公用模块.邮箱.equals("null") && !公用模块.邮箱.equals("")){
             绑定邮箱1.图像("jbyx.png");
         }else{
             绑定邮箱1.图像("bdyx.png");
@@ -209,15 +209,15 @@ public class u7a97u53e3_u4f1au5458 extends 窗口Impl {
     }
     public void 签到1$被单击() {
         //事件_签到1_被单击 开始
-        String tokenPart = "token=" + u516cu7528u6a21u5757.token;
+        String tokenPart = "token=" + 公用模块.token;
         String timestamp = 时间操作.取现行时间戳(2);
         String data = tokenPart + "&t=" + timestamp;
-        String encryptedData = 加密操作.RC4加密(data, u516cu7528u6a21u5757.RC4KEY);
+        String encryptedData = 加密操作.RC4加密(data, 公用模块.RC4KEY);
         String rc4DataEncoded = "data=" + encryptedData;
-        String signature = u516cu7528u6a21u5757.数据签名(data);
+        String signature = 公用模块.数据签名(data);
         String finalData = rc4DataEncoded + "&sign=" + signature;
 
-        多线程签到.开始发送网络数据(u516cu7528u6a21u5757.api + "clock", finalData, "utf8");
+        多线程签到.开始发送网络数据(公用模块.api + "clock", finalData, "utf8");
         //事件_签到1_被单击 结束
     }
     public void 多线程签到$发送网络数据完毕(String data) {
@@ -230,7 +230,7 @@ public class u7a97u53e3_u4f1au5458 extends 窗口Impl {
             签到1.可停留焦点(false);
             资料刷新();
         }
-        应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(responseObj, "msg"), u516cu7528u6a21u5757.RC4KEY));
+        应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(responseObj, "msg"), 公用模块.RC4KEY));
         //事件_多线程签到_发送网络数据完毕 结束
     }
     public void 窗口_会员$按下某键(int keyCode,BooleanReferenceParameter handled) {
@@ -238,10 +238,10 @@ public class u7a97u53e3_u4f1au5458 extends 窗口Impl {
         boolean handledValue = handled.get();
         if(keyCode==4){
             handledValue = true;
-            if(u516cu7528u6a21u5757.全局_前窗.equals("窗口_播放")){
-                u516cu7528u6a21u5757.切换播放();
+            if(公用模块.全局_前窗.equals("窗口_播放")){
+                公用模块.切换播放();
             }else{
-                u516cu7528u6a21u5757.切换首页();
+                公用模块.切换首页();
             }
         }
         handled.set(handledValue);
@@ -249,15 +249,15 @@ public class u7a97u53e3_u4f1au5458 extends 窗口Impl {
     }
     public void 退出登录1$被单击() {
         //事件_退出登录_被单击 开始
-        u516cu7528u6a21u5757.全局_前窗 = "窗口_首页";
-        u516cu7528u6a21u5757.token = "";
-        读写设置类.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
-        u516cu7528u6a21u5757.切换登陆();
+        公用模块.全局_前窗 = "窗口_首页";
+        公用模块.token = "";
+        读写设置类.保存设置("token", StringVariant.getStringVariant(公用模块.token));
+        公用模块.切换登陆();
         //事件_退出登录_被单击 结束
     }
     public void 修改密码1$被单击() {
         //事件_修改密码_被单击 开始
-        u516cu7528u6a21u5757.切换修改密码();
+        公用模块.切换修改密码();
         //事件_修改密码_被单击 结束
     }
     public void 退出登录1$获得焦点() {
@@ -355,35 +355,35 @@ public class u7a97u53e3_u4f1au5458 extends 窗口Impl {
     }
     public void 会员续费1$被单击() {
         //事件_会员续费1_被单击 开始
-        u516cu7528u6a21u5757.全局_前窗 = "窗口_会员";
-        u516cu7528u6a21u5757.切换积分兑换();
+        公用模块.全局_前窗 = "窗口_会员";
+        公用模块.切换积分兑换();
         //事件_会员续费1_被单击 结束
     }
     public void 积分兑换1$被单击() {
         //事件_积分兑换1_被单击 开始
-        u516cu7528u6a21u5757.全局_前窗 = "窗口_会员";
-        u516cu7528u6a21u5757.切换积分兑换();
+        公用模块.全局_前窗 = "窗口_会员";
+        公用模块.切换积分兑换();
         //事件_积分兑换1_被单击 结束
     }
     public void 绑定邮箱1$被单击() {
         //事件_绑定邮箱1_被单击 开始
         if(绑定邮箱1.图像().equals("bdyx.png")){
             //弹出绑定邮箱窗口
-            u516cu7528u6a21u5757.切换绑定邮箱();
+            公用模块.切换绑定邮箱();
         }else{
             //弹出解除绑定窗口
-            u516cu7528u6a21u5757.切换解绑邮箱();
+            公用模块.切换解绑邮箱();
         }
 
         //事件_绑定邮箱1_被单击 结束
     }
     public void 记录1$被单击() {
         //事件_记录1_被单击 开始
-        u516cu7528u6a21u5757.全局_前窗 = "窗口_会员";
-        u516cu7528u6a21u5757.切换记录();
+        公用模块.全局_前窗 = "窗口_会员";
+        公用模块.切换记录();
         //事件_记录1_被单击 结束
     }
-    public u7a97u53e3_u4f1au5458() {
+    public 窗口_会员() {
         Objects.initializeProperties(this);
         $define();
     }

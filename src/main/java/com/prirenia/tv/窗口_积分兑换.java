@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u79efu5206u5151u6362 extends 窗口Impl{
+public class 窗口_积分兑换 extends 窗口Impl{
 	@SimpleDataElement
 	public static 窗口 窗口_积分兑换;
 	@SimpleDataElement
@@ -90,13 +90,13 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends 窗口Impl{
 		if (JSON操作1.取文本值(json, "code").equals("200")) {
 			应用操作.弹出提示("恭喜你,兑换成功");
 		}else {
-			应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(json, "msg"),u516cu7528u6a21u5757.RC4KEY));
+			应用操作.弹出提示(加密操作.RC4解密(JSON操作1.取文本值(json, "msg"),公用模块.RC4KEY));
 		}
 	}
 
 	public void 窗口_积分兑换$按下某键(int 键代码, BooleanReferenceParameter 是否交给系统处理) {
 		if (键代码 == android.view.KeyEvent.KEYCODE_BACK){
- 			u516cu7528u6a21u5757.切换我的();
+ 			公用模块.切换我的();
  		}
 	}
 
@@ -141,48 +141,48 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends 窗口Impl{
 	}
 
 	public void 天卡$被单击() {
-		String header = "token=" + u516cu7528u6a21u5757.token+"&fid="+Integer.toString((byte)1)+"&mark=";
+		String header = "token=" + 公用模块.token+"&fid="+Integer.toString((byte)1)+"&mark=";
 			header =header+"&t=" + 时间操作.取现行时间戳(2);	
-			String headers = "data="+ 加密操作.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
-			headers = headers + "&sign=" + u516cu7528u6a21u5757.数据签名(header);			
-			多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"get_fen", headers, "utf8");	
+			String headers = "data="+ 加密操作.RC4加密(header, 公用模块.RC4KEY);
+			headers = headers + "&sign=" + 公用模块.数据签名(header);			
+			多线程1.开始发送网络数据(公用模块.api+"get_fen", headers, "utf8");	
 	}
 
 	public void 周卡$被单击() {
-		String header = "token=" + u516cu7528u6a21u5757.token+"&fid="+Integer.toString((byte)2)+"&mark=";
+		String header = "token=" + 公用模块.token+"&fid="+Integer.toString((byte)2)+"&mark=";
 			header =header+"&t=" + 时间操作.取现行时间戳(2);
 			
-			String headers = "data="+ 加密操作.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
-			headers = headers + "&sign=" + u516cu7528u6a21u5757.数据签名(header);
+			String headers = "data="+ 加密操作.RC4加密(header, 公用模块.RC4KEY);
+			headers = headers + "&sign=" + 公用模块.数据签名(header);
 			
-			多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"get_fen", headers, "utf8");
+			多线程1.开始发送网络数据(公用模块.api+"get_fen", headers, "utf8");
 	}
 
 	public void 月卡$被单击() {
-		String header = "token=" + u516cu7528u6a21u5757.token+"&fid="+Integer.toString((byte)3)+"&mark=";
+		String header = "token=" + 公用模块.token+"&fid="+Integer.toString((byte)3)+"&mark=";
 			header =header+"&t=" + 时间操作.取现行时间戳(2);
 			
-			String headers = "data="+ 加密操作.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
-			headers = headers + "&sign=" + u516cu7528u6a21u5757.数据签名(header);
-			多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"get_fen", headers, "utf8");
+			String headers = "data="+ 加密操作.RC4加密(header, 公用模块.RC4KEY);
+			headers = headers + "&sign=" + 公用模块.数据签名(header);
+			多线程1.开始发送网络数据(公用模块.api+"get_fen", headers, "utf8");
 	}
 
 	public void 季卡$被单击() {
-		String header = "token=" + u516cu7528u6a21u5757.token+"&fid="+Integer.toString((byte)4)+"&mark=";
+		String header = "token=" + 公用模块.token+"&fid="+Integer.toString((byte)4)+"&mark=";
 			header =header+"&t=" + 时间操作.取现行时间戳(2);
 			
-			String headers = "data="+ 加密操作.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
-			headers = headers + "&sign=" + u516cu7528u6a21u5757.数据签名(header);
-			多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"get_fen", headers, "utf8");
+			String headers = "data="+ 加密操作.RC4加密(header, 公用模块.RC4KEY);
+			headers = headers + "&sign=" + 公用模块.数据签名(header);
+			多线程1.开始发送网络数据(公用模块.api+"get_fen", headers, "utf8");
 	}
 
 	public void 年卡$被单击() {
-		String header = "token=" + u516cu7528u6a21u5757.token+"&fid="+Integer.toString((byte)5)+"&mark=";
+		String header = "token=" + 公用模块.token+"&fid="+Integer.toString((byte)5)+"&mark=";
 			header =header+"&t=" + 时间操作.取现行时间戳(2);
 			
-			String headers = "data="+ 加密操作.RC4加密(header, u516cu7528u6a21u5757.RC4KEY);
-			headers = headers + "&sign=" + u516cu7528u6a21u5757.数据签名(header);
-			多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"get_fen", headers, "utf8");
+			String headers = "data="+ 加密操作.RC4加密(header, 公用模块.RC4KEY);
+			headers = headers + "&sign=" + 公用模块.数据签名(header);
+			多线程1.开始发送网络数据(公用模块.api+"get_fen", headers, "utf8");
 	}
 
 	public void 按钮1$被单击() {
@@ -195,22 +195,22 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends 窗口Impl{
 			return;
 		}
 		
-		if(u516cu7528u6a21u5757.账号.equals("")) {
+		if(公用模块.账号.equals("")) {
 			ok弹出提示1.弹出("获取登入信息失败,请重新登入后尝试", 1, 2);
 			return;
 		}
 		
 		编辑框卡密.隐藏输入法();
 		
-		String str="您将开通的账号是否为：" + u516cu7528u6a21u5757.账号;
+		String str="您将开通的账号是否为：" + 公用模块.账号;
 		
 		if(对话框类.信息框2("开通提示：", str+"？", "开通", "取消") == 0) {
 			对话框类.显示进度对话框("请求中..");	
-			String header = "account=" + u516cu7528u6a21u5757.账号+"&kami="+编码转换类.URL编码(编辑框卡密.内容(),"UTF-8");
+			String header = "account=" + 公用模块.账号+"&kami="+编码转换类.URL编码(编辑框卡密.内容(),"UTF-8");
 			header =header+"&t=" + 时间操作.取现行时间戳(2);
-			String headers = "&sign=" + u516cu7528u6a21u5757.数据签名(header);
-			headers = "data="+ 加密操作.RC4加密(header, u516cu7528u6a21u5757.RC4KEY)+headers;	
-			多线程_充值.开始发送网络数据4(u516cu7528u6a21u5757.api + "card", headers, "utf8");
+			String headers = "&sign=" + 公用模块.数据签名(header);
+			headers = "data="+ 加密操作.RC4加密(header, 公用模块.RC4KEY)+headers;	
+			多线程_充值.开始发送网络数据4(公用模块.api + "card", headers, "utf8");
 		}
 	}
 
@@ -219,13 +219,13 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends 窗口Impl{
 		Object jsons = JSON操作1.解析(输出内容);
 		String returns = JSON操作1.取文本值(jsons, "code");
 		String msg = JSON操作1.取文本值(jsons, "msg");
-		msg = 加密操作.RC4解密(msg, u516cu7528u6a21u5757.RC4KEY);
+		msg = 加密操作.RC4解密(msg, 公用模块.RC4KEY);
 		if(输出内容.equals("")) {
 			ok弹出提示1.弹出("网络不给力", 1, 2);
 			return;
 		}else if(returns.equals("200")) {
 			ok弹出提示1.弹出(msg, 1, 1);
-			u516cu7528u6a21u5757.切换我的();
+			公用模块.切换我的();
 		}else if(returns.equals("149")){
 			ok弹出提示1.弹出(msg, 1, 2);
 		}else {
@@ -243,7 +243,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends 窗口Impl{
 
 	public void 窗口_积分兑换$切换完毕() {
 		天卡.获取焦点();
-		标签1.标题("资助Q群：" + u516cu7528u6a21u5757.QQ群);
+		标签1.标题("资助Q群：" + 公用模块.QQ群);
 	}
 
 	public void 标签1$被单击() {
@@ -257,7 +257,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends 窗口Impl{
 		编辑框卡密.背景图片2(R.drawable.bjk_qianhui2);
 	}
 
-	public u7a97u53e3_u79efu5206u5151u6362() {
+	public 窗口_积分兑换() {
 		Objects.initializeProperties(this);
 		$define();
     }

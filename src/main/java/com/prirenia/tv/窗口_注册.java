@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u6ce8u518c extends 窗口Impl {
+public class 窗口_注册 extends 窗口Impl {
 
 	@SimpleDataElement
 	public static 窗口 窗口_注册;
@@ -60,17 +60,17 @@ public class u7a97u53e3_u6ce8u518c extends 窗口Impl {
 		String params="user="+编码转换类.URL编码(编辑框1.内容(),"UTF-8");     
         params+="&password="+编码转换类.URL编码(密码编辑框1.内容(),"UTF-8");  
         params +="&inv="+编码转换类.URL编码(编辑框2.内容(),"UTF-8");
-		params+="&markcode="+u516cu7528u6a21u5757.机器码;
+		params+="&markcode="+公用模块.机器码;
 		params+="&t="+时间操作.取现行时间戳(2);
 		//联网数据
-		String key = u516cu7528u6a21u5757.RC4KEY;
+		String key = 公用模块.RC4KEY;
 		String dataPart="data="+加密操作.RC4加密(params, key); //只加密参数串
-		String api1=u516cu7528u6a21u5757.api;
-		String signPart="&sign="+ u516cu7528u6a21u5757.数据签名(params);
+		String api1=公用模块.api;
+		String signPart="&sign="+ 公用模块.数据签名(params);
 		//调试输出
 		Log.调试输出(api1+"user_reg");
 		//联网请求	
-		多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"user_reg", dataPart+signPart, "utf8");
+		多线程1.开始发送网络数据(公用模块.api+"user_reg", dataPart+signPart, "utf8");
 	}
 	
 	public void 按钮1$被单击(){
@@ -88,7 +88,7 @@ public class u7a97u53e3_u6ce8u518c extends 窗口Impl {
         //获取msg
 		String msg= JSON操作1.取文本值(json, "msg");
 		//数据解密
-		String key = u516cu7528u6a21u5757.RC4KEY;
+		String key = 公用模块.RC4KEY;
 		msg = 加密操作.RC4解密(msg, key);
 		if(内容.equals("")){
 			应用操作.弹出提示("网络不给力");
@@ -113,7 +113,7 @@ public class u7a97u53e3_u6ce8u518c extends 窗口Impl {
 		if(键代码 == KeyEvent.KEYCODE_BACK){
 			if( null == 应用操作.读取窗口("窗口_登陆") )
 			{
-				应用操作.保存窗口("窗口_登陆",new u7a97u53e3_u767bu9646());
+				应用操作.保存窗口("窗口_登陆",new 窗口_登陆());
 			}
 			应用操作.切换窗口(((窗口) 应用操作.读取窗口("窗口_登陆")));
 		}else if(键代码 ==KeyEvent.KEYCODE_ENTER ){
@@ -171,7 +171,7 @@ public class u7a97u53e3_u6ce8u518c extends 窗口Impl {
 	@SimpleDataElement
 	public JSON操作 JSON操作1;
 
-	public u7a97u53e3_u6ce8u518c()
+	public 窗口_注册()
 	{
 		Objects.initializeProperties(this);
 		$define();
