@@ -220,7 +220,7 @@ public class AccountTest {
     assertTrue(app.view("编辑框帐号").isFocused());
     back(app, MEMBER);
     app.click("记录1");
-    app.waitFor("u7a97u53e3_u8bb0u5f55");
+    app.waitFor("窗口_记录");
   }
 
   @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /** 窗口_分类: the tiles open the filtered list of their category or live TV; the page; the focus zoom; Back. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
-  private static final String HUB = "CategoryWindow", FILTER = "u7a97u53e3_u7b5bu9009";
+  private static final String HUB = "CategoryWindow", FILTER = "窗口_筛选";
 
   @Test
   public void tilesOpenTheirFilteredListsBackGoesHomeAndLiveTvOpens() {

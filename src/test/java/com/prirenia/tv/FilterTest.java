@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /** 窗口_筛选: the rows from config, the recommended films then page 1, the filters sent, parents, paging, playing, Back. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterTest {
-  private static final String FILTER = "u7a97u53e3_u7b5bu9009";
+  private static final String FILTER = "窗口_筛选";
 
   private AppDriver openFilms() {
     AppDriver app = AppDriver.start();
@@ -97,6 +97,6 @@ public class FilterTest {
     app.waitFor(FILTER);
     assertEquals(9, column(app, "ok影片列表", 1).size());
     app.click("导航_历史");
-    app.waitFor("u7a97u53e3_u8bb0u5f55");
+    app.waitFor("窗口_记录");
   }
 }

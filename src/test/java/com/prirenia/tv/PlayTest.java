@@ -154,7 +154,7 @@ public class PlayTest {
     文件操作.写出文本文件(公用模块.记录_路径, "9999|长河落日|http://server.example:888/img/poster/x.jpg|0|0|0|9999\n", "UTF-8");
     AppDriver app = AppDriver.start();
     app.click("导航_历史");
-    app.waitFor("u7a97u53e3_u8bb0u5f55");
+    app.waitFor("窗口_记录");
     oktv图片71207列表 list = app.field("ok影片列表");
     app.pumpUntil(() -> list.取项目数() == 1, "the record");
     clickItem(list, 0);
@@ -363,12 +363,12 @@ public class PlayTest {
     u7a97u53e3_u64adu653e p = open(app, "101");
     waitPlaying(app, p);
     app.key(4); // the fullscreen button has the focus: Back stops and goes to the list the film came from
-    app.waitFor("u7a97u53e3_u7b5bu9009");
+    app.waitFor("窗口_筛选");
     assertEquals(0, p.麦子_媒体播放器1.取播放器状态());
     app.key(4);
     app.key(4);
     String[][] nav = {{"导航_首页", "窗口_首页"}, {"导航_分类", "CategoryWindow"},
-        {"标签导航_历史", "u7a97u53e3_u8bb0u5f55"}, {"标签导航_搜索", "窗口_搜索"}};
+        {"标签导航_历史", "窗口_记录"}, {"标签导航_搜索", "窗口_搜索"}};
     for (String[] n : nav) {
       if (!app.formName().equals("窗口_首页")) app.key(4);
       app.waitFor("窗口_首页");

@@ -16,7 +16,7 @@ public class RecommendTest {
   private AppDriver open() {
     AppDriver app = AppDriver.start();
     app.click("导航_推荐");
-    app.waitFor("u7a97u53e3_u63a8u8350");
+    app.waitFor("窗口_推荐");
     return app;
   }
 
@@ -73,7 +73,7 @@ public class RecommendTest {
     waitList(app, "ok影片列表", 1, asList("山海长歌", "长河落日", "灵剑少年", "雾城追凶", "欢乐周末", "海港往事"));
     grid(app, "ok影片列表").requestFocus();
     app.key(KeyEvent.KEYCODE_BACK);
-    assertEquals("u7a97u53e3_u63a8u8350", app.formName());
+    assertEquals("窗口_推荐", app.formName());
     assertTrue(app.view("导航_热门推荐").isFocused());
     app.key(KeyEvent.KEYCODE_BACK);
     app.waitFor("窗口_首页");

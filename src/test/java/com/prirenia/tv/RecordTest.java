@@ -29,7 +29,7 @@ public class RecordTest {
     文件操作.写出文本文件(公用模块.记录_路径, String.join("\n", LINES) + "\n", "UTF-8");
     app = AppDriver.start();
     app.click("导航_历史");
-    app.waitFor("u7a97u53e3_u8bb0u5f55");
+    app.waitFor("窗口_记录");
     list = app.field("ok影片列表");
     app.pumpUntil(() -> list.取项目数() == 4, "the records");
   }
@@ -60,7 +60,7 @@ public class RecordTest {
     assertEquals(1, p.ok列表框_官源.取选中项());
     assertEquals(2, p.ok列表框_选集.取选中项());
     app.click("标签导航_历史");
-    app.waitFor("u7a97u53e3_u8bb0u5f55");
+    app.waitFor("窗口_记录");
     PlayTest.clickItem(list, 1); // 星海行者 plays on 线路二 once 直解 and 线路一 fail, and still resumes
     app.waitFor("u7a97u53e3_u64adu653e");
     app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3 && p.麦子_媒体播放器1.取播放进度() >= 3723, "resuming at 3723 s");

@@ -148,7 +148,7 @@ public class SearchTest {
     app.click("按钮_退格");
     answer(0);
     pick(app, "图片列表框1", 33);
-    app.waitFor("u7a97u53e3_u7b5bu9009");
+    app.waitFor("窗口_筛选");
     assertEquals(asList("全部", "精选"), row(app, "TV横向_分类"));
     waitList(app, "ok影片列表", 1, asList("幕后花絮"));
   }

@@ -42,7 +42,7 @@ import com.e4a.runtime.variants.StringVariant;
  * entry, deleting one entry or clearing the whole file.
  */
 @SimpleObject
-public class u7a97u53e3_u8bb0u5f55 extends 窗口Impl {
+public class 窗口_记录 extends 窗口Impl {
     @SimpleDataElement
     public static 窗口 窗口_记录;
 
@@ -328,7 +328,7 @@ public class u7a97u53e3_u8bb0u5f55 extends 窗口Impl {
         }
     }
 
-    public u7a97u53e3_u8bb0u5f55() {
+    public 窗口_记录() {
         Objects.initializeProperties(this);
         $define();
     }

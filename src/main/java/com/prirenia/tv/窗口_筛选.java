@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
+public class 窗口_筛选 extends 窗口Impl{
 //================控件类型================
 @SimpleDataElement
 	public static 窗口 窗口_筛选;//本窗口
@@ -668,7 +668,7 @@ public class u7a97u53e3_u7b5bu9009 extends 窗口Impl{
 	 * Properties are initialised before $define creates the components and raises their 创建完毕
 	 * events.
 	 */
-	public u7a97u53e3_u7b5bu9009(){
+	public 窗口_筛选(){
 			Objects.initializeProperties(this);
 		$define();
 	}

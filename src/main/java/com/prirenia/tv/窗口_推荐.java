@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u63a8u8350 extends 窗口Impl {
+public class 窗口_推荐 extends 窗口Impl {
    @SimpleDataElement
    public static 窗口 窗口_推荐;
    @SimpleDataElement
@@ -77,7 +77,7 @@ public class u7a97u53e3_u63a8u8350 extends 窗口Impl {
    @SimpleDataElement
    public int 在途请求数, 作废回复数; // list requests not yet answered; how many of them were sent before the list was last cleared
 
-   public u7a97u53e3_u63a8u8350() {
+   public 窗口_推荐() {
       // Properties are initialised before $define, so the setters in $define apply on top of the
       // defaults.
       Objects.initializeProperties(this);
