@@ -12,7 +12,7 @@ import java.util.List;
 /** Steps shared by the browse, search and live tests: lists on the shown form and the stand-in server's log. */
 class BrowseSteps {
   static final String LOG = "stubs/server/run/server.log";
-  static final String PLAY = "u7a97u53e3_u64adu653e";
+  static final String PLAY = "窗口_播放";
 
   /** The grid of a list component on the shown form. */
   static GridView grid(AppDriver app, String list) {

@@ -97,7 +97,7 @@ public class HomeTest {
     公用模块.播放_ID = "203";
     公用模块.全局_前窗 = "窗口_首页";
     FormActivity.主线程.post(公用模块::切换播放);
-    app.waitFor("u7a97u53e3_u64adu653e");
+    app.waitFor("窗口_播放");
     麦子_媒体播放器 player = app.field("麦子_媒体播放器1");
     app.pumpUntil(() -> player.取播放器状态() == 3, "playing");
     app.pump(1500);

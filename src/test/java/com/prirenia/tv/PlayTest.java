@@ -37,7 +37,7 @@ public class PlayTest {
   // ---- helpers (RecordTest uses them too) ----
 
   /** Home → 电影 (筛选) for films 1xx, else home → 推荐 → 热门推荐; clicks the film; waits for the play window. */
-  static u7a97u53e3_u64adu653e open(AppDriver app, String id) {
+  static 窗口_播放 open(AppDriver app, String id) {
     app.click(id.startsWith("1") ? "导航_电影" : "导航_推荐");
     if (!id.startsWith("1")) app.click("导航_热门推荐");
     oktv图片71207列表 list = app.field("ok影片列表");
@@ -47,8 +47,8 @@ public class PlayTest {
       return at[0] >= 0;
     }, "film " + id + " in the list");
     clickItem(list, at[0]);
-    app.waitFor("u7a97u53e3_u64adu653e");
-    return (u7a97u53e3_u64adu653e) app.form();
+    app.waitFor("窗口_播放");
+    return (窗口_播放) app.form();
   }
 
   static void clickItem(Object list, int i) {
@@ -65,7 +65,7 @@ public class PlayTest {
     return out;
   }
 
-  static void waitPlaying(AppDriver app, u7a97u53e3_u64adu653e p) {
+  static void waitPlaying(AppDriver app, 窗口_播放 p) {
     app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3 && !shown(p.进度圈1) && !shown(p.标签_状态), "playing");
   }
 
@@ -85,7 +85,7 @@ public class PlayTest {
   @Test
   public void openFilmShowsDetailSourcesEpisodesAndPlays() {
     AppDriver app = AppDriver.start();
-    u7a97u53e3_u64adu653e p = open(app, "101");
+    窗口_播放 p = open(app, "101");
     assertTrue(shown(p.进度圈1));
     waitPlaying(app, p);
     assertEquals("长河落日", app.text("标签_影片名称"));
@@ -105,7 +105,7 @@ public class PlayTest {
   @Test
   public void parseAddressPlaysThroughDirectOrChosenRouteAndDirectLinkAsIs() {
     AppDriver app = AppDriver.start();
-    u7a97u53e3_u64adu653e p = open(app, "101");
+    窗口_播放 p = open(app, "101");
     waitPlaying(app, p); // 解析 address (腾讯视频) through 直解, route item 0
     assertEquals(0, p.oktv_线路.取选中项());
     clickItem(p.oktv_线路, 1);
@@ -122,7 +122,7 @@ public class PlayTest {
   public void sliceAndOtherAddressesPlayThroughTheirParseApis() {
     AppDriver app = AppDriver.start();
     for (String[] c : new String[][] {{"105", "正在启用：高清解析"}, {"106", "正在启用：其他解析"}}) {
-      u7a97u53e3_u64adu653e q = open(app, c[0]);
+      窗口_播放 q = open(app, c[0]);
       waitPlaying(app, q);
       assertEquals(c[1], app.text("标签_状态"));
       app.click("导航_首页");
@@ -132,7 +132,7 @@ public class PlayTest {
   @Test
   public void failedRouteMovesToNextRouteThenSourceThenGivesUp() {
     AppDriver app = AppDriver.start();
-    u7a97u53e3_u64adu653e p = open(app, "102"); // 直解 and 线路一 fail for it
+    窗口_播放 p = open(app, "102"); // 直解 and 线路一 fail for it
     waitPlaying(app, p);
     assertEquals("解析模式：正在切换线路《线路二》", app.text("标签_状态"));
     assertEquals(2, p.oktv_线路.取选中项());
@@ -141,7 +141,7 @@ public class PlayTest {
     assertEquals(0, p.ok列表框_官源.取选中项());
     assertEquals(2, p.oktv_线路.取选中项());
     app.click("导航_首页");
-    u7a97u53e3_u64adu653e q = open(app, "202"); // every route fails for both sources
+    窗口_播放 q = open(app, "202"); // every route fails for both sources
     app.pumpUntil(() -> app.text("标签_状态").equals("影片暂时不能播放！"), "giving up");
     assertEquals(1, q.ok列表框_官源.取选中项());
     assertTrue(q.ok列表框_选集.取项目内容(0, 1).endsWith("/qp/202-1"));
@@ -159,7 +159,7 @@ public class PlayTest {
     app.pumpUntil(() -> list.取项目数() == 1, "the record");
     clickItem(list, 0);
     app.waitForToast("影片获取失败,正在为您搜索同名影片,请稍等……！");
-    u7a97u53e3_u64adu653e p = (u7a97u53e3_u64adu653e) app.form();
+    窗口_播放 p = (窗口_播放) app.form();
     waitPlaying(app, p);
     assertEquals("101", 公用模块.播放_ID);
     assertEquals("导演：张三", app.text("标签_导演"));
@@ -168,7 +168,7 @@ public class PlayTest {
   @Test
   public void modeLabelSwitchesToSniffingWhichPlaysWhatTheSnifferFinds() {
     AppDriver app = AppDriver.start();
-    u7a97u53e3_u64adu653e p = open(app, "103");
+    窗口_播放 p = open(app, "103");
     waitPlaying(app, p);
     app.click("标签_解析模式");
     assertEquals("成功切换到嗅探模式,重启软件生效！", app.toast());
@@ -193,7 +193,7 @@ public class PlayTest {
   public void fullscreenShowsInfoPausesSeeksPlaysPreviousAndBackLeaves() throws Exception {
     AppDriver app = AppDriver.start();
     公用模块.token = AppDriver.logon(vipUser()); // as if read from the settings at start
-    u7a97u53e3_u64adu653e p = open(app, "201");
+    窗口_播放 p = open(app, "201");
     waitPlaying(app, p);
     clickItem(p.ok列表框_选集, 1);
     waitPlaying(app, p);
@@ -232,7 +232,7 @@ public class PlayTest {
   public void fullscreenPanelChangesThePlayerAndEpisodeEndsPlayTheNextThenFinish() throws Exception {
     AppDriver app = AppDriver.start();
     公用模块.token = AppDriver.logon(vipUser());
-    u7a97u53e3_u64adu653e p = open(app, "401");
+    窗口_播放 p = open(app, "401");
     waitPlaying(app, p);
     clickItem(p.ok列表框_选集, 3);
     waitPlaying(app, p);
@@ -263,7 +263,7 @@ public class PlayTest {
     app.click("按钮_跳过片头");
     assertEquals("跳过片头：开", app.text("按钮_跳过片头"));
     app.key(4);
-    u7a97u53e3_u64adu653e p = open(app, "201");
+    窗口_播放 p = open(app, "201");
     waitPlaying(app, p);
     app.click("图片框_全屏");
     app.key(22);
@@ -291,7 +291,7 @@ public class PlayTest {
     String other = "1401|长河落日|http://server.example:888/img/poster/bab.jpg|0|0|5000|1401\n";
     文件操作.写出文本文件(公用模块.记录_路径, "201|山海长歌|http://server.example:888/img/poster/cab.jpg|1|2|201000|201\n" + other, "UTF-8");
     AppDriver app = AppDriver.start();
-    u7a97u53e3_u64adu653e p = open(app, "201");
+    窗口_播放 p = open(app, "201");
     app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3 && p.麦子_媒体播放器1.取播放进度() >= 201, "resuming at 201 s");
     assertEquals(1, p.ok列表框_官源.取选中项());
     assertEquals(2, p.ok列表框_选集.取选中项());
@@ -313,7 +313,7 @@ public class PlayTest {
   public void forcedLoginStopsAViewerWithoutLoginAndBackAfterLoginResumes() throws Exception {
     AppDriver app = AppDriver.start();
     String name = vipUser();
-    u7a97u53e3_u64adu653e p = open(app, "401");
+    窗口_播放 p = open(app, "401");
     waitPlaying(app, p);
     clickItem(p.ok列表框_选集, 1);
     waitPlaying(app, p);
@@ -325,7 +325,7 @@ public class PlayTest {
     app.click("按钮1");
     app.waitFor("窗口_会员");
     app.key(4);
-    app.waitFor("u7a97u53e3_u64adu653e");
+    app.waitFor("窗口_播放");
     assertEquals(3, p.麦子_媒体播放器1.取播放器状态());
     app.pump(10000); // the history written after coming back holds the episode that plays
     assertTrue(history(), history().startsWith("401|灵剑少年|http://server.example:888/img/poster/") && history().contains("|0|1|"));
@@ -335,7 +335,7 @@ public class PlayTest {
   public void vipReply201SendsToPointsExchangeAnd127ToLogin() throws Exception {
     AppDriver app = AppDriver.start();
     公用模块.token = AppDriver.logon(AppDriver.newUser());
-    u7a97u53e3_u64adu653e p = open(app, "101");
+    窗口_播放 p = open(app, "101");
     waitPlaying(app, p);
     app.click("图片框_全屏");
     app.waitFor("窗口_积分兑换");
@@ -346,7 +346,7 @@ public class PlayTest {
     AppDriver.logon(vip);
     AppDriver app2 = AppDriver.launch(); // permissions granted before
     app2.waitFor("窗口_首页");
-    u7a97u53e3_u64adu653e q = open(app2, "101");
+    窗口_播放 q = open(app2, "101");
     waitPlaying(app2, q);
     AppDriver.logon(vip); // a log-in elsewhere
     app2.click("图片框_全屏");
@@ -360,7 +360,7 @@ public class PlayTest {
   @Test
   public void navigationLabelsStopPlaybackAndOpenTheirWindowsBackReturnsToTheList() {
     AppDriver app = AppDriver.start();
-    u7a97u53e3_u64adu653e p = open(app, "101");
+    窗口_播放 p = open(app, "101");
     waitPlaying(app, p);
     app.key(4); // the fullscreen button has the focus: Back stops and goes to the list the film came from
     app.waitFor("窗口_筛选");

@@ -53,8 +53,8 @@ public class RecordTest {
     assertEquals("第1集|01:02:03", list.取项目内容(1, 2));
     assertEquals("清空记录", app.text("标签2"));
     PlayTest.clickItem(list, 0);
-    app.waitFor("u7a97u53e3_u64adu653e");
-    u7a97u53e3_u64adu653e p = (u7a97u53e3_u64adu653e) app.form();
+    app.waitFor("窗口_播放");
+    窗口_播放 p = (窗口_播放) app.form();
     app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3 && p.麦子_媒体播放器1.取播放进度() >= 30, "resuming at 30 s");
     assertEquals("山海长歌", app.text("标签_影片名称"));
     assertEquals(1, p.ok列表框_官源.取选中项());
@@ -62,7 +62,7 @@ public class RecordTest {
     app.click("标签导航_历史");
     app.waitFor("窗口_记录");
     PlayTest.clickItem(list, 1); // 星海行者 plays on 线路二 once 直解 and 线路一 fail, and still resumes
-    app.waitFor("u7a97u53e3_u64adu653e");
+    app.waitFor("窗口_播放");
     app.pumpUntil(() -> p.麦子_媒体播放器1.取播放器状态() == 3 && p.麦子_媒体播放器1.取播放进度() >= 3723, "resuming at 3723 s");
   }
 

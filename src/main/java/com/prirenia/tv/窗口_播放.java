@@ -71,7 +71,7 @@ import com.e4a.runtime.variants.StringVariant;
  * maps remote-control keys to seeking, the episode panel and window switching.
  */
 @SimpleObject
-public class u7a97u53e3_u64adu653e extends 窗口Impl {
+public class 窗口_播放 extends 窗口Impl {
 
     /**
      * Holds the form instance for code outside it, and $define sets it from this. Only one
@@ -321,7 +321,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
     @SimpleDataElement
     public int 跳过尾秒数;
 
-    public u7a97u53e3_u64adu653e() {
+    public 窗口_播放() {
         String dir = 存储卡类.取存储卡路径() + "/lgxctv/";
         设置路径 = dir + "shezhi.ini";
         跳过尾秒数 = 0;
