@@ -244,13 +244,13 @@ public class BindEmailWindow extends 窗口Impl {
 
 	public void 窗口_绑定邮箱$创建完毕() {
 		标签1.可停留焦点(false);
-		编辑框帐号.置左侧图标("zh.png",(int)30,(int)30,(int)10);
-		编辑框验证码.置左侧图标("yzm.png",(int)30,(int)30,(int)10);
+		编辑框帐号.置左侧图标("zh.png",30,30,10);
+		编辑框验证码.置左侧图标("yzm.png",30,30,10);
 		编辑框帐号.获取焦点();
 		按钮1.图片2(R.drawable.anbj);
 		按钮_验证码.图片2(R.drawable.anbj);
-		按钮1.透明度((int)180);
-		按钮_验证码.透明度((int)180);
+		按钮1.透明度(180);
+		按钮_验证码.透明度(180);
 	}
 
 	public void 按钮1$被单击() {
@@ -334,19 +334,19 @@ public class BindEmailWindow extends 窗口Impl {
 	}
 
 	public void 按钮1$获得焦点() {
-		按钮1.透明度((int)255);
+		按钮1.透明度(255);
 	}
 
 	public void 按钮1$失去焦点() {
-		按钮1.透明度((int)180);
+		按钮1.透明度(180);
 	}
 
 	public void 按钮_验证码$获得焦点() {
-		按钮_验证码.透明度((int)255);
+		按钮_验证码.透明度(255);
 	}
 
 	public void 按钮_验证码$失去焦点() {
-		按钮_验证码.透明度((int)180);
+		按钮_验证码.透明度(180);
 	}
 
 	public void 编辑框帐号$获得焦点() {

@@ -105,7 +105,7 @@ public class SettingsWindow extends 窗口Impl {
 	public void 窗口_设置$创建完毕() {
 		标签1.可停留焦点(false);
 		按钮_跳过片头.图片2(R.drawable.anbj);
-		按钮_跳过片头.透明度((int)180);
+		按钮_跳过片头.透明度(180);
 	}
 
 	public void 窗口_设置$切换完毕() {
@@ -136,10 +136,10 @@ public class SettingsWindow extends 窗口Impl {
 	}
 
 	public void 按钮_跳过片头$获得焦点() {
-		按钮_跳过片头.透明度((int)255);
+		按钮_跳过片头.透明度(255);
 	}
 
 	public void 按钮_跳过片头$失去焦点() {
-		按钮_跳过片头.透明度((int)180);
+		按钮_跳过片头.透明度(180);
 	}
 }

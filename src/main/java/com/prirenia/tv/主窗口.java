@@ -144,7 +144,7 @@ public class 主窗口 extends 窗口Impl {
     Log.调试输出(请求url);
     String 网页源码 = 文本操作.删首尾空(网络操作.取网页源码(请求url,"utf-8",5000));
     if(文本操作.寻找文本(网页源码, "8kvod", 0) != -1) {
-      String[] 返回值 = (String[]) 文本操作.分割文本(网页源码, "|");
+      String[] 返回值 = 文本操作.分割文本(网页源码, "|");
       String 状态 = 编码转换类.URL解码(返回值[1], "UTF-8");
       Log.调试输出(状态);
       if(状态.equals("未授权")) {
@@ -237,7 +237,7 @@ public class 主窗口 extends 窗口Impl {
       if(网络操作.JSON解析(JSON数据, "","接口_直链", 1).equals("")) {
         公用模块.快速解析口 = new String[] {"0"};
       } else {
-        公用模块.快速解析口 = (String[]) 文本操作.分割文本(网络操作.JSON解析(JSON数据, "","接口_直链", 1), "|");
+        公用模块.快速解析口 = 文本操作.分割文本(网络操作.JSON解析(JSON数据, "","接口_直链", 1), "|");
       }
       公用模块.强制登录 = 网络操作.JSON解析(JSON数据, "","强制登录", 1);
       公用模块.直播_默认源 = 网络操作.JSON解析(JSON数据, "","直播_默认源", 1);
@@ -299,7 +299,7 @@ public class 主窗口 extends 窗口Impl {
 
   // Component初始化方法
   public void $define() {
-    主窗口 = (窗口)this;
+    主窗口 = this;
     主窗口.标题("E4A");
     主窗口.背景颜色(-2631721);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));

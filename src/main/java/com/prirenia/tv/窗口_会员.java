@@ -388,7 +388,7 @@ public class 窗口_会员 extends 窗口Impl {
         $define();
     }
     public void $define() {
-        窗口_会员 = (窗口) this;
+        窗口_会员 = this;
         窗口_会员.标题("E4A");
         窗口_会员.背景颜色(-1);
         窗口_会员.布局(IntegerVariant.getIntegerVariant(4));

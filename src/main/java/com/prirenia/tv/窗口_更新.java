@@ -82,7 +82,7 @@ public class 窗口_更新 extends 窗口Impl {
 		$define();
 	}
 	public void $define() {
-		窗口_更新 = (窗口)(窗口) this;
+		窗口_更新 = this;
 		窗口_更新.标题("E4A");
 		窗口_更新.背景颜色(0xffffffff);
 		窗口_更新.布局(IntegerVariant.getIntegerVariant(4));

@@ -179,7 +179,7 @@ public class 窗口_注册 extends 窗口Impl {
 	
 	public void $define()
 	{
-		窗口_注册 = (窗口) this;
+		窗口_注册 = this;
 		窗口_注册.标题("E4A");
 		窗口_注册.背景颜色(Color.rgb(255, 255, 255));
 		窗口_注册.布局(IntegerVariant.getIntegerVariant(4));
@@ -189,7 +189,7 @@ public class 窗口_注册 extends 窗口Impl {
 		// 以下为需要创建的控件
 		
 		this.编辑框1 = new 编辑框Impl(窗口_注册);
-		Objects.initializeProperties((编辑框)编辑框1);
+		Objects.initializeProperties(编辑框1);
 		this.编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		this.编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.407).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -209,7 +209,7 @@ public class 窗口_注册 extends 窗口Impl {
 		编辑框1.可视(true);
 		
 		this.编辑框2 = new 编辑框Impl(窗口_注册);
-		Objects.initializeProperties((编辑框)编辑框2);
+		Objects.initializeProperties(编辑框2);
 		this.编辑框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		this.编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.611).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.编辑框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -229,7 +229,7 @@ public class 窗口_注册 extends 窗口Impl {
 		编辑框2.可视(true);
 		
 		this.密码编辑框1 = new 密码编辑框Impl(窗口_注册);
-		Objects.initializeProperties((密码编辑框)密码编辑框1);
+		Objects.initializeProperties(密码编辑框1);
 		this.密码编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		this.密码编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.密码编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -248,7 +248,7 @@ public class 窗口_注册 extends 窗口Impl {
 		密码编辑框1.可视(true);
 		
 		this.按钮1 = new 按钮Impl(窗口_注册);
-		Objects.initializeProperties((按钮)按钮1);
+		Objects.initializeProperties(按钮1);
 		this.按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		this.按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.720).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -267,7 +267,7 @@ public class 窗口_注册 extends 窗口Impl {
 		按钮1.可视(true);
 		
 		this.标签1 = new 标签Impl(窗口_注册);
-		Objects.initializeProperties((标签)标签1);
+		Objects.initializeProperties(标签1);
 		this.标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		this.标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		this.标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -283,13 +283,13 @@ public class 窗口_注册 extends 窗口Impl {
 		标签1.可视(true);
 		
 		this.时钟1 = new 时钟Impl(窗口_注册);
-		Objects.initializeProperties((时钟)时钟1);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
 		
 		this.多线程1 = new 多线程Impl(窗口_注册);
-		Objects.initializeProperties((多线程)多线程1);
+		Objects.initializeProperties(多线程1);
 		this.JSON操作1 = new JSON操作Impl(窗口_注册);
-		Objects.initializeProperties((JSON操作)JSON操作1);
+		Objects.initializeProperties(JSON操作1);
 		EventDispatcher.registerEvent(this,"窗口_注册","创建完毕");
 		EventDispatcher.registerEvent(this,"编辑框1","获得焦点");
 		EventDispatcher.registerEvent(this,"窗口_注册","按下某键");

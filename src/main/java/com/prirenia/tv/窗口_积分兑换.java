@@ -262,7 +262,7 @@ public class 窗口_积分兑换 extends 窗口Impl{
 		$define();
     }
 	public void $define() {
-		this.窗口_积分兑换=(窗口)this;
+		this.窗口_积分兑换= this;
 		this.窗口_积分兑换.标题("E4A");
 		this.窗口_积分兑换.背景颜色(0xffffffff);
 		this.窗口_积分兑换.布局(IntegerVariant.getIntegerVariant(4));
