@@ -404,7 +404,7 @@ public class CategoryWindow extends 窗口Impl
     public void $define() {
                     // The static reference is set first because every control below is constructed
                     // with 窗口_分类 as its parent.
-                    窗口_分类 = (窗口)(窗口)this;
+                    窗口_分类 = this;
         窗口_分类.标题("E4A");
         // -1 is opaque white in ARGB.
         窗口_分类.背景颜色(-1);
@@ -412,7 +412,7 @@ public class CategoryWindow extends 窗口Impl
         窗口_分类.显示方式(1);
         窗口_分类.背景图片("4kimg36hhh.jpg");
         窗口_分类.可否滚动(false);
-                    标签1 = (标签)(标签)new 标签Impl(窗口_分类);
+                    标签1 = new 标签Impl(窗口_分类);
         Objects.initializeProperties(标签1);
         // Positions and sizes are fractions of the screen width, or of the screen height excluding
         // the navigation bar, so the layout scales with the screen. A factor of 0 with a width of
@@ -430,7 +430,7 @@ public class CategoryWindow extends 窗口Impl
         标签1.字体大小(9.0f);
         标签1.透明度(255);
         标签1.可视(true);
-                    图片框1 = (图片框)(图片框)new 图片框Impl(窗口_分类);
+                    图片框1 = new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框1);
         图片框1.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.024)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -441,7 +441,7 @@ public class CategoryWindow extends 窗口Impl
         图片框1.显示方式(1);
         图片框1.图像("logo3.png");
         图片框1.可视(true);
-                    图片框_连续剧 = (图片框)(图片框)new 图片框Impl(窗口_分类);
+                    图片框_连续剧 = new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框_连续剧);
         图片框_连续剧.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框_连续剧.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.13)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -454,7 +454,7 @@ public class CategoryWindow extends 窗口Impl
         图片框_连续剧.显示方式(1);
         图片框_连续剧.图像("jm_an_lxj_a.jpg");
         图片框_连续剧.可视(true);
-                    图片框_综艺 = (图片框)(图片框)new 图片框Impl(窗口_分类);
+                    图片框_综艺 = new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框_综艺);
         // 综艺 and 动漫 share this left edge and width and sit one above the other beside 连续剧.
         图片框_综艺.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.224)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -465,7 +465,7 @@ public class CategoryWindow extends 窗口Impl
         图片框_综艺.显示方式(1);
         图片框_综艺.图像("jm_an_zy_a.jpg");
         图片框_综艺.可视(true);
-                    图片框_动漫 = (图片框)(图片框)new 图片框Impl(窗口_分类);
+                    图片框_动漫 = new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框_动漫);
         图片框_动漫.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.224)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框_动漫.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.296)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -475,7 +475,7 @@ public class CategoryWindow extends 窗口Impl
         图片框_动漫.显示方式(1);
         图片框_动漫.图像("jm_an_dm_a.jpg");
         图片框_动漫.可视(true);
-                    图片框_少儿 = (图片框)(图片框)new 图片框Impl(窗口_分类);
+                    图片框_少儿 = new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框_少儿);
         图片框_少儿.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框_少儿.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.463)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -487,7 +487,7 @@ public class CategoryWindow extends 窗口Impl
         图片框_少儿.显示方式(1);
         图片框_少儿.图像("jm_an_zt.jpg");
         图片框_少儿.可视(true);
-                    图片框_推荐 = (图片框)(图片框)new 图片框Impl(窗口_分类);
+                    图片框_推荐 = new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框_推荐);
         图片框_推荐.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.234)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框_推荐.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.63)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -497,7 +497,7 @@ public class CategoryWindow extends 窗口Impl
         图片框_推荐.显示方式(1);
         图片框_推荐.图像("jm_an_ystj.jpg");
         图片框_推荐.可视(true);
-                    图片框_直播 = (图片框)(图片框)new 图片框Impl(窗口_分类);
+                    图片框_直播 = new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框_直播);
         图片框_直播.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框_直播.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.778)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -507,7 +507,7 @@ public class CategoryWindow extends 窗口Impl
         图片框_直播.显示方式(1);
         图片框_直播.图像("jm_an_wd_a.jpg");
         图片框_直播.可视(true);
-                    图片框_蓝光 = (图片框)(图片框)new 图片框Impl(窗口_分类);
+                    图片框_蓝光 = new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框_蓝光);
         图片框_蓝光.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框_蓝光.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.63)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -517,7 +517,7 @@ public class CategoryWindow extends 窗口Impl
         图片框_蓝光.显示方式(1);
         图片框_蓝光.图像("jm_an_4k.jpg");
         图片框_蓝光.可视(true);
-                    标签2 = (标签)(标签)new 标签Impl(窗口_分类);
+                    标签2 = new 标签Impl(窗口_分类);
         Objects.initializeProperties(标签2);
         标签2.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.545)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.035)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -532,7 +532,7 @@ public class CategoryWindow extends 窗口Impl
         标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
-                    标签3 = (标签)(标签)new 标签Impl(窗口_分类);
+                    标签3 = new 标签Impl(窗口_分类);
         Objects.initializeProperties(标签3);
         标签3.左边((int) 算术运算.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.92)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -547,7 +547,7 @@ public class CategoryWindow extends 窗口Impl
         标签3.字体大小(9.0f);
         标签3.透明度(255);
         标签3.可视(true);
-                    浏览框1 = (浏览框)(浏览框)new 浏览框Impl(窗口_分类);
+                    浏览框1 = new 浏览框Impl(窗口_分类);
         Objects.initializeProperties(浏览框1);
         // The browser occupies the right part of the screen, from 0.417 of the width onward,
         // starting level with the top row of tiles.
@@ -556,7 +556,7 @@ public class CategoryWindow extends 窗口Impl
         浏览框1.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.552)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         浏览框1.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.769)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
         浏览框1.可视(true);
-                    图片框2 = (图片框)(图片框)new 图片框Impl(窗口_分类);
+                    图片框2 = new 图片框Impl(窗口_分类);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.234)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框2.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.778)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));

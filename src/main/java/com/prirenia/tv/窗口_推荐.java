@@ -397,8 +397,8 @@ public class 窗口_推荐 extends 窗口Impl {
          this.作废回复数--;
          return;
       }
-      Object root = (Object) this.JSON操作1.解析(source);
-      Object list = (Object) this.JSON操作1.取数组(root, "list");
+      Object root = this.JSON操作1.解析(source);
+      Object list = this.JSON操作1.取数组(root, "list");
 
       for(int i = 0; i < this.JSON操作1.取数组内成员数(list); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
          String item = this.JSON操作1.取数组内文本值(list, i);

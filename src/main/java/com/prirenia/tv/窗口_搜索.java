@@ -184,7 +184,7 @@ public class 窗口_搜索 extends 窗口Impl {
         String args1 = 公用模块.搜索_关键字;
         String 关键字分割 = "|";
 
-        String[] 分割 = (String[]) 文本操作.分割文本(args1, 关键字分割);
+        String[] 分割 = 文本操作.分割文本(args1, 关键字分割);
         // 页数 goes back to 1 on every entry, whichever branch runs.
         页数 = 1;
         // ok影片列表$表项被单击 sets 全局_前窗 to "窗口_搜索" before switching to playback. So this branch tells a
@@ -296,7 +296,7 @@ public class 窗口_搜索 extends 窗口Impl {
     public void 多线程2$取网页源码完毕(String 网页源码) {
         // Suggestions are picked out by text scanning rather than by parsing. Every value between
         // "name":" and the next quote becomes one row.
-        String[] args1 = (String[]) 文本操作.取指定文本(网页源码,"\"name\":\"","\"");
+        String[] args1 = 文本操作.取指定文本(网页源码,"\"name\":\"","\"");
 
         // The list is cleared first. A reply with no matches leaves it empty.
         高级列表框1.清空项目();
@@ -749,7 +749,7 @@ public class 窗口_搜索 extends 窗口Impl {
             高级列表框1.左边((int) (系统相关类.取屏幕宽度()*0.05));
             // The film list's left edge is set to the suggestion list's width. At 1920 wide that
             // is about 460.
-            ok影片列表.左边((int)(高级列表框1.宽度()));
+            ok影片列表.左边(高级列表框1.宽度());
             编辑框1.可视(false);
             按钮_清空.可视(false);
             按钮_退格.可视(false);
@@ -887,7 +887,7 @@ public class 窗口_搜索 extends 窗口Impl {
         if(文件操作.文件是否存在(搜索文件名)){
             // The history file is split on "#", and each piece becomes one row, newest first, as
             // written by the search paths.
-            String []分割 = (String[]) 文本操作.分割文本(文件操作.读入文本文件(搜索文件名,"utf-8"),"#");
+            String []分割 = 文本操作.分割文本(文件操作.读入文本文件(搜索文件名,"utf-8"),"#");
 
             for (int 分割计次 = 0; 分割计次<(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割))); 分割计次 += 1){
                 String args = 分割[分割计次]+Integer.toString(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割)));

@@ -319,11 +319,11 @@ public class 窗口_直播 extends 窗口Impl {
         // 数据不为空时显示
         if (!网页源码.equals("")) {
             // 得到所有总类及对应组内容，填入总类列表框
-            String[] 按正则出1 = (String[]) 文本操作.取指定文本(网页源码, "<", "尾>>");
+            String[] 按正则出1 = 文本操作.取指定文本(网页源码, "<", "尾>>");
             for (int 序号 = 0; 序号 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(按正则出1)); 序号 = IntegerVariant.getIntegerVariant(序号)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 // 频道数据存放在<p></a1>标签中，number1为总类名
-                String[] 按正则出2 = (String[]) 文本操作.取指定文本(按正则出1[序号], "<p>", "</a1>");
+                String[] 按正则出2 = 文本操作.取指定文本(按正则出1[序号], "<p>", "</a1>");
                 String number1 = 文本操作.取指定文本2(按正则出1[序号], "<", ">");
                 int 总个数 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(按正则出2));
                 // The channel count is stored as text in the button title, which is where the
@@ -333,10 +333,10 @@ public class 窗口_直播 extends 窗口Impl {
             }
 
             // 取所有频道和对应的频道源
-            String[] 按正则出3 = (String[]) 文本操作.取指定文本(网页源码, "<p>", "</a1>");
+            String[] 按正则出3 = 文本操作.取指定文本(网页源码, "<p>", "</a1>");
             for (int 序号 = 0; 序号 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(按正则出3)); 序号 = IntegerVariant.getIntegerVariant(序号)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                String[] 按回车出 = (String[]) 文本操作.分割文本(按正则出3[序号], "\n");
+                String[] 按回车出 = 文本操作.分割文本(按正则出3[序号], "\n");
                 String 清标签1 = 文本操作.删首尾空(文本操作.子文本替换(按回车出[0], "</p>", ""));
                 String 清标签2 = 文本操作.删首尾空(文本操作.子文本替换(按回车出[1], "<a1>", ""));
                 // 按频道号位数补零到三位
@@ -464,7 +464,7 @@ public class 窗口_直播 extends 窗口Impl {
 
     public void $define() {
         // 创建组件 窗口
-        窗口_直播 = (窗口) this;
+        窗口_直播 = this;
         窗口_直播.标题("E4A");
         窗口_直播.背景颜色(0xffffffff);
         窗口_直播.布局(IntegerVariant.getIntegerVariant(4));
@@ -474,12 +474,12 @@ public class 窗口_直播 extends 窗口Impl {
         // 创建组件 媒体播放器
         麦子_媒体播放器1 = new 麦子_媒体播放器Impl(窗口_直播);
         Objects.initializeProperties(麦子_媒体播放器1);
-        ((麦子_媒体播放器) 麦子_媒体播放器1).左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((麦子_媒体播放器) 麦子_媒体播放器1).顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        麦子_媒体播放器1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        麦子_媒体播放器1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 
-        ((麦子_媒体播放器) 麦子_媒体播放器1).宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((麦子_媒体播放器) 麦子_媒体播放器1).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.007).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((麦子_媒体播放器) 麦子_媒体播放器1).可视(true);
+        麦子_媒体播放器1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        麦子_媒体播放器1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.007).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        麦子_媒体播放器1.可视(true);
         /*创建播放器结束*/
         // 创建组件 多线程_guoma格式
         多线程_guoma格式 = new 多线程Impl(窗口_直播);
@@ -493,95 +493,95 @@ public class 窗口_直播 extends 窗口Impl {
         // 创建组件 时钟_可视控件
         时钟_可视控件 = new 时钟Impl(窗口_直播);
         Objects.initializeProperties(时钟_可视控件);
-        ((时钟) 时钟_可视控件).时钟周期(0);
+        时钟_可视控件.时钟周期(0);
         // 创建组件 进度圈1
         进度圈1 = new 进度圈Impl(窗口_直播);
         Objects.initializeProperties(进度圈1);
-        ((进度圈) 进度圈1).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((进度圈) 进度圈1).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.904).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((进度圈) 进度圈1).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((进度圈) 进度圈1).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((进度圈) 进度圈1).可视(false);
+        进度圈1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度圈1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.904).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        进度圈1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度圈1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        进度圈1.可视(false);
         /*创建进度圈结束*/
         // 创建组件 标签_通知
         标签_通知 = new 标签Impl(窗口_直播);
         Objects.initializeProperties(标签_通知);
-        ((标签) 标签_通知).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.488).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((标签) 标签_通知).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((标签) 标签_通知).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.342).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((标签) 标签_通知).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((标签) 标签_通知).标题("直播系统正在持续优化中，目前仅为学习测试用途！");
-        ((标签) 标签_通知).背景颜色(0x00000000);
-        ((标签) 标签_通知).字体颜色(0xffffffff);
-        ((标签) 标签_通知).粗体(false);
-        ((标签) 标签_通知).斜体(false);
-        ((标签) 标签_通知).对齐方式(4);
-        ((标签) 标签_通知).字体大小(9f);
+        标签_通知.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.488).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_通知.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签_通知.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.342).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_通知.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签_通知.标题("直播系统正在持续优化中，目前仅为学习测试用途！");
+        标签_通知.背景颜色(0x00000000);
+        标签_通知.字体颜色(0xffffffff);
+        标签_通知.粗体(false);
+        标签_通知.斜体(false);
+        标签_通知.对齐方式(4);
+        标签_通知.字体大小(9f);
 
-        ((标签) 标签_通知).透明度(255);
-        ((标签) 标签_通知).可视(false);
+        标签_通知.透明度(255);
+        标签_通知.可视(false);
         /*创建标签结束*/
         // 创建组件 时钟_直播
         时钟_直播 = new 时钟Impl(窗口_直播);
         Objects.initializeProperties(时钟_直播);
-        ((时钟) 时钟_直播).时钟周期(0);
+        时钟_直播.时钟周期(0);
         // 创建组件 多线程_直播
         多线程_直播 = new 多线程Impl(窗口_直播);
         Objects.initializeProperties(多线程_直播);
         // 创建组件 时钟_如意播放
         时钟_如意播放 = new 时钟Impl(窗口_直播);
         Objects.initializeProperties(时钟_如意播放);
-        ((时钟) 时钟_如意播放).时钟周期(0);
+        时钟_如意播放.时钟周期(0);
         // 创建组件 图片框_LOGO
         图片框_LOGO = new 图片框Impl(窗口_直播);
         Objects.initializeProperties(图片框_LOGO);
-        ((图片框) 图片框_LOGO).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.854).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((图片框) 图片框_LOGO).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((图片框) 图片框_LOGO).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((图片框) 图片框_LOGO).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((图片框) 图片框_LOGO).背景颜色(0x00000000);
-        ((图片框) 图片框_LOGO).显示方式(1);
-        ((图片框) 图片框_LOGO).图像("logod.png");
-        ((图片框) 图片框_LOGO).可视(false);
+        图片框_LOGO.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.854).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_LOGO.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_LOGO.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_LOGO.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_LOGO.背景颜色(0x00000000);
+        图片框_LOGO.显示方式(1);
+        图片框_LOGO.图像("logod.png");
+        图片框_LOGO.可视(false);
         /*创建图片框结束*/
         // 创建组件 编辑框1
         编辑框1 = new 编辑框Impl(窗口_直播);
         Objects.initializeProperties(编辑框1);
-        ((编辑框) 编辑框1).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((编辑框) 编辑框1).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((编辑框) 编辑框1).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((编辑框) 编辑框1).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((编辑框) 编辑框1).内容("");
-        ((编辑框) 编辑框1).字体颜色(0xff000000);
-        ((编辑框) 编辑框1).粗体(false);
-        ((编辑框) 编辑框1).斜体(false);
-        ((编辑框) 编辑框1).字体大小(9f);
-        ((编辑框) 编辑框1).可用(true);
+        编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        编辑框1.内容("");
+        编辑框1.字体颜色(0xff000000);
+        编辑框1.粗体(false);
+        编辑框1.斜体(false);
+        编辑框1.字体大小(9f);
+        编辑框1.可用(true);
 
-        ((编辑框) 编辑框1).输入方式(1);
-        ((编辑框) 编辑框1).对齐方式(3);
-        ((编辑框) 编辑框1).可停留焦点(true);
+        编辑框1.输入方式(1);
+        编辑框1.对齐方式(3);
+        编辑框1.可停留焦点(true);
 
-        ((编辑框) 编辑框1).背景图片("");
-        ((编辑框) 编辑框1).透明度(255);
-        ((编辑框) 编辑框1).可视(false);
+        编辑框1.背景图片("");
+        编辑框1.透明度(255);
+        编辑框1.可视(false);
         /*创建输入框结束*/
         // 创建组件 按钮1
         按钮1 = new 按钮Impl(窗口_直播);
         Objects.initializeProperties(按钮1);
-        ((按钮) 按钮1).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((按钮) 按钮1).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.652).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((按钮) 按钮1).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((按钮) 按钮1).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((按钮) 按钮1).标题("按钮");
-        ((按钮) 按钮1).字体颜色(0xff000000);
-        ((按钮) 按钮1).粗体(false);
-        ((按钮) 按钮1).斜体(false);
-        ((按钮) 按钮1).对齐方式(7);
-        ((按钮) 按钮1).字体大小(9f);
-        ((按钮) 按钮1).图片("");
-        ((按钮) 按钮1).按下图片("");
-        ((按钮) 按钮1).弹起图片("");
+        按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.652).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮1.标题("按钮");
+        按钮1.字体颜色(0xff000000);
+        按钮1.粗体(false);
+        按钮1.斜体(false);
+        按钮1.对齐方式(7);
+        按钮1.字体大小(9f);
+        按钮1.图片("");
+        按钮1.按下图片("");
+        按钮1.弹起图片("");
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(false);
@@ -595,88 +595,88 @@ public class 窗口_直播 extends 窗口Impl {
         // 创建组件 时钟_ivi
         时钟_ivi = new 时钟Impl(窗口_直播);
         Objects.initializeProperties(时钟_ivi);
-        ((时钟) 时钟_ivi).时钟周期(0);
+        时钟_ivi.时钟周期(0);
         // 创建组件 图片框_频道底图
         图片框_频道底图 = new 图片框Impl(窗口_直播);
         Objects.initializeProperties(图片框_频道底图);
-        ((图片框) 图片框_频道底图).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((图片框) 图片框_频道底图).顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((图片框) 图片框_频道底图).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((图片框) 图片框_频道底图).高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((图片框) 图片框_频道底图).背景颜色(0x00000000);
-        ((图片框) 图片框_频道底图).显示方式(1);
-        ((图片框) 图片框_频道底图).图像("tmh.png");
-        ((图片框) 图片框_频道底图).可视(true);
+        图片框_频道底图.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_频道底图.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_频道底图.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_频道底图.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_频道底图.背景颜色(0x00000000);
+        图片框_频道底图.显示方式(1);
+        图片框_频道底图.图像("tmh.png");
+        图片框_频道底图.可视(true);
         /*创建图片框结束*/
         // 创建组件 高列_总类
         高列_总类 = new 高级列表框Impl(窗口_直播);
         Objects.initializeProperties(高列_总类);
-        ((高级列表框) 高列_总类).左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((高级列表框) 高列_总类).顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((高级列表框) 高列_总类).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((高级列表框) 高列_总类).高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((高级列表框) 高列_总类).背景颜色(0x00000000);
-        ((高级列表框) 高列_总类).标题字体大小(14f);
-        ((高级列表框) 高列_总类).标题字体颜色(0xffffffff);
-        ((高级列表框) 高列_总类).信息字体大小(8f);
-        ((高级列表框) 高列_总类).信息字体颜色(-2039584);
-        ((高级列表框) 高列_总类).按钮字体大小(9f);
-        ((高级列表框) 高列_总类).按钮字体颜色(0xff000000);
-        ((高级列表框) 高列_总类).背景图片("tmh.png");
-        ((高级列表框) 高列_总类).可视(true);
-        ((高级列表框) 高列_总类).显示按钮(false);
-        ((高级列表框) 高列_总类).显示图片(false);
-        ((高级列表框) 高列_总类).图片宽度(40);
-        ((高级列表框) 高列_总类).图片高度(70);
-        ((高级列表框) 高列_总类).按钮宽度(55);
-        ((高级列表框) 高列_总类).按钮高度(35);
+        高列_总类.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高列_总类.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        高列_总类.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高列_总类.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        高列_总类.背景颜色(0x00000000);
+        高列_总类.标题字体大小(14f);
+        高列_总类.标题字体颜色(0xffffffff);
+        高列_总类.信息字体大小(8f);
+        高列_总类.信息字体颜色(-2039584);
+        高列_总类.按钮字体大小(9f);
+        高列_总类.按钮字体颜色(0xff000000);
+        高列_总类.背景图片("tmh.png");
+        高列_总类.可视(true);
+        高列_总类.显示按钮(false);
+        高列_总类.显示图片(false);
+        高列_总类.图片宽度(40);
+        高列_总类.图片高度(70);
+        高列_总类.按钮宽度(55);
+        高列_总类.按钮高度(35);
         /*创建高级列表结束*/
         // 创建组件 ok列表_频道
         ok列表_频道 = new oktv选集列表框Impl(窗口_直播);
         Objects.initializeProperties(ok列表_频道);
-        ((oktv选集列表框) ok列表_频道).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((oktv选集列表框) ok列表_频道).顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((oktv选集列表框) ok列表_频道).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((oktv选集列表框) ok列表_频道).高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((oktv选集列表框) ok列表_频道).可视(true);
+        ok列表_频道.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok列表_频道.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ok列表_频道.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok列表_频道.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        ok列表_频道.可视(true);
         /*创建oktv列表框结束*/
         // 创建组件 图片框_全屏
         图片框_全屏 = new 图片框Impl(窗口_直播);
         Objects.initializeProperties(图片框_全屏);
-        ((图片框) 图片框_全屏).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((图片框) 图片框_全屏).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((图片框) 图片框_全屏).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((图片框) 图片框_全屏).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((图片框) 图片框_全屏).背景颜色(0x00000000);
-        ((图片框) 图片框_全屏).显示方式(1);
-        ((图片框) 图片框_全屏).可视(true);
+        图片框_全屏.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_全屏.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_全屏.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_全屏.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框_全屏.背景颜色(0x00000000);
+        图片框_全屏.显示方式(1);
+        图片框_全屏.可视(true);
         /*创建图片框结束*/
         // 创建组件 标签_节目号
         标签_节目号 = new 标签Impl(窗口_直播);
         Objects.initializeProperties(标签_节目号);
-        ((标签) 标签_节目号).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((标签) 标签_节目号).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((标签) 标签_节目号).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        ((标签) 标签_节目号).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        ((标签) 标签_节目号).标题("001 | CCTV-1 综合");
-        ((标签) 标签_节目号).背景颜色(0x00000000);
-        ((标签) 标签_节目号).字体颜色(0xffffffff);
-        ((标签) 标签_节目号).粗体(false);
-        ((标签) 标签_节目号).斜体(false);
-        ((标签) 标签_节目号).对齐方式(10);
-        ((标签) 标签_节目号).字体大小(25f);
+        标签_节目号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_节目号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签_节目号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_节目号.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签_节目号.标题("001 | CCTV-1 综合");
+        标签_节目号.背景颜色(0x00000000);
+        标签_节目号.字体颜色(0xffffffff);
+        标签_节目号.粗体(false);
+        标签_节目号.斜体(false);
+        标签_节目号.对齐方式(10);
+        标签_节目号.字体大小(25f);
 
-        ((标签) 标签_节目号).透明度(255);
-        ((标签) 标签_节目号).可视(true);
+        标签_节目号.透明度(255);
+        标签_节目号.可视(true);
         /*创建标签结束*/
         // 创建组件 时钟_列表显示
         时钟_列表显示 = new 时钟Impl(窗口_直播);
         Objects.initializeProperties(时钟_列表显示);
-        ((时钟) 时钟_列表显示).时钟周期(0);
+        时钟_列表显示.时钟周期(0);
         // 创建组件 时钟_频道号可视
         时钟_频道号可视 = new 时钟Impl(窗口_直播);
         Objects.initializeProperties(时钟_频道号可视);
-        ((时钟) 时钟_频道号可视).时钟周期(0);
+        时钟_频道号可视.时钟周期(0);
         // 创建组件 图片下载器4
         图片下载器4 = new 图片下载器Impl(窗口_直播);
         Objects.initializeProperties(图片下载器4);

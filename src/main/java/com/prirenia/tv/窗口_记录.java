@@ -127,14 +127,14 @@ public class 窗口_记录 extends 窗口Impl {
 
     public void 读取记录() {
         ok影片列表.清空项目();
-        String[] 记录分割 = (String[]) 文本操作.分割文本(公用模块.记录_全内容,"\n");
+        String[] 记录分割 = 文本操作.分割文本(公用模块.记录_全内容,"\n");
         // Last valid index. The loop below is inclusive, so it visits every line once.
         int 次数 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(记录分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for(int i = 0; i <= 次数; i++) {
             // Only lines containing both "http" and "|" are parsed. Fields are name|episode
             // title|image|id|episode index|position, and six fields are read.
             if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(记录分割[i],"http",0)).cmp(ByteVariant.getByteVariant((byte)-1)) !=0 && IntegerVariant.getIntegerVariant(文本操作.寻找文本(记录分割[i],"|",0)).cmp(ByteVariant.getByteVariant((byte)-1)) !=0) {
-                String[] 分表 = (String[]) 文本操作.分割文本(记录分割[i],"|");
+                String[] 分表 = 文本操作.分割文本(记录分割[i],"|");
                 String 影片名 = 分表[0];
                 String 集名 = 分表[1];
                 // 旧的图片地址换成新地址
@@ -303,7 +303,7 @@ public class 窗口_记录 extends 窗口Impl {
                 应用操作.弹出提示("删除失败,可能是由于权限不足造成,请重启软件后再试！");
             } else {
                 // 去掉该影片的那一行记录（以 id| 开头、以 |id 结尾），其余各行原样保留
-                String[] 数组 = (String[]) 文本操作.分割文本(二次读取内容,"\n");
+                String[] 数组 = 文本操作.分割文本(二次读取内容,"\n");
                 String 其余记录 = "";
                 for (int i = 0; i < 数组.length; i++) {
                     if (!(数组[i].startsWith(id + "|") && 数组[i].endsWith("|" + id))) 其余记录 += 数组[i] + "\n";
@@ -335,7 +335,7 @@ public class 窗口_记录 extends 窗口Impl {
 
     public void $define() {
         // The static field points at the most recently constructed instance.
-        窗口_记录 = (窗口) this;
+        窗口_记录 = this;
         窗口_记录.标题("E4A");
         窗口_记录.背景颜色(-1);
         窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
