@@ -339,7 +339,7 @@ public class 窗口_播放 extends 窗口Impl {
 		// The static field must be set before any component is built, because every constructor
 		// below gets 窗口_播放 as its owner. Moving this line down would hand them null, or an earlier
 		// instance's form.
-		窗口_播放 = (窗口) this;
+		窗口_播放 = this;
 		窗口_播放.标题("E4A");
 		窗口_播放.背景颜色(0xff000000); // 纯黑
 		窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -374,7 +374,7 @@ public class 窗口_播放 extends 窗口Impl {
 		麦子_媒体播放器1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.522).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		麦子_媒体播放器1.可视(true);
 
-		图片框2 = (图片框) new 图片框Impl(窗口_播放);
+		图片框2 = new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框2);
 		// With factor 0 the result is 0 on any screen width.
 		图片框2.左边((int) 算术运算.取整(byteVariant0.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -388,7 +388,7 @@ public class 窗口_播放 extends 窗口Impl {
 		图片框2.可视(true);
 		// Detail column: 影片名称, 分类, 导演, 主演 and 简介 all share left 0.583 and width about 0.38. They
 		// stack downward at tops 0.167, 0.228, 0.280, 0.331 and 0.387.
-		标签_影片名称 = (标签) new 标签Impl(窗口_播放);
+		标签_影片名称 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签_影片名称);
 		标签_影片名称.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_影片名称.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -404,7 +404,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签_影片名称.字体大小(12);
 		标签_影片名称.透明度(255);
 		标签_影片名称.可视(true);
-		标签_分类 = (标签) new 标签Impl(窗口_播放);
+		标签_分类 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签_分类);
 		标签_分类.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_分类.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -419,7 +419,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签_分类.字体大小(9);
 		标签_分类.透明度(255);
 		标签_分类.可视(true);
-		标签_主演 = (标签) new 标签Impl(窗口_播放);
+		标签_主演 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签_主演);
 		标签_主演.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_主演.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -436,7 +436,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签_主演.可视(true);
 		// 导演 is created after 主演 but sits above it (top 0.280 against 0.331), so creation order
 		// here does not follow screen order.
-		标签_导演 = (标签) new 标签Impl(窗口_播放);
+		标签_导演 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签_导演);
 		标签_导演.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_导演.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.280).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -453,7 +453,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签_导演.可视(true);
 		// 图片框_全屏 sits below 简介, which ends at 0.387 + 0.185 = 0.572 of the height; this box starts
 		// at 0.596. It is registered for 被单击, 获得焦点 and 失去焦点 below.
-		图片框_全屏 = (图片框) new 图片框Impl(窗口_播放);
+		图片框_全屏 = new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框_全屏);
 		图片框_全屏.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框_全屏.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.596).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -465,16 +465,16 @@ public class 窗口_播放 extends 窗口Impl {
 		图片框_全屏.可视(true);
 		// Components with no position, such as JSON操作1, the 时钟 and 多线程 fields, ok弹出提示1, 系统设置1,
 		// ok网页解析1, ok取网页源码1 and 图片下载器4, only get initializeProperties here.
-		JSON操作1 = (JSON操作) new JSON操作Impl(窗口_播放);
+		JSON操作1 = new JSON操作Impl(窗口_播放);
 		Objects.initializeProperties(JSON操作1);
-		时钟1 = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟1 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟1);
 		// Every 时钟 component in this method gets 时钟周期(0), so any other period has to be set
 		// outside $define.
 		时钟1.时钟周期(0);
 		// 简介 is slightly narrower (0.375 against 0.380) and much taller (0.185) than the other
 		// detail labels. It also uses 对齐方式(3) instead of 4.
-		标签_简介 = (标签) new 标签Impl(窗口_播放);
+		标签_简介 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签_简介);
 		标签_简介.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_简介.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -492,7 +492,7 @@ public class 窗口_播放 extends 窗口Impl {
 		// 进度条1 starts hidden with 最大位置 100 and 位置 50. It spans 0.093 to 0.918 of the width,
 		// between 标签3 (which ends at 0.005 + 0.083 = 0.088) and 标签4 (which starts at 0.923), so
 		// the three never overlap.
-		进度条1 = (进度条) new 进度条Impl(窗口_播放);
+		进度条1 = new 进度条Impl(窗口_播放);
 		Objects.initializeProperties(进度条1);
 		进度条1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		进度条1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.930).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -503,7 +503,7 @@ public class 窗口_播放 extends 窗口Impl {
 		进度条1.可视(false);
 		// 图片框4 and 图片框5 are small boxes (0.016 × 0.028) just left of 标签6 and 标签7. The boxes end
 		// near 0.252 (0.236 + 0.016) and 0.251, and the labels start at 0.265.
-		图片框4 = (图片框) new 图片框Impl(窗口_播放);
+		图片框4 = new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框4);
 		图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.236).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.043).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -513,7 +513,7 @@ public class 窗口_播放 extends 窗口Impl {
 		图片框4.显示方式(3);
 		图片框4.图像("zzbf.png");
 		图片框4.可视(true);
-		图片框5 = (图片框) new 图片框Impl(窗口_播放);
+		图片框5 = new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框5);
 		图片框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.122).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -525,7 +525,7 @@ public class 窗口_播放 extends 窗口Impl {
 		图片框5.可视(true);
 		// 标签5 is the only label here with 字体大小 13. It covers 0.018 to 0.218 of the width and 0.035
 		// to 0.154 of the height, the same corner as 图片框1 and 图片框_logo.
-		标签5 = (标签) new 标签Impl(窗口_播放);
+		标签5 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签5);
 		标签5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -540,7 +540,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签5.字体大小(13);
 		标签5.透明度(255);
 		标签5.可视(true);
-		标签6 = (标签) new 标签Impl(窗口_播放);
+		标签6 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签6);
 		标签6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.265).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.020).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -555,7 +555,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签6.字体大小(9);
 		标签6.透明度(255);
 		标签6.可视(true);
-		标签7 = (标签) new 标签Impl(窗口_播放);
+		标签7 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签7);
 		标签7.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.265).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签7.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.102).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -572,7 +572,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签7.可视(true);
 		// 标签8 is a thin bar: 0.002 × 1080 = 2.16 → 2 px high. On a height below 500 px the product
 		// is under 1, so it may round to 0 and the bar vanishes.
-		标签8 = (标签) new 标签Impl(窗口_播放);
+		标签8 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签8);
 		标签8.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签8.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.096).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -587,7 +587,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签8.字体大小(9);
 		标签8.透明度(255);
 		标签8.可视(true);
-		标签3 = (标签) new 标签Impl(窗口_播放);
+		标签3 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签3);
 		标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.005).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.926).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -602,7 +602,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签3.字体大小(9);
 		标签3.透明度(255);
 		标签3.可视(true);
-		标签4 = (标签) new 标签Impl(窗口_播放);
+		标签4 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签4);
 		标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.926).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -617,19 +617,19 @@ public class 窗口_播放 extends 窗口Impl {
 		标签4.字体大小(9);
 		标签4.透明度(255);
 		标签4.可视(true);
-		系统设置1 = (系统设置Impl) new 系统设置Impl(窗口_播放);
+		系统设置1 = new 系统设置Impl(窗口_播放);
 		Objects.initializeProperties(系统设置1);
-		时钟2 = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟2 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(0);
-		ok弹出提示1 = (ok弹出提示) new ok弹出提示Impl(窗口_播放);
+		ok弹出提示1 = new ok弹出提示Impl(窗口_播放);
 		Objects.initializeProperties(ok弹出提示1);
-		多线程_猜你喜欢 = (多线程Impl) new 多线程Impl(窗口_播放);
+		多线程_猜你喜欢 = new 多线程Impl(窗口_播放);
 		Objects.initializeProperties(多线程_猜你喜欢);
 		// 面板1 uses the same 布局 value 4 as the window. Its area, 0.242 to 0.759 of the width and
 		// 0.741 to 0.934 of the height, is the band that also holds the line, source and episode
 		// lists.
-		面板1 = (面板) new 面板Impl(窗口_播放);
+		面板1 = new 面板Impl(窗口_播放);
 		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -639,46 +639,46 @@ public class 窗口_播放 extends 窗口Impl {
 		面板1.背景颜色(0x00000000); // 透明
 		面板1.背景图片("ui/tmha.png");
 		面板1.可视(true);
-		时钟_检测播放状态 = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟_检测播放状态 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_检测播放状态);
 		时钟_检测播放状态.时钟周期(0);
-		时钟_嗅探解析 = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟_嗅探解析 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_嗅探解析);
 		时钟_嗅探解析.时钟周期(0);
-		多线程_取ID源码 = (多线程Impl) new 多线程Impl(窗口_播放);
+		多线程_取ID源码 = new 多线程Impl(窗口_播放);
 		Objects.initializeProperties(多线程_取ID源码);
-		多线程_解析直链 = (多线程Impl) new 多线程Impl(窗口_播放);
+		多线程_解析直链 = new 多线程Impl(窗口_播放);
 		Objects.initializeProperties(多线程_解析直链);
-		时钟_历史记录 = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟_历史记录 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_历史记录);
 		时钟_历史记录.时钟周期(0);
-		时钟3 = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟3 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟3);
 		时钟3.时钟周期(0);
-		时钟4 = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟4 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟4);
 		时钟4.时钟周期(0);
-		时钟_设记录位置 = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟_设记录位置 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_设记录位置);
 		时钟_设记录位置.时钟周期(0);
-		时钟_检测播放是否成功 = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟_检测播放是否成功 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_检测播放是否成功);
 		时钟_检测播放是否成功.时钟周期(0);
-		ok网页解析1 = (ok网页解析Impl) new ok网页解析Impl(窗口_播放);
+		ok网页解析1 = new ok网页解析Impl(窗口_播放);
 		Objects.initializeProperties(ok网页解析1);
-		时钟_嗅探计时 = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟_嗅探计时 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_嗅探计时);
 		时钟_嗅探计时.时钟周期(0);
-		ok取网页源码1 = (ok取网页源码Impl) new ok取网页源码Impl(窗口_播放);
+		ok取网页源码1 = new ok取网页源码Impl(窗口_播放);
 		Objects.initializeProperties(ok取网页源码1);
-		时钟_快进 = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟_快进 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_快进);
 		时钟_快进.时钟周期(0);
-		多线程_取视频地址 = (多线程Impl) new 多线程Impl(窗口_播放);
+		多线程_取视频地址 = new 多线程Impl(窗口_播放);
 		Objects.initializeProperties(多线程_取视频地址);
 		// 图片框1 and 图片框_logo have the same size (0.115 × 0.046) and nearly the same place
 		// (0.042/0.033 against 0.034/0.035). 图片框1 starts visible and 图片框_logo starts hidden.
-		图片框1 = (图片框) new 图片框Impl(窗口_播放);
+		图片框1 = new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -691,7 +691,7 @@ public class 窗口_播放 extends 窗口Impl {
 		// Top row: 首页, 分类, 搜索, 历史 and 解析模式 share top 0.028 and width 0.083. Their left edges step
 		// by 0.094 (0.177, 0.271, 0.365, 0.458, 0.552), so each gap is 0.094 − 0.083 = 0.011. A
 		// sixth entry would go at 0.646 to keep the row even.
-		导航_首页 = (标签) new 标签Impl(窗口_播放);
+		导航_首页 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(导航_首页);
 		导航_首页.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		导航_首页.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -708,7 +708,7 @@ public class 窗口_播放 extends 窗口Impl {
 		// one keeps its 获得焦点, 失去焦点 and 被单击 registrations below.
 		导航_首页.透明度(0);
 		导航_首页.可视(true);
-		导航_分类 = (标签) new 标签Impl(窗口_播放);
+		导航_分类 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(导航_分类);
 		导航_分类.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		导航_分类.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -723,7 +723,7 @@ public class 窗口_播放 extends 窗口Impl {
 		导航_分类.字体大小(10);
 		导航_分类.透明度(0);
 		导航_分类.可视(true);
-		图片框_广告A = (图片框) new 图片框Impl(窗口_播放);
+		图片框_广告A = new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框_广告A);
 		图片框_广告A.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.740).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框_广告A.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -733,7 +733,7 @@ public class 窗口_播放 extends 窗口Impl {
 		图片框_广告A.显示方式(1);
 		图片框_广告A.图像("jm_hf_865x145.jpg");
 		图片框_广告A.可视(true);
-		标签_解析模式 = (标签) new 标签Impl(窗口_播放);
+		标签_解析模式 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签_解析模式);
 		标签_解析模式.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_解析模式.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -749,7 +749,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签_解析模式.字体大小(10);
 		标签_解析模式.透明度(0);
 		标签_解析模式.可视(true);
-		标签导航_历史 = (标签) new 标签Impl(窗口_播放);
+		标签导航_历史 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签导航_历史);
 		标签导航_历史.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签导航_历史.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -764,7 +764,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签导航_历史.字体大小(10);
 		标签导航_历史.透明度(0);
 		标签导航_历史.可视(true);
-		标签导航_搜索 = (标签) new 标签Impl(窗口_播放);
+		标签导航_搜索 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签导航_搜索);
 		标签导航_搜索.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签导航_搜索.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -781,7 +781,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签导航_搜索.可视(true);
 		// 图片框_广告 spans 0.938 of the width but only 0.030 of the height, about 32 px at 1080
 		// (32.4).
-		图片框_广告 = (图片框) new 图片框Impl(窗口_播放);
+		图片框_广告 = new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框_广告);
 		图片框_广告.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框_广告.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.102).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -791,12 +791,12 @@ public class 窗口_播放 extends 窗口Impl {
 		图片框_广告.显示方式(1);
 		图片框_广告.图像("add_bf_130_65.jpg");
 		图片框_广告.可视(true);
-		时钟_初始化界面 = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟_初始化界面 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_初始化界面);
 		时钟_初始化界面.时钟周期(0);
 		// 图片框7 starts at 0.611 and is 0.398 tall, so its bottom lands at 1.009 of the height, a
 		// little past the measured area.
-		图片框7 = (图片框) new 图片框Impl(窗口_播放);
+		图片框7 = new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框7);
 		图片框7.左边((int) 算术运算.取整(byteVariant0.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框7.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.611).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -808,7 +808,7 @@ public class 窗口_播放 extends 窗口Impl {
 		图片框7.可视(true);
 		// Each caption label sits one row above its list: 标签2 (0.704) over oktv_线路 (0.765), 标签1
 		// (0.839) over ok列表框_官源 (0.898), and 标签9 (0.704) over ok列表框_选集 (0.765).
-		标签2 = (标签) new 标签Impl(窗口_播放);
+		标签2 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.704).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -823,14 +823,14 @@ public class 窗口_播放 extends 窗口Impl {
 		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		oktv_线路 = (oktv选集列表框Impl) new oktv选集列表框Impl(窗口_播放);
+		oktv_线路 = new oktv选集列表框Impl(窗口_播放);
 		Objects.initializeProperties(oktv_线路);
 		oktv_线路.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		oktv_线路.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		oktv_线路.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		oktv_线路.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		oktv_线路.可视(true);
-		标签1 = (标签) new 标签Impl(窗口_播放);
+		标签1 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.839).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -845,14 +845,14 @@ public class 窗口_播放 extends 窗口Impl {
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		ok列表框_官源 = (oktv选集列表框Impl) new oktv选集列表框Impl(窗口_播放);
+		ok列表框_官源 = new oktv选集列表框Impl(窗口_播放);
 		Objects.initializeProperties(ok列表框_官源);
 		ok列表框_官源.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		ok列表框_官源.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.898).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		ok列表框_官源.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		ok列表框_官源.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		ok列表框_官源.可视(true);
-		标签9 = (标签) new 标签Impl(窗口_播放);
+		标签9 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签9);
 		标签9.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.464).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签9.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.704).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -869,7 +869,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签9.可视(true);
 		// ok列表框_选集 is 0.207 tall, close to three times the 0.074 of the other two lists. That
 		// covers the rows of both lists on its left.
-		ok列表框_选集 = (oktv选集列表框Impl) new oktv选集列表框Impl(窗口_播放);
+		ok列表框_选集 = new oktv选集列表框Impl(窗口_播放);
 		Objects.initializeProperties(ok列表框_选集);
 		ok列表框_选集.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		ok列表框_选集.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -879,7 +879,7 @@ public class 窗口_播放 extends 窗口Impl {
 		// 图片框6 is a 0.001-wide vertical bar at 0.443, between the left lists and ok列表框_选集 (0.458).
 		// At 1280 px wide it is 1.28 → 1 px. Below 1000 px wide the product is under 1 and may
 		// become 0.
-		图片框6 = (图片框) new 图片框Impl(窗口_播放);
+		图片框6 = new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框6);
 		图片框6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.443).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.759).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -888,11 +888,11 @@ public class 窗口_播放 extends 窗口Impl {
 		图片框6.背景颜色(0xff414141); // 深灰
 		图片框6.显示方式(1);
 		图片框6.可视(true);
-		时钟_取JSON源码 = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟_取JSON源码 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_取JSON源码);
 		时钟_取JSON源码.时钟周期(0);
 		// 编辑框_主演 starts hidden with 内容 "编辑框". It sits in the top-right area, not next to 标签_主演.
-		编辑框_主演 = (编辑框Impl) new 编辑框Impl(窗口_播放);
+		编辑框_主演 = new 编辑框Impl(窗口_播放);
 		Objects.initializeProperties(编辑框_主演);
 		编辑框_主演.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框_主演.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -910,19 +910,19 @@ public class 窗口_播放 extends 窗口Impl {
 		编辑框_主演.背景图片("");
 		编辑框_主演.透明度(255);
 		编辑框_主演.可视(false);
-		时钟_取网页源码2 = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟_取网页源码2 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_取网页源码2);
 		时钟_取网页源码2.时钟周期(0);
-		多线程_搜索 = (多线程Impl) new 多线程Impl(窗口_播放);
+		多线程_搜索 = new 多线程Impl(窗口_播放);
 		Objects.initializeProperties(多线程_搜索);
-		多线程_验证VIP = (多线程Impl) new 多线程Impl(窗口_播放);
+		多线程_验证VIP = new 多线程Impl(窗口_播放);
 		Objects.initializeProperties(多线程_验证VIP);
-		时钟_验证VIP = (时钟Impl) new 时钟Impl(窗口_播放);
+		时钟_验证VIP = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_验证VIP);
 		时钟_验证VIP.时钟周期(0);
 		// 图片框_按键提醒 starts hidden and lies in the same top band as the top row, at 0.652 to 0.965
 		// of the width.
-		图片框_按键提醒 = (图片框) new 图片框Impl(窗口_播放);
+		图片框_按键提醒 = new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框_按键提醒);
 		图片框_按键提醒.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.652).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框_按键提醒.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -932,7 +932,7 @@ public class 窗口_播放 extends 窗口Impl {
 		图片框_按键提醒.显示方式(1);
 		图片框_按键提醒.图像("ui/tpk_ajts.png");
 		图片框_按键提醒.可视(false);
-		图片框_logo = (图片框) new 图片框Impl(窗口_播放);
+		图片框_logo = new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框_logo);
 		图片框_logo.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框_logo.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -942,7 +942,7 @@ public class 窗口_播放 extends 窗口Impl {
 		图片框_logo.显示方式(1);
 		图片框_logo.图像("logo.png");
 		图片框_logo.可视(false);
-		标签_状态 = (标签) new 标签Impl(窗口_播放);
+		标签_状态 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(标签_状态);
 		标签_状态.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_状态.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.939).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -959,19 +959,19 @@ public class 窗口_播放 extends 窗口Impl {
 		标签_状态.可视(true);
 		// 进度圈1, 标签_状态 and 标签3 share the bottom-left corner. The ring covers 0.007 to 0.051 of the
 		// width, and the status label starts at 0.057.
-		进度圈1 = (进度圈Impl) new 进度圈Impl(窗口_播放);
+		进度圈1 = new 进度圈Impl(窗口_播放);
 		Objects.initializeProperties(进度圈1);
 		进度圈1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		进度圈1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.920).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		进度圈1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		进度圈1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		进度圈1.可视(true);
-		图片下载器4 = (图片下载器Impl) new 图片下载器Impl(窗口_播放);
+		图片下载器4 = new 图片下载器Impl(窗口_播放);
 		Objects.initializeProperties(图片下载器4);
 		// 图片框3 starts hidden and is registered for 被单击. When shown, it covers 0.292 to 0.709 of
 		// the width and 0.289 to 0.711 of the height, overlapping both the player and the detail
 		// column.
-		图片框3 = (图片框) new 图片框Impl(窗口_播放);
+		图片框3 = new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.289).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -985,7 +985,7 @@ public class 窗口_播放 extends 窗口Impl {
 		// and 0.302. 倍速 ends at 0.302, exactly where 解码 begins. They start hidden but keep focus
 		// and click registrations. Their band, 0.630 to 0.691, overlaps the bottom of the player,
 		// which ends at 0.678.
-		按钮_倍速 = (按钮) new 按钮Impl(窗口_播放);
+		按钮_倍速 = new 按钮Impl(窗口_播放);
 		Objects.initializeProperties(按钮_倍速);
 		按钮_倍速.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.177).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮_倍速.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.630).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -1004,7 +1004,7 @@ public class 窗口_播放 extends 窗口Impl {
 		按钮_倍速.可用(true);
 		按钮_倍速.透明度(255);
 		按钮_倍速.可视(false);
-		按钮_画面比例 = (按钮) new 按钮Impl(窗口_播放);
+		按钮_画面比例 = new 按钮Impl(窗口_播放);
 		Objects.initializeProperties(按钮_画面比例);
 		按钮_画面比例.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮_画面比例.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.630).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -1022,7 +1022,7 @@ public class 窗口_播放 extends 窗口Impl {
 		按钮_画面比例.可用(true);
 		按钮_画面比例.透明度(255);
 		按钮_画面比例.可视(false);
-		按钮_解码 = (按钮) new 按钮Impl(窗口_播放);
+		按钮_解码 = new 按钮Impl(窗口_播放);
 		Objects.initializeProperties(按钮_解码);
 		按钮_解码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.302).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮_解码.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.630).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -1040,13 +1040,13 @@ public class 窗口_播放 extends 窗口Impl {
 		按钮_解码.可用(true);
 		按钮_解码.透明度(255);
 		按钮_解码.可视(false);
-		时钟_跳过片头尾 = (时钟) new 时钟Impl(窗口_播放);
+		时钟_跳过片头尾 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(时钟_跳过片头尾);
 		时钟_跳过片头尾.时钟周期(0);
 		// 记录片头 and 记录片尾 share top 0.726 and size 0.156 × 0.074, and both start visible. Their
 		// band, 0.726 to 0.800, overlaps 面板1 (from 0.741). 记录片尾 (0.517 to 0.673) also overlaps
 		// ok列表框_选集 (from 0.458 across, from 0.765 down).
-		按钮_记录片头 = (按钮) new 按钮Impl(窗口_播放);
+		按钮_记录片头 = new 按钮Impl(窗口_播放);
 		Objects.initializeProperties(按钮_记录片头);
 		按钮_记录片头.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮_记录片头.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.726).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -1064,7 +1064,7 @@ public class 窗口_播放 extends 窗口Impl {
 		按钮_记录片头.可用(true);
 		按钮_记录片头.透明度(255);
 		按钮_记录片头.可视(true);
-		按钮_记录片尾 = (按钮) new 按钮Impl(窗口_播放);
+		按钮_记录片尾 = new 按钮Impl(窗口_播放);
 		Objects.initializeProperties(按钮_记录片尾);
 		按钮_记录片尾.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮_记录片尾.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.726).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
@@ -1645,13 +1645,13 @@ public class 窗口_播放 extends 窗口Impl {
 
 		apiJson = 公用模块.接口_json;
 		if (!apiJson.equals("")) {
-			String[] Routes = (String[]) 文本操作.分割文本(apiJson, "|");
+			String[] Routes = 文本操作.分割文本(apiJson, "|");
 			// The route counter is kept as a string and compared through the variant cmp. With
 			// "a$x|b$y" it runs for 0 and 1, adding two items.
 			while (StringVariant.getStringVariant(route).cmp(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(Routes)))) < 0) {
 				String[] routeStr;
 				// An entry without "$" is added with an empty address, as the placeholder items are.
-				routeStr = (String[]) 文本操作.分割文本(Routes[ConvHelpers.string2integer(route)], "$");
+				routeStr = 文本操作.分割文本(Routes[ConvHelpers.string2integer(route)], "$");
 				oktv_线路.添加项目(routeStr[0], routeStr.length > 1 ? routeStr[1] : "");
 				route = StringVariant.getStringVariant(route).add(ByteVariant.getByteVariant((byte) 1)).getString();
 			}
@@ -1677,13 +1677,13 @@ public class 窗口_播放 extends 窗口Impl {
 
 		if (!sniffJson.equals("")) {
 			// 多条线路之间用 "|" 分隔，每条里标题与地址再用 "$" 分隔
-			String[] Routes = (String[]) 文本操作.分割文本(sniffJson, "|");
+			String[] Routes = 文本操作.分割文本(sniffJson, "|");
 			// 遍历每条线路，取出“线路名称”和“线路地址”
 			while (StringVariant.getStringVariant(index)
 					.cmp(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(Routes)))) < 0) {
 				String[] parts;
 				// "name$url"
-				parts = (String[]) 文本操作.分割文本(
+				parts = 文本操作.分割文本(
 						Routes[ConvHelpers.string2integer(index)], "$");
 				// 添加到列表：项目0 = 名称，项目1 = URL（无 "$" 时为空）
 				oktv_线路.添加项目(parts[0], parts.length > 1 ? parts[1] : "");
@@ -1729,7 +1729,7 @@ public class 窗口_播放 extends 窗口Impl {
 
 		// 判断是否为解析地址
 		// ========================================== 播放地址分离处理 = 开始 =============================================
-		String[] splitTags_jx = (String[]) 文本操作.分割文本(公用模块.解析标识, "|"); // 取出所有解析地址标识，判断是否播放地址包含其中某个标识
+		String[] splitTags_jx = 文本操作.分割文本(公用模块.解析标识, "|"); // 取出所有解析地址标识，判断是否播放地址包含其中某个标识
 		// The four tag scans run in this fixed order and never break out early, so a later match
 		// overwrites 接口标识. Precedence is therefore 直链 over 其他 over 切片 over 解析. If no tag matches,
 		// 接口标识 keeps whatever value it had from the previous call. 寻找文本 returning -1 means the tag
@@ -1744,7 +1744,7 @@ public class 窗口_播放 extends 窗口Impl {
 		}
 
 		// 判断是否为切片地址
-		String[] splitTags_qp = (String[]) 文本操作.分割文本(公用模块.切片标识, "|"); // 取出所有切片地址标识，判断是否播放地址包含其中某个标识
+		String[] splitTags_qp = 文本操作.分割文本(公用模块.切片标识, "|"); // 取出所有切片地址标识，判断是否播放地址包含其中某个标识
 		// 全局_解析 set here can be replaced by the 其他 loop below. The 切片 branch further down assigns
 		// it again anyway.
 		for (int i = 0; !(i >= 数组操作.取数组成员数(ArrayVariant.getArrayVariant(splitTags_qp))); i++) {
@@ -1757,7 +1757,7 @@ public class 窗口_播放 extends 窗口Impl {
 			}
 		}
 
-		String[] splitTags_qt = (String[]) 文本操作.分割文本(公用模块.其他标识, "|"); // 取出所有其它地址标识，判断是否播放地址包含其中某个标识
+		String[] splitTags_qt = 文本操作.分割文本(公用模块.其他标识, "|"); // 取出所有其它地址标识，判断是否播放地址包含其中某个标识
 		for (int i = 0; !(i >= 数组操作.取数组成员数(ArrayVariant.getArrayVariant(splitTags_qt))); i++) {
 			// 如果全局_播放地址中包含某个标识，就认为是其它地址
 			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(公用模块.播放_地址, splitTags_qt[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
@@ -1767,7 +1767,7 @@ public class 窗口_播放 extends 窗口Impl {
 				Log.调试输出(splitTags_qt[i]);
 			}
 		}
-		String[] splitTags_zl = (String[]) 文本操作.分割文本(公用模块.直链标识, "|"); // 取出所有直链地址标识，判断是否播放地址包含其中某个标识
+		String[] splitTags_zl = 文本操作.分割文本(公用模块.直链标识, "|"); // 取出所有直链地址标识，判断是否播放地址包含其中某个标识
 		for (int i = 0; !(i >= 数组操作.取数组成员数(ArrayVariant.getArrayVariant(splitTags_zl))); i++) {
 			// 如果全局_播放地址中包含某个标识，就认为是直链地址
 			if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(公用模块.播放_地址, splitTags_zl[i], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
@@ -2081,17 +2081,17 @@ public class 窗口_播放 extends 窗口Impl {
         ok列表框_官源.清空项目();
 
         //处理官解接口源
-        String[] systemWapList = (String[]) 文本操作.分割文本(公用模块.官解标识, "|");
+        String[] systemWapList = 文本操作.分割文本(公用模块.官解标识, "|");
 
         //处理m3u8接口源
-        String[] sourceNamesArray = (String[]) 文本操作.分割文本(公用模块.M3U8标识, "|");
+        String[] sourceNamesArray = 文本操作.分割文本(公用模块.M3U8标识, "|");
 
         // A result of -1 means 播放_总官源 has no "$$$". It is then treated as one source whose path is
         // all of 播放_总路径.
         if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(公用模块.播放_总官源, "$$$", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(systemWapList)); ) {
-                String[] wapSource = (String[]) 文本操作.分割文本(systemWapList[i], "&");
+                String[] wapSource = 文本操作.分割文本(systemWapList[i], "&");
 
                 boolean hasMultipleSources = (IntegerVariant.getIntegerVariant(
                         文本操作.寻找文本(公用模块.播放_总官源, "$$$", 0))
@@ -2105,7 +2105,7 @@ public class 窗口_播放 extends 窗口Impl {
             }
 
             for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(sourceNamesArray)); ) {
-                String[] sourceName = (String[]) 文本操作.分割文本(sourceNamesArray[i], "&");
+                String[] sourceName = 文本操作.分割文本(sourceNamesArray[i], "&");
 
                 boolean hasMultipleSources = (IntegerVariant.getIntegerVariant(
                         文本操作.寻找文本(公用模块.播放_总官源, "$$$", 0))
@@ -2129,14 +2129,14 @@ public class 窗口_播放 extends 窗口Impl {
             if (hasMultipleSources) {
                 // Names and paths are split in parallel. Name i goes with path i, so 播放_总路径 needs
                 // at least as many "$$$" parts as 播放_总官源.
-                multipleSourceNames = (String[]) 文本操作.分割文本(公用模块.播放_总官源, "$$$");
-                multiplePaths = (String[]) 文本操作.分割文本(公用模块.播放_总路径, "$$$");
+                multipleSourceNames = 文本操作.分割文本(公用模块.播放_总官源, "$$$");
+                multiplePaths = 文本操作.分割文本(公用模块.播放_总路径, "$$$");
             }
 
             for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames)); ) {
                 Log.调试输出("110-" + Integer.toString(数组操作.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames))));
                 for (int k = 0; k < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(systemWapList)); ) {
-                    String[] wapSource = (String[]) 文本操作.分割文本(systemWapList[k], "&");
+                    String[] wapSource = 文本操作.分割文本(systemWapList[k], "&");
                     Log.调试输出("111-" + wapSource[0]);
                     Log.调试输出("112-" + multipleSourceNames[i]);
 
@@ -2154,7 +2154,7 @@ public class 窗口_播放 extends 窗口Impl {
             for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames)); ) {
                 Log.调试输出("120-" + Integer.toString(数组操作.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames))));
                 for (int k = 0; k < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(sourceNamesArray)); ) {
-                    String[] m3u8Source = (String[]) 文本操作.分割文本(sourceNamesArray[k], "&");
+                    String[] m3u8Source = 文本操作.分割文本(sourceNamesArray[k], "&");
                     Log.调试输出("121-" + m3u8Source[0]);
                     Log.调试输出("122-" + multipleSourceNames[i]);
 
@@ -2203,7 +2203,7 @@ public class 窗口_播放 extends 窗口Impl {
                 String tempString = 文本操作.取指定文本2(lines, prefix, suffix);
                 // The "ID|" prefix has already been removed, so index 0 is the name rather than
                 // the ID.
-                String[] textArray = (String[]) 文本操作.分割文本(tempString, "|");
+                String[] textArray = 文本操作.分割文本(tempString, "|");
 
                 // 0-title 1-image 2-SourceIndex 3-EpisodeIndex 4-time
                 读写设置类.保存设置("选集索引记录", StringVariant.getStringVariant(textArray[3]));
@@ -2242,14 +2242,14 @@ public class 窗口_播放 extends 窗口Impl {
     // 播放_现源内容 holds episodes separated by "#", each written as "name$address". Text with no "#"
     // but one "$" is a single episode. Text with neither leaves the episode list empty.
     if(文本操作.寻找文本(公用模块.播放_现源内容,"#",0)!=-1){
-        String[] a=(String[]) 文本操作.分割文本(公用模块.播放_现源内容,"#");
+        String[] a=文本操作.分割文本(公用模块.播放_现源内容,"#");
         for (int b = 0; b < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(a)); b = b + 1) {
-            String[] c=(String[]) 文本操作.分割文本(a[b],"$");
+            String[] c=文本操作.分割文本(a[b],"$");
             ok列表框_选集.添加项目(c[0],c[1]);
         }
     }else{
         if(文本操作.寻找文本(公用模块.播放_现源内容,"$",0)!=-1) {
-            String[] c = (String[]) 文本操作.分割文本(公用模块.播放_现源内容, "$");
+            String[] c = 文本操作.分割文本(公用模块.播放_现源内容, "$");
             ok列表框_选集.添加项目(c[0], c[1]);
         }
     }
@@ -2761,8 +2761,8 @@ public class 窗口_播放 extends 窗口Impl {
 	public void 多线程_取ID源码$取网页源码完毕(String content) { 
 		   if(文本操作.寻找文本(content,"vod_id",0)!=-1){
 		        公用模块.播放_页面源码=content;
-		        Object jsonHandle = (Object) JSON操作1.解析(content);
-		        Object listArray = (Object) JSON操作1.取数组(jsonHandle, "list");
+		        Object jsonHandle = JSON操作1.解析(content);
+		        Object listArray = JSON操作1.取数组(jsonHandle, "list");
 		        String firstItem = JSON操作1.取数组内文本值(listArray, 0);
 
 		        公用模块.播放_名称 = 网络操作.JSON解析(firstItem, "", "vod_name", 1);
@@ -2836,8 +2836,8 @@ public class 窗口_播放 extends 窗口Impl {
 
 	public void 多线程_搜索$取网页源码完毕(String content) {
 		    if(!content.equals("")){
-		        Object jsonHandle = (Object) JSON操作1.解析(content);
-		        Object listArray = (Object) JSON操作1.取数组(jsonHandle, "list");
+		        Object jsonHandle = JSON操作1.解析(content);
+		        Object listArray = JSON操作1.取数组(jsonHandle, "list");
 		        公用模块.播放_ID = 网络操作.JSON解析(JSON操作1.取数组内文本值(listArray, 0), "", "vod_id", 1);
 		        公用模块.全局_前窗 = "窗口_首页";
 		        公用模块.切换播放();
