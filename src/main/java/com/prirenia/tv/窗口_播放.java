@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -1355,14 +1356,14 @@ public class 窗口_播放 extends 窗口Impl {
         灵感小菜_播放页面_初始化();
     }
 
-    public void 窗口_播放$按下某键(int i, BooleanReferenceParameter bl) {
+    public void 窗口_播放$按下某键(int 键代码, BooleanReferenceParameter 返回值) {
         // The flag is read here and written back unchanged at the end, so this handler never
         // changes whether the key counts as consumed.
-        boolean blVal = bl.get();
-        switch (i){
+        boolean 原返回值 = 返回值.get();
+        switch (键代码){
             // Back key order in fullscreen: close the episode panel first, then hide the 图片框3
             // overlay with its buttons, and only then leave fullscreen.
-            case 4: // KEYCODE_BACK
+            case KeyEvent.KEYCODE_BACK:
                 if (是否全屏) {
                     if (下键选集显示) {
                         下集选集面板();
@@ -1393,7 +1394,7 @@ public class 窗口_播放 extends 窗口Impl {
                     }
                 }
                 break;
-            case 21: // KEYCODE_DPAD_LEFT
+            case KeyEvent.KEYCODE_DPAD_LEFT:
                 // Seeking works only while playing in fullscreen with the episode panel hidden.
                 // 快进or快退 is 0 for left and 1 for right.
                 if (!是否暂停 && 是否全屏 && !下键选集显示) {
@@ -1401,13 +1402,13 @@ public class 窗口_播放 extends 窗口Impl {
                     左右键快进退();
                 }
                 break;
-            case 22: // KEYCODE_DPAD_RIGHT
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
                 if (!是否暂停 && 是否全屏 && !下键选集显示) {
                     快进or快退 = 1;
                     左右键快进退();
                 }
                 break;
-            case 23: // KEYCODE_DPAD_CENTER（遥控确认键）
+            case KeyEvent.KEYCODE_DPAD_CENTER: // 遥控确认键
                 if (是否全屏 && !下键选集显示) {
                     // Setting period 0 first stops the timer, so each key press restarts its count
                     // from zero.
@@ -1419,11 +1420,11 @@ public class 窗口_播放 extends 窗口Impl {
                     检测是否暂停();
                 }
                 break;
-            case 82: // KEYCODE_MENU
+            case KeyEvent.KEYCODE_MENU:
                 if (是否全屏) 下集选集面板();
                 break;
             // Enter behaves exactly like the centre key.
-            case 66: // KEYCODE_ENTER
+            case KeyEvent.KEYCODE_ENTER:
                 if (是否全屏 && !下键选集显示) {
                     时钟1.时钟周期(0);
                     时钟1.时钟周期(100);
@@ -1433,13 +1434,13 @@ public class 窗口_播放 extends 窗口Impl {
                     检测是否暂停();
                 }
                 break;
-            case 20: // KEYCODE_DPAD_DOWN
+            case KeyEvent.KEYCODE_DPAD_DOWN:
                 if (是否全屏) {
                     下集选集面板();
                 }
                 break;
 
-            case 19:
+            case KeyEvent.KEYCODE_DPAD_UP:
                 // ====== 上方向键：切换到上一集 ======
                 if (是否全屏 && !下键选集显示) {
                     // Index 0 is the first episode, so there is nothing before it.
@@ -1464,7 +1465,7 @@ public class 窗口_播放 extends 窗口Impl {
                 }
                 break;
         }
-        bl.set(blVal);
+        返回值.set(原返回值);
     }
 
     public void 窗口_播放$程序被重启() {
@@ -1617,11 +1618,11 @@ public class 窗口_播放 extends 窗口Impl {
 		按钮_记录片尾.图片2(R.drawable.kong);
 
 		// 5) 资源加载
-		图片下载器4.加载图片(公用模块.广告_播放_865x145, (Object) 图片框_广告A);
-		图片下载器4.加载图片(公用模块.广告_播放_130_65, (Object) 图片框_广告);
-		图片下载器4.加载图片(公用模块.广告_logo, (Object) 图片框1);
-		图片下载器4.加载图片(公用模块.广告_logo, (Object) 图片框_logo);
-		图片下载器4.加载图片(公用模块.广告_暂停, (Object) 图片框3);
+		图片下载器4.加载图片(公用模块.广告_播放_865x145, 图片框_广告A);
+		图片下载器4.加载图片(公用模块.广告_播放_130_65, 图片框_广告);
+		图片下载器4.加载图片(公用模块.广告_logo, 图片框1);
+		图片下载器4.加载图片(公用模块.广告_logo, 图片框_logo);
+		图片下载器4.加载图片(公用模块.广告_暂停, 图片框3);
 		麦子_媒体播放器1.置加载提示("示例平台提醒您：影片加载中……");
 		麦子_媒体播放器1.置缓冲提示("高清视频快进后会出现两秒视频音画不同步现象！");
 
@@ -1633,7 +1634,7 @@ public class 窗口_播放 extends 窗口Impl {
 	}
 
 	public void 添加解析线路() {
-		String route = Integer.toString(ConvHelpers.byte2integer((byte) 0));
+		String index = Integer.toString(ConvHelpers.byte2integer((byte) 0));
 		String apiJson = "";
 
 		oktv_线路.清空项目();
@@ -1648,12 +1649,12 @@ public class 窗口_播放 extends 窗口Impl {
 			String[] Routes = 文本操作.分割文本(apiJson, "|");
 			// The route counter is kept as a string and compared through the variant cmp. With
 			// "a$x|b$y" it runs for 0 and 1, adding two items.
-			while (StringVariant.getStringVariant(route).cmp(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(Routes)))) < 0) {
+			while (StringVariant.getStringVariant(index).cmp(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(Routes)))) < 0) {
 				String[] routeStr;
 				// An entry without "$" is added with an empty address, as the placeholder items are.
-				routeStr = 文本操作.分割文本(Routes[ConvHelpers.string2integer(route)], "$");
+				routeStr = 文本操作.分割文本(Routes[ConvHelpers.string2integer(index)], "$");
 				oktv_线路.添加项目(routeStr[0], routeStr.length > 1 ? routeStr[1] : "");
-				route = StringVariant.getStringVariant(route).add(ByteVariant.getByteVariant((byte) 1)).getString();
+				index = StringVariant.getStringVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getString();
 			}
 
 		} else { // 特殊无线路处理
@@ -1781,29 +1782,29 @@ public class 窗口_播放 extends 窗口Impl {
 		Log.调试输出("提取官源直链-解析模式：" + 公用模块.接口标识 + 公用模块.全局_解析 + 公用模块.播放_地址);
 		进度圈1.可视(true);
 		标签_状态.标题("正在解析视频地址中……");
-		String tempTag = 公用模块.接口标识;
+		String tag = 公用模块.接口标识;
 		// The episode title comes from the list's selected item, not from the Index passed to
 		// 选集列表点击播放.
-		if (tempTag.equals("直链")) { // 直链地址直接播放
+		if (tag.equals("直链")) { // 直链地址直接播放
 			如意播放(公用模块.播放_名称 + "(" + ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0) + ")", Url);
-		} else if (tempTag.equals("切片")) { // 切片地址
+		} else if (tag.equals("切片")) { // 切片地址
 			// 将切片接口赋值给全局解析
 			标签_状态.标题("正在启用：高清解析");
 			oktv_线路.置选中项(0);
 			公用模块.全局_解析 = 公用模块.接口_切片;
 			提取官源直链();
-		} else if (tempTag.equals("其他")) { // 其他地址
+		} else if (tag.equals("其他")) { // 其他地址
 			// 将其他接口赋值给全局解析
 			标签_状态.标题("正在启用：其他解析");
 			oktv_线路.置选中项(0);
 			公用模块.全局_解析 = 公用模块.接口_其他;
 			提取官源直链();
 
-		} else if (tempTag.equals("解析")) { // 解析模式：解析线路或嗅探
-			String tempCheck = 公用模块.解析与嗅探;
+		} else if (tag.equals("解析")) { // 解析模式：解析线路或嗅探
+			String mode = 公用模块.解析与嗅探;
 			// 解析与嗅探 must be exactly "解析" or "嗅探". Any other value leaves the spinner and status
 			// text shown with nothing started.
-			if (tempCheck.equals("解析")) {
+			if (mode.equals("解析")) {
 
 				// 若启用“直解”(快速解析口[0]==1)，优先用“直解”线路
 				if (公用模块.快速解析口[0].equals("1")) {
@@ -1825,7 +1826,7 @@ public class 窗口_播放 extends 窗口Impl {
 					提取官源直链();
 				}
 
-			} else if (tempCheck.equals("嗅探")) {
+			} else if (mode.equals("嗅探")) {
 				// 网页嗅探恒从第一条线路开始
 				嗅探线路 = 0;
 				标签_状态.标题("正在启用嗅探模式：线路1");
@@ -1865,8 +1866,7 @@ public class 窗口_播放 extends 窗口Impl {
             标签_状态.标题("本影片暂时不能播放……(乐多)");
         }
         
-        String parseMode = 公用模块.解析与嗅探;
-        switch (parseMode) {
+        switch (公用模块.解析与嗅探) {
             case "解析":
                 // Each call moves one line further. Column 0 of oktv_线路 is the shown name and
                 // column 1 is the parse value copied into 全局_解析.
@@ -2032,8 +2032,7 @@ public class 窗口_播放 extends 窗口Impl {
         ok列表框_官源.清空项目();
         播放器停止事件();
 
-        String mode = 公用模块.解析与嗅探;
-        switch (mode) {
+        switch (公用模块.解析与嗅探) {
             case "解析":
                 标签_解析模式.标题("解析模式");
                 公用模块.全局_解析 = 公用模块.全局_解析A;
@@ -2084,7 +2083,7 @@ public class 窗口_播放 extends 窗口Impl {
         String[] systemWapList = 文本操作.分割文本(公用模块.官解标识, "|");
 
         //处理m3u8接口源
-        String[] sourceNamesArray = 文本操作.分割文本(公用模块.M3U8标识, "|");
+        String[] m3u8List = 文本操作.分割文本(公用模块.M3U8标识, "|");
 
         // A result of -1 means 播放_总官源 has no "$$$". It is then treated as one source whose path is
         // all of 播放_总路径.
@@ -2093,26 +2092,26 @@ public class 窗口_播放 extends 窗口Impl {
             for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(systemWapList)); ) {
                 String[] wapSource = 文本操作.分割文本(systemWapList[i], "&");
 
-                boolean hasMultipleSources = (IntegerVariant.getIntegerVariant(
+                boolean hasSingleSource = (IntegerVariant.getIntegerVariant(
                         文本操作.寻找文本(公用模块.播放_总官源, "$$$", 0))
                         .cmp(ByteVariant.getByteVariant((byte) -1)) == 0);
 
-                if (hasMultipleSources && 公用模块.播放_总官源.equals(wapSource[0])) {
+                if (hasSingleSource && 公用模块.播放_总官源.equals(wapSource[0])) {
                     ok列表框_官源.添加项目(wapSource[1], 公用模块.播放_总路径);
                 }
 
                 i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
 
-            for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(sourceNamesArray)); ) {
-                String[] sourceName = 文本操作.分割文本(sourceNamesArray[i], "&");
+            for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(m3u8List)); ) {
+                String[] m3u8Source = 文本操作.分割文本(m3u8List[i], "&");
 
-                boolean hasMultipleSources = (IntegerVariant.getIntegerVariant(
+                boolean hasSingleSource = (IntegerVariant.getIntegerVariant(
                         文本操作.寻找文本(公用模块.播放_总官源, "$$$", 0))
                         .cmp(ByteVariant.getByteVariant((byte) -1)) == 0);
 
-                if (hasMultipleSources && 公用模块.播放_总官源.equals(sourceName[0])) {
-                    ok列表框_官源.添加项目(sourceName[1], 公用模块.播放_总路径);
+                if (hasSingleSource && 公用模块.播放_总官源.equals(m3u8Source[0])) {
+                    ok列表框_官源.添加项目(m3u8Source[1], 公用模块.播放_总路径);
                 }
 
                 i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -2153,8 +2152,8 @@ public class 窗口_播放 extends 窗口Impl {
 
             for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames)); ) {
                 Log.调试输出("120-" + Integer.toString(数组操作.取数组成员数(ArrayVariant.getArrayVariant(multipleSourceNames))));
-                for (int k = 0; k < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(sourceNamesArray)); ) {
-                    String[] m3u8Source = 文本操作.分割文本(sourceNamesArray[k], "&");
+                for (int k = 0; k < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(m3u8List)); ) {
+                    String[] m3u8Source = 文本操作.分割文本(m3u8List[k], "&");
                     Log.调试输出("121-" + m3u8Source[0]);
                     Log.调试输出("122-" + multipleSourceNames[i]);
 
@@ -2200,23 +2199,22 @@ public class 窗口_播放 extends 窗口Impl {
 
                 String prefix = "\n" + 公用模块.播放_ID + "|";
                 String suffix = "|" + 公用模块.播放_ID + "\n";
-                String tempString = 文本操作.取指定文本2(lines, prefix, suffix);
                 // The "ID|" prefix has already been removed, so index 0 is the name rather than
                 // the ID.
-                String[] textArray = 文本操作.分割文本(tempString, "|");
+                String[] fields = 文本操作.分割文本(文本操作.取指定文本2(lines, prefix, suffix), "|");
 
                 // 0-title 1-image 2-SourceIndex 3-EpisodeIndex 4-time
-                读写设置类.保存设置("选集索引记录", StringVariant.getStringVariant(textArray[3]));
+                读写设置类.保存设置("选集索引记录", StringVariant.getStringVariant(fields[3]));
 
                 // A saved source index past the end of the current list falls back to 0. For
                 // example, a saved value of 3 with 2 sources gives 0.
-                if (ok列表框_官源.取项目数() > 转换操作.到整数(textArray[2])) {
-                    公用模块.播放_现源索引 = 转换操作.到整数(textArray[2]);
+                if (ok列表框_官源.取项目数() > 转换操作.到整数(fields[2])) {
+                    公用模块.播放_现源索引 = 转换操作.到整数(fields[2]);
                 } else {
                     公用模块.播放_现源索引 = 0;
                 }
 
-                公用模块.记录_时间 = 转换操作.到整数(textArray[4]);
+                公用模块.记录_时间 = 转换操作.到整数(fields[4]);
                 // Scrolls to and selects the restored source before the episode list is built from
                 // it.
                 ok列表框_官源.滚动到指定项目(公用模块.播放_现源索引);
@@ -2233,24 +2231,24 @@ public class 窗口_播放 extends 窗口Impl {
         }
     }
 
-    public void 选集列表框填充(int indexa){
+    public void 选集列表框填充(int 源索引){
     ok列表框_选集.清空项目();
 
-    公用模块.播放_现源索引=indexa;
-    公用模块.播放_现源内容=ok列表框_官源.取项目内容(indexa,1);
+    公用模块.播放_现源索引=源索引;
+    公用模块.播放_现源内容=ok列表框_官源.取项目内容(源索引,1);
     标签_状态.可视(true);
     // 播放_现源内容 holds episodes separated by "#", each written as "name$address". Text with no "#"
     // but one "$" is a single episode. Text with neither leaves the episode list empty.
     if(文本操作.寻找文本(公用模块.播放_现源内容,"#",0)!=-1){
-        String[] a=文本操作.分割文本(公用模块.播放_现源内容,"#");
-        for (int b = 0; b < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(a)); b = b + 1) {
-            String[] c=文本操作.分割文本(a[b],"$");
-            ok列表框_选集.添加项目(c[0],c[1]);
+        String[] 剧集=文本操作.分割文本(公用模块.播放_现源内容,"#");
+        for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(剧集)); i = i + 1) {
+            String[] 名称与地址=文本操作.分割文本(剧集[i],"$");
+            ok列表框_选集.添加项目(名称与地址[0],名称与地址[1]);
         }
     }else{
         if(文本操作.寻找文本(公用模块.播放_现源内容,"$",0)!=-1) {
-            String[] c = 文本操作.分割文本(公用模块.播放_现源内容, "$");
-            ok列表框_选集.添加项目(c[0], c[1]);
+            String[] 名称与地址 = 文本操作.分割文本(公用模块.播放_现源内容, "$");
+            ok列表框_选集.添加项目(名称与地址[0], 名称与地址[1]);
         }
     }
 
@@ -2439,13 +2437,13 @@ public class 窗口_播放 extends 窗口Impl {
 		// and seconds 3725-120-3600=5, shown as "01:02:05". The assignment to 时间头 inside this
 		// expression must run before the next two lines, which read it.
 		String hours=Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double( 时间头=Long.toString(快进))/3600.0)));//时
-		String mintues=Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时间头)/ 60.0).sub(StringVariant.getStringVariant(hours).mul(ByteVariant.getByteVariant((byte)60)))));//分
-		String seconds = Long.toString(算术运算.取整(StringVariant.getStringVariant(时间头).sub(StringVariant.getStringVariant(mintues).mul(ByteVariant.getByteVariant((byte)60))).sub(StringVariant.getStringVariant(hours).mul(ShortVariant.getShortVariant((short)3600)))));//秒
+		String minutes=Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(ConvHelpers.string2double(时间头)/ 60.0).sub(StringVariant.getStringVariant(hours).mul(ByteVariant.getByteVariant((byte)60)))));//分
+		String seconds = Long.toString(算术运算.取整(StringVariant.getStringVariant(时间头).sub(StringVariant.getStringVariant(minutes).mul(ByteVariant.getByteVariant((byte)60))).sub(StringVariant.getStringVariant(hours).mul(ShortVariant.getShortVariant((short)3600)))));//秒
 		String shi,fen,miao;
 		// Single-digit parts get a leading zero so each field is two characters wide. Hours of 100
 		// or more stay three digits.
 		if(文本操作.取文本长度(hours) == 1){ shi ="0"+hours;} else{shi =hours;}
-		if(文本操作.取文本长度(mintues) == 1){ fen ="0"+mintues;} else{fen =mintues;}
+		if(文本操作.取文本长度(minutes) == 1){ fen ="0"+minutes;} else{fen =minutes;}
 		if(文本操作.取文本长度(seconds) == 1){ miao ="0"+seconds;} else{miao =seconds;}
 		标签3.标题(shi+":"+fen+":"+miao);
 		// The bar shows the target as a percentage of the length. For example, 1800 of 3600 gives
@@ -2809,24 +2807,24 @@ public class 窗口_播放 extends 窗口Impl {
 		            if(文本操作.寻找文本(extractedDirectLink,"http",0)==-1){
 		                extractedDirectLink="http:"+extractedDirectLink;
 		            }
-		            String roulPlusHeaderTag="#u=";
-		            String multiHosterTag = "purl";
+		            String headerTag="#u=";
+		            String purlTag = "purl";
 		            // A link with the header tag plays once, trimmed, below
-		            if(文本操作.寻找文本(extractedDirectLink,multiHosterTag,0)==-1 && 文本操作.寻找文本(extractedDirectLink,roulPlusHeaderTag,0)==-1){//外链
+		            if(文本操作.寻找文本(extractedDirectLink,purlTag,0)==-1 && 文本操作.寻找文本(extractedDirectLink,headerTag,0)==-1){//外链
 		              String playTitle = 公用模块.播放_名称+"(";
 		              String episodeTitle = ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0);
 		              String fullTitle=playTitle+episodeTitle;
 		              如意播放(fullTitle+")", extractedDirectLink);
-		            }else if(文本操作.寻找文本(extractedDirectLink,roulPlusHeaderTag,0)==-1){
+		            }else if(文本操作.寻找文本(extractedDirectLink,headerTag,0)==-1){
 		              加载解析();
 		            }
-		            if(文本操作.寻找文本(extractedDirectLink,roulPlusHeaderTag,0)!=-1){
+		            if(文本操作.寻找文本(extractedDirectLink,headerTag,0)!=-1){
 		              String playTitle = 公用模块.播放_名称+"(";
 		              String episodeTitle = ok列表框_选集.取项目内容(ok列表框_选集.取选中项(), 0);
 		              String fullTitle=playTitle+episodeTitle;
-		              String roulPlusBody=文本操作.取指定文本2(extractedDirectLink,"http",roulPlusHeaderTag);
-		              roulPlusBody="http"+roulPlusBody;
-		              如意播放(fullTitle+")",roulPlusBody);
+		              String trimmedLink=文本操作.取指定文本2(extractedDirectLink,"http",headerTag);
+		              trimmedLink="http"+trimmedLink;
+		              如意播放(fullTitle+")",trimmedLink);
 		            }
 		        Log.调试输出("解析直链完毕");
 		    }else{
