@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -327,8 +328,7 @@ public class BindEmailWindow extends 窗口Impl {
 	}
 
 	public void 窗口_绑定邮箱$按下某键(int 按键代码, BooleanReferenceParameter 回车吃掉) {
-		// 4 is the Android back key
-		if (按键代码==4){
+		if (按键代码==KeyEvent.KEYCODE_BACK){
 			公用模块.切换我的();
 		}
 	}

@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -112,7 +113,7 @@ public class 主窗口 extends 窗口Impl {
   }
 
   public void 主窗口$按下某键(final int 键码值, final BooleanReferenceParameter 是否继续递交) {
-    if(键码值 == 4) {
+    if(键码值 == KeyEvent.KEYCODE_BACK) {
       是否继续递交.set(true); // the runtime takes a set flag as the key handled
       if(时间操作.取启动时间() - 启动时间 > 2000) {
         应用操作.弹出提示("再按一次退出程序");
@@ -194,16 +195,15 @@ public class 主窗口 extends 窗口Impl {
   }
 
   public void 多线程1$取网络文件完毕(final byte[] 返回值) {
-    String 字节文本 = 转换操作.字节到文本(返回值, "UTF-8");
-    String 网页源码 = 字节文本;
+    String 网页源码 = 转换操作.字节到文本(返回值, "UTF-8");
     if(文本操作.寻找文本(网页源码, "www_8kvod_com", 0) != -1) {
       网页源码 = 文本操作.子文本替换(网页源码, "www_8kvod_com", "");
     }
-    String ApiKey = 网页源码;
-    if(文本操作.寻找文本(ApiKey, "6935A077FAD769D560698E1F4100B449E238486A59CC4CAFC3E47C9AA3ED4E5C", 0) != -1) {
-      ApiKey = 文本操作.子文本替换(网页源码, "6935A077FAD769D560698E1F4100B449E238486A59CC4CAFC3E47C9AA3ED4E5C", "");
+    String 加密数据 = 网页源码;
+    if(文本操作.寻找文本(加密数据, "6935A077FAD769D560698E1F4100B449E238486A59CC4CAFC3E47C9AA3ED4E5C", 0) != -1) {
+      加密数据 = 文本操作.子文本替换(网页源码, "6935A077FAD769D560698E1F4100B449E238486A59CC4CAFC3E47C9AA3ED4E5C", "");
     }
-    String JSON数据 = 加密操作.RC4解密(ApiKey, "RC4_KEY_PLACEHOLDER");
+    String JSON数据 = 加密操作.RC4解密(加密数据, "RC4_KEY_PLACEHOLDER");
     if(JSON数据.equals("")) {
       标签1.标题("获取数据失败,请稍后重试…… ");
     } else if(文本操作.寻找文本(JSON数据, "系统", 0) != -1) {

@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -154,8 +155,7 @@ public class 窗口_会员 extends 窗口Impl {
             资料刷新();
         } else if (resultCode.equals("200")) {
             Object userData = JSON操作1.解析(resultMsg);
-            String userId = JSON操作1.取文本值(userData, "id");
-            公用模块.用户id = userId;
+            公用模块.用户id = JSON操作1.取文本值(userData, "id");
             公用模块.账号 = JSON操作1.取文本值(userData, "user");
             公用模块.邮箱 = JSON操作1.取文本值(userData, "email");
             公用模块.手机号 = JSON操作1.取文本值(userData, "phone");
@@ -175,7 +175,7 @@ public class 窗口_会员 extends 窗口Impl {
             应用操作.弹出提示(resultMsg);
         }
         图片下载器1.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 0, false);
-        图片下载器1.加载图片(公用模块.广告_会员_广告A, (Object) 图片框_会员_广告A);
+        图片下载器1.加载图片(公用模块.广告_会员_广告A, 图片框_会员_广告A);
         标签_公告.标题(公用模块.会员公告);
         //事件_多线程1_发送网络数据完毕 结束
     }
@@ -236,7 +236,7 @@ public class 窗口_会员 extends 窗口Impl {
     public void 窗口_会员$按下某键(int keyCode,BooleanReferenceParameter handled) {
     //事件_窗口_会员_按下某键 开始
         boolean handledValue = handled.get();
-        if(keyCode==4){
+        if(keyCode==KeyEvent.KEYCODE_BACK){
             handledValue = true;
             if(公用模块.全局_前窗.equals("窗口_播放")){
                 公用模块.切换播放();

@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -89,15 +90,9 @@ public class 窗口_修改密码 extends 窗口Impl {
    public void 按钮1$被单击(){
 对话框类.显示进度对话框("\u6b63\u5728\u8bf7\u6c42");
 	 
-String _user =  "user="+公用模块.账号;
-String _password =  _user+"&password=";
-String _oldpass = _password+编码转换类.URL编码(密码编辑框2.内容(),"UTF-8");
-String _newpass = _oldpass+"&newpassword=";
-String _je = _newpass+编码转换类.URL编码(密码编辑框1.内容(),"UTF-8");
-String _time = _je+"&t=";;
-String time =_time+ 时间操作.取现行时间戳(2);
-String _sign = "&sign="+公用模块.数据签名(time);
-String _data ="data="+加密操作.RC4加密(time,公用模块.RC4KEY);
+String 待提交数据 =  "user="+公用模块.账号+"&password="+编码转换类.URL编码(密码编辑框2.内容(),"UTF-8")+"&newpassword="+编码转换类.URL编码(密码编辑框1.内容(),"UTF-8")+"&t="+ 时间操作.取现行时间戳(2);
+String _sign = "&sign="+公用模块.数据签名(待提交数据);
+String _data ="data="+加密操作.RC4加密(待提交数据,公用模块.RC4KEY);
 String data = _data+_sign;
 多线程1.开始发送网络数据(公用模块.api+"alter_pass",data,"utf8");
 
@@ -131,7 +126,7 @@ else
 
    public void 窗口_修改密码$按下某键(final int keyCode,final BooleanReferenceParameter 已被处理){
 		boolean _已被处理 = 已被处理.get();
-		if (keyCode==4) {
+		if (keyCode==KeyEvent.KEYCODE_BACK) {
 公用模块.切换我的();
 }
  
@@ -175,18 +170,12 @@ else
    public void 密码编辑框1$按下某键(final int keyCode,final BooleanReferenceParameter 已被处理){
 		boolean _已被处理 = 已被处理.get();
 
-		if (keyCode==66) {
+		if (keyCode==KeyEvent.KEYCODE_ENTER) {
 对话框类.显示进度对话框("\u6b63\u5728\u8bf7\u6c42");
 	 
-String _user =  "user="+公用模块.账号;
-String _password =  _user+"&password=";
-String _oldpass = _password+编码转换类.URL编码(密码编辑框2.内容(),"UTF-8");
-String _newpass = _oldpass+"&newpassword=";
-String _je = _newpass+编码转换类.URL编码(密码编辑框1.内容(),"UTF-8");
-String _time = _je+"&t=";;
-String time =_time+ 时间操作.取现行时间戳(2);
-String _sign = "&sign="+公用模块.数据签名(time);
-String _data ="data="+加密操作.RC4加密(time,公用模块.RC4KEY);
+String 待提交数据 =  "user="+公用模块.账号+"&password="+编码转换类.URL编码(密码编辑框2.内容(),"UTF-8")+"&newpassword="+编码转换类.URL编码(密码编辑框1.内容(),"UTF-8")+"&t="+ 时间操作.取现行时间戳(2);
+String _sign = "&sign="+公用模块.数据签名(待提交数据);
+String _data ="data="+加密操作.RC4加密(待提交数据,公用模块.RC4KEY);
 String data = _data+_sign;
 多线程1.开始发送网络数据(公用模块.api+"alter_pass",data,"utf8");
 

@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -342,10 +343,10 @@ public class 窗口_更新 extends 窗口Impl {
 		按钮2.图片2(R.drawable.anbj_dan_hong1);
 	}
 
-	public void 下载器更新版1$任务进度改变(long varID, long integer, long integer1) {
+	public void 下载器更新版1$任务进度改变(long varID, long 总字节数, long 已下载字节数) {
 		标签3.标题("正在下载更新程序  ……   \n"
-		+"总大小："+Double.toString(算术运算.四舍五入( Long.valueOf(integer).doubleValue()/1024/1024, 2))+"M     \n"
-		+"已下载："+Double.toString(算术运算.四舍五入( Long.valueOf(integer1).doubleValue()/1024/ 1024, 2))+"M"
+		+"总大小："+Double.toString(算术运算.四舍五入( Long.valueOf(总字节数).doubleValue()/1024/1024, 2))+"M     \n"
+		+"已下载："+Double.toString(算术运算.四舍五入( Long.valueOf(已下载字节数).doubleValue()/1024/ 1024, 2))+"M"
 		);
 	}
 
@@ -380,15 +381,14 @@ public class 窗口_更新 extends 窗口Impl {
 
 	public void 编辑框_验证码$按下某键(int 键码, BooleanReferenceParameter 拦截) {
 		boolean 原值 = 拦截.get();
-		// 21: left, 22: right, 66: enter on the remote
 		switch (键码){
-			case 21:
+			case KeyEvent.KEYCODE_DPAD_LEFT:
 				按钮1.获取焦点();
 				break;
-			case 22:
+			case KeyEvent.KEYCODE_DPAD_RIGHT:
 				按钮2.获取焦点();
 				break;
-			case 66:
+			case KeyEvent.KEYCODE_ENTER:
 				多线程1.开始取网页源码2(公用模块.更新卡密,"UTF-8");
 				break;
 		}

@@ -55,7 +55,7 @@ public class 窗口_注册 extends 窗口Impl {
 		按钮1.透明度(180);
 	}
 
-	public void 登陆( ) {
+	public void 注册( ) {
 		//得到参数变量
 		String params="user="+编码转换类.URL编码(编辑框1.内容(),"UTF-8");     
         params+="&password="+编码转换类.URL编码(密码编辑框1.内容(),"UTF-8");  
@@ -63,18 +63,16 @@ public class 窗口_注册 extends 窗口Impl {
 		params+="&markcode="+公用模块.机器码;
 		params+="&t="+时间操作.取现行时间戳(2);
 		//联网数据
-		String key = 公用模块.RC4KEY;
-		String dataPart="data="+加密操作.RC4加密(params, key); //只加密参数串
-		String api1=公用模块.api;
+		String dataPart="data="+加密操作.RC4加密(params, 公用模块.RC4KEY); //只加密参数串
 		String signPart="&sign="+ 公用模块.数据签名(params);
 		//调试输出
-		Log.调试输出(api1+"user_reg");
+		Log.调试输出(公用模块.api+"user_reg");
 		//联网请求	
 		多线程1.开始发送网络数据(公用模块.api+"user_reg", dataPart+signPart, "utf8");
 	}
 	
 	public void 按钮1$被单击(){
-		登陆();
+		注册();
 	}
 	
 	public void 多线程1$发送网络数据完毕(String 内容)
@@ -88,8 +86,7 @@ public class 窗口_注册 extends 窗口Impl {
         //获取msg
 		String msg= JSON操作1.取文本值(json, "msg");
 		//数据解密
-		String key = 公用模块.RC4KEY;
-		msg = 加密操作.RC4解密(msg, key);
+		msg = 加密操作.RC4解密(msg, 公用模块.RC4KEY);
 		if(内容.equals("")){
 			应用操作.弹出提示("网络不给力");
 		}else if(code.equals("200")){
@@ -117,7 +114,7 @@ public class 窗口_注册 extends 窗口Impl {
 			}
 			应用操作.切换窗口(((窗口) 应用操作.读取窗口("窗口_登陆")));
 		}else if(键代码 ==KeyEvent.KEYCODE_ENTER ){
-			登陆();
+			注册();
 		}
 		返回值.set(原返回值);
 	}

@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -105,24 +106,24 @@ public class 窗口_登陆 extends 窗口Impl{
 		Log.调试输出(text);
 		对话框类.关闭进度对话框();
 		
-		final Object result1 = JSON操作1.解析(text);
-		String code = JSON操作1.取文本值(result1,"code");
-		String msg = JSON操作1.取文本值(result1,"msg");
+		final Object json = JSON操作1.解析(text);
+		String code = JSON操作1.取文本值(json,"code");
+		String msg = JSON操作1.取文本值(json,"msg");
 		msg= 加密操作.RC4解密(msg,公用模块.RC4KEY);
 		if (text.equals("")){
 			应用操作.弹出提示("网络不给力");
 		}else{
             if(code.equals("200")){
-          final Object result2 = JSON操作1.解析(msg);
-        	公用模块.token = JSON操作1.取文本值(result2,"token");
-        	final Object result3 = JSON操作1.取对象(result2,"info");
+          final Object userData = JSON操作1.解析(msg);
+        	公用模块.token = JSON操作1.取文本值(userData,"token");
+        	final Object info = JSON操作1.取对象(userData,"info");
         	
-        	公用模块.用户id = JSON操作1.取文本值(result3,"id");
-        	公用模块.账号 = JSON操作1.取文本值(result2,"user");
-        	公用模块.头像 = JSON操作1.取文本值(result3,"pic");
-        	公用模块.昵称 = JSON操作1.取文本值(result3,"name");
-        	公用模块.会员 = JSON操作1.取文本值(result3,"vip");
-        	公用模块.积分 = JSON操作1.取文本值(result3,"fen");
+        	公用模块.用户id = JSON操作1.取文本值(info,"id");
+        	公用模块.账号 = JSON操作1.取文本值(userData,"user");
+        	公用模块.头像 = JSON操作1.取文本值(info,"pic");
+        	公用模块.昵称 = JSON操作1.取文本值(info,"name");
+        	公用模块.会员 = JSON操作1.取文本值(info,"vip");
+        	公用模块.积分 = JSON操作1.取文本值(info,"fen");
         	
         	读写设置类.保存设置("token",StringVariant.getStringVariant(公用模块.token));
 			文件操作.写出文本文件(公用模块.全局_路径+"/ZH.txt",编辑框1.内容(),"GBK");
@@ -345,10 +346,10 @@ public class 窗口_登陆 extends 窗口Impl{
 	}
 	public void 窗口_登陆$按下某键(int 代码, BooleanReferenceParameter 被系统处理) {
 		boolean handled = 被系统处理.get();
-		if(代码==4){
+		if(代码==KeyEvent.KEYCODE_BACK){
 			公用模块.切换首页();
 		}
-		if(代码==66){
+		if(代码==KeyEvent.KEYCODE_ENTER){
 			登陆();
 		}
 		被系统处理.set(handled);

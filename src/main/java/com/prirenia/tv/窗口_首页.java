@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -372,7 +373,7 @@ public class 窗口_首页 extends 窗口Impl {
 	}
 
 	public void 窗口_首页$按下某键(int 键码值, BooleanReferenceParameter 是否继续递交) {
-		if (键码值 == 4) {
+		if (键码值 == KeyEvent.KEYCODE_BACK) {
 			if (时间操作.取启动时间() - 启动时间 > 2000) {
 				应用操作.弹出提示("再按一次退出程序");
 				启动时间 = 时间操作.取启动时间();
