@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -102,20 +103,19 @@ public class CategoryWindow extends 窗口Impl
     /**
      * 事件->按下某键
      * @param keyCode 按键代码，返回键为 4
-     * @param keepDefaultHandle 参考类型 逻辑型 BooleanReferenceParameter
+     * @param handled 参考类型 逻辑型 BooleanReferenceParameter
      */
-    public void 窗口_分类$按下某键(int keyCode, BooleanReferenceParameter keepDefaultHandle)
+    public void 窗口_分类$按下某键(int keyCode, BooleanReferenceParameter handled)
     {
         // The flag is read and written back unchanged, so default key handling stays as it was for
         // every key, including back.
-        boolean 保持默认处理 = keepDefaultHandle.get();
+        boolean handledValue = handled.get();
 
-        // 返回键
-        if(keyCode == 4) {
-            // Key code 4 is the back key, which returns to the home window.
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
+            // The back key returns to the home window.
             公用模块.切换首页();
         }
-        keepDefaultHandle.set(保持默认处理);
+        handled.set(handledValue);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -259,21 +260,21 @@ public class 窗口_推荐 extends 窗口Impl {
 
    public void 窗口_推荐$创建完毕() {
       double screenWidth = 系统相关类.取屏幕宽度();
-      // Each list cell is a fifth of the screen width, to match the 5 columns set in 电影列表1初始化. A
+      // Each list cell is a fifth of the screen width, to match the 5 columns set in 影片列表初始化. A
       // 1920-wide screen gives 384, and height copies it, so cells are square.
       this.width = (int) (screenWidth / 5.0D);
       this.height = IntegerVariant.getIntegerVariant(this.width).mul(ByteVariant.getByteVariant((byte)1)).getInteger();
-      this.电影列表1初始化();
+      this.影片列表初始化();
       // The same drawable serves all three image slots.
       this.图片下载器1.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 0, false);
-      this.图片下载器1.加载图片(公用模块.广告_列表_广告A, (Object) this.图片框_广告A);
+      this.图片下载器1.加载图片(公用模块.广告_列表_广告A, this.图片框_广告A);
    }
 
    public void 窗口_推荐$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean handledValue = handled.get();
       // Back on the 热门推荐 label leaves for the home screen. From anywhere else it first moves focus
       // to that label and scrolls the list to the top, so two presses are needed to leave.
-      if(keyCode == 4) {
+      if(keyCode == KeyEvent.KEYCODE_BACK) {
          // This flag is kept up to date only by the focus handlers of 导航_热门推荐.
          if(this.导航_热门推荐焦点) {
             公用模块.切换首页();
@@ -281,7 +282,7 @@ public class 窗口_推荐 extends 窗口Impl {
             this.导航_热门推荐.获取焦点();
             this.ok影片列表.滚动到指定项目(0);
          }
-      } else if(keyCode == 20) {
+      } else if(keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
          // Down key inside the list loads the next page
          if(this.列表焦点) {
             // Each Down press while the list has focus asks for the next page, whatever row is
@@ -319,7 +320,7 @@ public class 窗口_推荐 extends 窗口Impl {
       }
    }
 
-   public void 电影列表1初始化() {
+   public void 影片列表初始化() {
       this.ok影片列表.初始化下载引擎(R.drawable.imgjiaz);
       this.ok影片列表.置列数(5);
       this.ok影片列表.背景颜色(0);
@@ -421,14 +422,11 @@ public class 窗口_推荐 extends 窗口Impl {
             pic = 文本操作.子文本替换(pic, "http://img.test.com/", 公用模块.官方网址 + "/");
          }
 
-         oktv图片71207列表 movieList = this.ok影片列表;
          // The subtitle reads "area | remarks". An empty area still leaves the leading " | ".
-         String subtitle = area + " | ";
-         movieList.添加项目(pic, name, subtitle + remarks, id);
-         movieList = this.ok影片列表;
+         this.ok影片列表.添加项目(pic, name, area + " | " + remarks, id);
          // Straight after 添加项目, the new row's index is count - 1, e.g. 0 for the first row. Column
          // 3 holds the id, and 表项被单击 reads it back from there.
-         movieList.置项目内容(IntegerVariant.getIntegerVariant(movieList.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 3, id);
+         this.ok影片列表.置项目内容(IntegerVariant.getIntegerVariant(this.ok影片列表.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 3, id);
       }
 
       // The spinner is hidden only after every row has been added. An empty "list" array hides it

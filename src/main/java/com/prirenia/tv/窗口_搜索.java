@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -177,14 +178,11 @@ public class 窗口_搜索 extends 窗口Impl {
         // The key grid and buttons are set up before the film list, and both before any window
         // switch can fill them.
         创建初始化();
-        电影列表1初始化();
+        影片列表初始化();
     }
 
     public void 窗口_搜索$切换完毕() {
-        String args1 = 公用模块.搜索_关键字;
-        String 关键字分割 = "|";
-
-        String[] 分割 = 文本操作.分割文本(args1, 关键字分割);
+        String[] 分割 = 文本操作.分割文本(公用模块.搜索_关键字, "|");
         // 页数 goes back to 1 on every entry, whichever branch runs.
         页数 = 1;
         // ok影片列表$表项被单击 sets 全局_前窗 to "窗口_搜索" before switching to playback. So this branch tells a
@@ -221,13 +219,13 @@ public class 窗口_搜索 extends 窗口Impl {
 
     }
 
-    public void 窗口_搜索$按下某键(int 键码,BooleanReferenceParameter 是否被回收) {
-        // The handler reads the recycle flag and writes back the same value, so it never changes
+    public void 窗口_搜索$按下某键(int 键码,BooleanReferenceParameter 返回值) {
+        // The handler reads the flag and writes back the same value, so it never changes
         // whether the key counts as consumed.
-        boolean 是否回收框 = 是否被回收.get();
-        // 4 is the Android Back key code. The checks run from innermost state outward: first close
+        boolean 原返回值 = 返回值.get();
+        // On Back, the checks run from innermost state outward: first close
         // the popup, then undo the compact layout, and only then leave the window.
-        if(键码 == 4) {
+        if(键码 == KeyEvent.KEYCODE_BACK) {
             if(图片框3.可视()){
                 隐藏上下中左右按钮和图片框3();
             }else{
@@ -235,7 +233,7 @@ public class 窗口_搜索 extends 窗口Impl {
                 // truncated 0.05 × screen width that 界面位置(2) sets. For example, at 1920 wide both
                 // sides give 96, at 1366 both give 68. If either factor changes alone, Back stops
                 // restoring the layout and leaves the window instead.
-                if(((double) (高级列表框1.左边()) == (double) (int) (系统相关类.取屏幕宽度()*0.05))){
+                if((高级列表框1.左边() == (int) (系统相关类.取屏幕宽度()*0.05))){
                     恢复界面();
                 }else{
                     // After a search or playback, Back goes to the home page. From any other
@@ -252,26 +250,26 @@ public class 窗口_搜索 extends 窗口Impl {
 
         }
         // Writes back the value read on entry, unchanged.
-        是否被回收.set(是否回收框);
+        返回值.set(原返回值);
     }
 
-    public void 编辑框1$按下某键(int 键码,BooleanReferenceParameter 是否被回收) {
-        boolean 是否回收框 = 是否被回收.get();
-        // 66 is the Android Enter key code. Here it only shows a message; no search is started
+    public void 编辑框1$按下某键(int 键码,BooleanReferenceParameter 返回值) {
+        boolean 原返回值 = 返回值.get();
+        // Enter only shows a message here; no search is started
         // from this handler.
-        if(键码 == 66) {
+        if(键码 == KeyEvent.KEYCODE_ENTER) {
             if(编辑框1.内容().equals("")){
                 ok弹出提示1.弹出("请输入搜索内容......",1,2);
             }else if(!编辑框1.内容().equals("")){
                 ok弹出提示1.弹出("正在搜索中,请稍候.....",1,2);
             }
         }
-        是否被回收.set(是否回收框);
+        返回值.set(原返回值);
     }
 
     public void 编辑框1$内容被改变(String 新内容) {
         // An empty box sends no request, so the suggestion list keeps its previous rows.
-        if (!((double) (编辑框1.内容().length()) == 0)){
+        if (!(编辑框1.内容().length() == 0)){
             // 输入福利密码时询问是否进入福利页面，否则请求搜索联想词
             if (编辑框1.内容().equals(公用模块.福利密码)){
 
@@ -296,13 +294,13 @@ public class 窗口_搜索 extends 窗口Impl {
     public void 多线程2$取网页源码完毕(String 网页源码) {
         // Suggestions are picked out by text scanning rather than by parsing. Every value between
         // "name":" and the next quote becomes one row.
-        String[] args1 = 文本操作.取指定文本(网页源码,"\"name\":\"","\"");
+        String[] 联想词 = 文本操作.取指定文本(网页源码,"\"name\":\"","\"");
 
         // The list is cleared first. A reply with no matches leaves it empty.
         高级列表框1.清空项目();
 
-        for (int 取指定文本计次 = 0;取指定文本计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(args1)); 取指定文本计次 += 1){
-            高级列表框1.添加项目("",args1[取指定文本计次],"","","");
+        for (int 取指定文本计次 = 0;取指定文本计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(联想词)); 取指定文本计次 += 1){
+            高级列表框1.添加项目("",联想词[取指定文本计次],"","","");
         }
     }
 
@@ -442,9 +440,9 @@ public class 窗口_搜索 extends 窗口Impl {
             String 备注 = 网络操作.JSON解析(影片,"","vod_remarks",1);
             String 地区 = 网络操作.JSON解析(影片,"","vod_area",1);
             String 语言 = 网络操作.JSON解析(影片,"","vod_lang",1);
-            String 导演 = 网络操作.JSON解析(影片,"","vod_blurb",1);
+            String 简介 = 网络操作.JSON解析(影片,"","vod_blurb",1);
             // The blurb is cut to its first 15 characters.
-            导演 = 文本操作.取文本左边(导演,15);
+            简介 = 文本操作.取文本左边(简介,15);
             封面 = 文本操作.子文本替换(封面,"mac","http");
             if(封面.equals("")){
                 // An empty cover falls back to the image under 官方网址 + "/lgxctv/tupianwuxiao.jpg".
@@ -1163,7 +1161,7 @@ public class 窗口_搜索 extends 窗口Impl {
 
     }
 
-    public void 电影列表1初始化() {
+    public void 影片列表初始化() {
 
         // The imgjiaz drawable is the film list's loading image.
         ok影片列表.初始化下载引擎(R.drawable.imgjiaz);

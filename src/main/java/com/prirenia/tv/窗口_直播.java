@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -159,7 +160,7 @@ public class 窗口_直播 extends 窗口Impl {
         标签_通知.到顶层();
         // 设定广告图片
         图片下载器4.初始化下载引擎(R.drawable.kong, R.drawable.kong, R.drawable.kong, 0, false);
-        图片下载器4.加载图片(公用模块.广告_logo, (Object) 图片框_LOGO);
+        图片下载器4.加载图片(公用模块.广告_logo, 图片框_LOGO);
     }
 
     /**
@@ -256,20 +257,20 @@ public class 窗口_直播 extends 窗口Impl {
     }
 
     /**
-     * Android key codes: 4 is BACK, 66 ENTER, 19 up and 20 down; 21 and any other key do nothing.
-     * ref is restored to its value on entry, so this handler never changes it.
+     * BACK, ENTER, up and down are handled; left and any other key do nothing.
+     * 返回值 is restored to its value on entry, so this handler never changes it.
      */
-    public void 窗口_直播$按下某键(int 按键代码, BooleanReferenceParameter ref) {
+    public void 窗口_直播$按下某键(int 按键代码, BooleanReferenceParameter 返回值) {
         // 此事件由系统触发，「按键代码」为用户按下的按键键值，BACK 为 4
-        boolean 原值 = ref.get();
-        if (按键代码 == 4) {
+        boolean 原返回值 = 返回值.get();
+        if (按键代码 == KeyEvent.KEYCODE_BACK) {
             // While the lists are showing, BACK only hides them.
             if (列表可视) {
                 高列可视();
-            } else if (按键代码 == 4) {
+            } else if (按键代码 == KeyEvent.KEYCODE_BACK) {
                 // 两次按返回键的时间差不大于2000毫秒时退出直播
-                long wszjc = 时间操作.取启动时间() - 启动时间;
-                if (LongVariant.getLongVariant(wszjc).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+                long 间隔 = 时间操作.取启动时间() - 启动时间;
+                if (LongVariant.getLongVariant(间隔).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                     应用操作.弹出提示("再按一次退出直播");
                     // 记录本次按返回键的时间
                     启动时间 = 时间操作.取启动时间();
@@ -279,16 +280,16 @@ public class 窗口_直播 extends 窗口Impl {
                 }
             }
 
-        } else if (按键代码 == 66) {
+        } else if (按键代码 == KeyEvent.KEYCODE_ENTER) {
             高列可视();
-        } else if (按键代码 != 21) {
-            if (按键代码 == 19) {
+        } else if (按键代码 != KeyEvent.KEYCODE_DPAD_LEFT) {
+            if (按键代码 == KeyEvent.KEYCODE_DPAD_UP) {
                 上下键(0);
-            } else if (按键代码 == 20) {
+            } else if (按键代码 == KeyEvent.KEYCODE_DPAD_DOWN) {
                 上下键(1);
             }
         }
-        ref.set(原值);
+        返回值.set(原返回值);
     }
 
     public void 按钮1$被单击() {
@@ -322,13 +323,13 @@ public class 窗口_直播 extends 窗口Impl {
             String[] 按正则出1 = 文本操作.取指定文本(网页源码, "<", "尾>>");
             for (int 序号 = 0; 序号 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(按正则出1)); 序号 = IntegerVariant.getIntegerVariant(序号)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                // 频道数据存放在<p></a1>标签中，number1为总类名
+                // 频道数据存放在<p></a1>标签中
                 String[] 按正则出2 = 文本操作.取指定文本(按正则出1[序号], "<p>", "</a1>");
-                String number1 = 文本操作.取指定文本2(按正则出1[序号], "<", ">");
+                String 总类名 = 文本操作.取指定文本2(按正则出1[序号], "<", ">");
                 int 总个数 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(按正则出2));
                 // The channel count is stored as text in the button title, which is where the
                 // category click reads it back.
-                高列_总类.添加项目("", number1, "共有" + Integer.toString(总个数) + "个频道", "", 转换操作.整数到文本(总个数));
+                高列_总类.添加项目("", 总类名, "共有" + Integer.toString(总个数) + "个频道", "", 转换操作.整数到文本(总个数));
                 高列_总类.置项目标记(序号, 按正则出1[序号]);
             }
 
@@ -337,18 +338,18 @@ public class 窗口_直播 extends 窗口Impl {
             for (int 序号 = 0; 序号 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(按正则出3)); 序号 = IntegerVariant.getIntegerVariant(序号)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 String[] 按回车出 = 文本操作.分割文本(按正则出3[序号], "\n");
-                String 清标签1 = 文本操作.删首尾空(文本操作.子文本替换(按回车出[0], "</p>", ""));
-                String 清标签2 = 文本操作.删首尾空(文本操作.子文本替换(按回车出[1], "<a1>", ""));
+                String 频道名 = 文本操作.删首尾空(文本操作.子文本替换(按回车出[0], "</p>", ""));
+                String 频道地址 = 文本操作.删首尾空(文本操作.子文本替换(按回车出[1], "<a1>", ""));
                 // 按频道号位数补零到三位
-                int 杀虫 = 文本操作.取文本长度2(转换操作.整数到文本(序号 + 1));
-                if (杀虫 == 1) {
+                int 位数 = 文本操作.取文本长度2(转换操作.整数到文本(序号 + 1));
+                if (位数 == 1) {
                     // Column 0 holds the display text and column 1 the address; 时钟_如意播放 hands them
                     // to the player in that order.
-                    ok列表_频道.添加项目("　00" + 转换操作.整数到文本(序号 + 1) + " | " + 清标签1, 清标签2);
-                } else if (杀虫 == 2) {
-                    ok列表_频道.添加项目("　0" + 转换操作.整数到文本(序号 + 1) + " | " + 清标签1, 清标签2);
-                } else if (杀虫 == 3) {
-                    ok列表_频道.添加项目("　" + 转换操作.整数到文本(序号 + 1) + " | " + 清标签1, 清标签2);
+                    ok列表_频道.添加项目("　00" + 转换操作.整数到文本(序号 + 1) + " | " + 频道名, 频道地址);
+                } else if (位数 == 2) {
+                    ok列表_频道.添加项目("　0" + 转换操作.整数到文本(序号 + 1) + " | " + 频道名, 频道地址);
+                } else if (位数 == 3) {
+                    ok列表_频道.添加项目("　" + 转换操作.整数到文本(序号 + 1) + " | " + 频道名, 频道地址);
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -95,13 +96,13 @@ public class 窗口_筛选 extends 窗口Impl{
 @SimpleDataElement
 	public int 在途请求数, 作废回复数; // page requests not yet answered; how many of them were sent before the list was last cleared
 @SimpleDataElement
-	public boolean 电影列表是否焦点;
+	public boolean 导航_搜索焦点;
 
 //================窗口process================
 //窗口_筛选.创建完毕
 	public void 窗口_筛选$创建完毕() {
 		系统相关类.优化内存();
-		电影列表1初始化();
+		影片列表初始化();
 		UI初始化();
 		获取焦点();
 	}
@@ -118,15 +119,15 @@ public class 窗口_筛选 extends 窗口Impl{
 	}
 
 	/**
-	 * Key code 4 is the Android back key and 20 is D-pad down. On back, if 导航_搜索 does not hold
+	 * On back, if 导航_搜索 does not hold
 	 * focus (the flag is false), focus moves to 导航_搜索 first. Only a second back press from there
 	 * leaves the window.
 	 */
-	public void 窗口_筛选$按下某键(int 键码,com.e4a.runtime.parameters.BooleanReferenceParameter 是否继续传递){
-		boolean 继续传递 = 是否继续传递.get();
-		if(键码==4){
-			继续传递 = true; // the runtime takes a set flag as the key handled
-			if (电影列表是否焦点==false){
+	public void 窗口_筛选$按下某键(int 键码,com.e4a.runtime.parameters.BooleanReferenceParameter 返回值){
+		boolean 已处理 = 返回值.get();
+		if(键码==KeyEvent.KEYCODE_BACK){
+			已处理 = true; // the runtime takes a set flag as the key handled
+			if (导航_搜索焦点==false){
 				导航_搜索.获取焦点();
 			}else if(公用模块.全局_前窗.equals("窗口_筛选") || 公用模块.全局_前窗.equals("窗口_播放")){
 				公用模块.全局_前窗 = "窗口_首页";
@@ -138,19 +139,19 @@ public class 窗口_筛选 extends 窗口Impl{
 		// Down presses only page the list while the saved focus setting reads "列表". Stopping the
 		// timer before re-arming it restarts the 200 ms countdown, so a burst of presses within
 		// 200 ms adds one page, not several.
-		if(键码==20){
+		if(键码==KeyEvent.KEYCODE_DPAD_DOWN){
 			if (读写设置类.读取设置("焦点").cmp(StringVariant.getStringVariant("列表"))==0){
 				时钟_下键.时钟周期(0);
 				时钟_下键.时钟周期(200);
 			}
 		}
 		// Back is marked handled; Down is written back unchanged, so it still passes on to the system.
-		是否继续传递.set(继续传递);
+		返回值.set(已处理);
 	}
 
 //================自定义方法================
 //规划列表
-	public void 电影列表1初始化() {
+	public void 影片列表初始化() {
 		// The list's original bounds are saved before any focus change can move it. ok影片列表$失去焦点
 		// restores exactly these values.
 		列表原左 = ok影片列表.左边();
@@ -217,9 +218,9 @@ public class 窗口_筛选 extends 窗口Impl{
 		TV横向_地区.置现行选中项(0);
 	    
 	    图片下载器2.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 0, false);
-	    图片下载器2.加载图片(公用模块.广告_列表_广告A, (Object) 图片框_筛选_顶部广告);
+	    图片下载器2.加载图片(公用模块.广告_列表_广告A, 图片框_筛选_顶部广告);
 		图片下载器4.初始化下载引擎(R.drawable.kong, R.drawable.kong, R.drawable.kong, 0, false);
-	    图片下载器4.加载图片(公用模块.广告_logo, (Object) 图片框1);
+	    图片下载器4.加载图片(公用模块.广告_logo, 图片框1);
 		
 	}
 
@@ -543,13 +544,13 @@ public class 窗口_筛选 extends 窗口Impl{
 	public void 导航_搜索$获得焦点(){
 		// This flag is true only while 导航_搜索 holds focus. The back-key handler uses it to decide
 		// between moving focus and leaving the window.
-		电影列表是否焦点 = true;
+		导航_搜索焦点 = true;
 		导航_搜索.置背景图片(R.drawable.z_0_1);
 	}
 
 //导航_搜索.失去焦点
 	public void 导航_搜索$失去焦点(){
-		电影列表是否焦点 = false;
+		导航_搜索焦点 = false;
 		导航_搜索.置背景图片(R.drawable.z_0_0);
 	}
 

@@ -1,5 +1,6 @@
 package com.prirenia.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -77,7 +78,7 @@ public class 窗口_记录 extends 窗口Impl {
     public 多线程 多线程1;
 
     @SimpleDataElement
-    public int 临时索引;
+    public int 待删索引;
 
     @SimpleDataElement
     public 标签 标签1;
@@ -97,7 +98,7 @@ public class 窗口_记录 extends 窗口Impl {
     public void 窗口_记录$创建完毕() {
         // All three placeholders use the same blank drawable.
         图片下载器4.初始化下载引擎(R.drawable.kong,R.drawable.kong,R.drawable.kong,0,false);
-        图片下载器4.加载图片(公用模块.广告_logo,(Object) 图片框1);
+        图片下载器4.加载图片(公用模块.广告_logo,图片框1);
         图片框1.可停留焦点(false);
         标签1.可停留焦点(false);
         图片框_捐助.可停留焦点(false);
@@ -105,7 +106,7 @@ public class 窗口_记录 extends 窗口Impl {
         标签3.置背景图片(R.drawable.anbj_dan_hong1);
         标签2.字体大小(-2f);
         标签3.字体大小(-2f);
-        电影列表1初始化();
+        影片列表初始化();
     }
 
     /**
@@ -129,17 +130,17 @@ public class 窗口_记录 extends 窗口Impl {
         ok影片列表.清空项目();
         String[] 记录分割 = 文本操作.分割文本(公用模块.记录_全内容,"\n");
         // Last valid index. The loop below is inclusive, so it visits every line once.
-        int 次数 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(记录分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        for(int i = 0; i <= 次数; i++) {
-            // Only lines containing both "http" and "|" are parsed. Fields are name|episode
-            // title|image|id|episode index|position, and six fields are read.
+        int 最大索引 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(记录分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        for(int i = 0; i <= 最大索引; i++) {
+            // Only lines containing both "http" and "|" are parsed. Fields are id|name|image|source
+            // index|episode index|position, and six fields are read.
             if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(记录分割[i],"http",0)).cmp(ByteVariant.getByteVariant((byte)-1)) !=0 && IntegerVariant.getIntegerVariant(文本操作.寻找文本(记录分割[i],"|",0)).cmp(ByteVariant.getByteVariant((byte)-1)) !=0) {
                 String[] 分表 = 文本操作.分割文本(记录分割[i],"|");
-                String 影片名 = 分表[0];
-                String 集名 = 分表[1];
+                String 影片ID = 分表[0];
+                String 影片名 = 分表[1];
                 // 旧的图片地址换成新地址
                 String 图片 = 文本操作.子文本替换(文本操作.子文本替换(分表[2],"img.media.example:661","102_img.media.example:668/laoimg20210719"),"hd_img.media.example:888/mediaimg_20210719","102_img.media.example:668/laoimg20210719");
-                String 影片id = 分表[3];
+                String 源索引 = 分表[3];
                 int 第几集 = ConvHelpers.string2integer(分表[4]);
                 // 播放位置以毫秒保存，拆成时、分、秒
                 String 播放时间 = 分表[5];
@@ -156,15 +157,15 @@ public class 窗口_记录 extends 窗口Impl {
                 if(IntegerVariant.getIntegerVariant(文本操作.取文本长度(时)).cmp(ByteVariant.getByteVariant((byte)1)) == 0) 时 = "0" + 时;
                 if(IntegerVariant.getIntegerVariant(文本操作.取文本长度(分)).cmp(ByteVariant.getByteVariant((byte)1)) == 0) 分 = "0" + 分;
                 if(IntegerVariant.getIntegerVariant(文本操作.取文本长度(秒)).cmp(ByteVariant.getByteVariant((byte)1)) == 0) 秒 = "0" + 秒;
-                // Lines with an empty film name or episode title are skipped even if they passed
+                // Lines with an empty id or film name are skipped even if they passed
                 // the format check.
-                if(!影片名.equals("") && !集名.equals("")) {
+                if(!影片ID.equals("") && !影片名.equals("")) {
                 // The stored episode index is zero-based, so it is shown plus one, e.g. 4 becomes
                 // "第5集".
-                ok影片列表.添加项目(图片,集名,"第" + IntegerVariant.getIntegerVariant(第几集).add(ByteVariant.getByteVariant((byte) 1)).getString() + "集" + "|" + 时 + ":" + 分 + ":" + 秒,影片名);
-                // Column 3 holds the film name, not the id field. The click handlers read it back
+                ok影片列表.添加项目(图片,影片名,"第" + IntegerVariant.getIntegerVariant(第几集).add(ByteVariant.getByteVariant((byte) 1)).getString() + "集" + "|" + 时 + ":" + 分 + ":" + 秒,影片ID);
+                // Column 3 holds the id. The click handlers read it back
                 // as 记录_ID and as the split key when deleting.
-                ok影片列表.置项目内容(IntegerVariant.getIntegerVariant(ok影片列表.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 3,影片名);
+                ok影片列表.置项目内容(IntegerVariant.getIntegerVariant(ok影片列表.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 3,影片ID);
                 }
             }
         }
@@ -177,7 +178,7 @@ public class 窗口_记录 extends 窗口Impl {
         进度圈1.可视(false);
     }
 
-    public void 电影列表1初始化() {
+    public void 影片列表初始化() {
         ok影片列表.初始化下载引擎(R.drawable.imgjiaz);
                   ok影片列表.置列数(5);
                   ok影片列表.背景颜色(0);
@@ -254,7 +255,7 @@ public class 窗口_记录 extends 窗口Impl {
         }else if(状态.equals("选择删除")) {
             // Remembered for 对话框2, whose callback receives only the button choice, not the item
             // index.
-            临时索引 = 索引;
+            待删索引 = 索引;
             对话框2.信息框2("是否删除该记录？","是否将：《"+ok影片列表.取项目内容(索引,1)+"》的播放记录删除！","确定","取消");
         }
     }
@@ -263,21 +264,20 @@ public class 窗口_记录 extends 窗口Impl {
         图片框_捐助.载入字节图片(内容);
     }
 
-    public void 窗口_记录$按下某键(int 键码, BooleanReferenceParameter 返回空事件) {
-        boolean 返回值 = 返回空事件.get();
-        // Key code 4 is Android's back key. From this window or the player it goes home; otherwise
+    public void 窗口_记录$按下某键(int 键码, BooleanReferenceParameter 返回值) {
+        boolean 原返回值 = 返回值.get();
+        // Back goes home when 全局_前窗 is this window or the player; otherwise
         // it returns to the window named by 全局_前窗.
-        if(键码==0x4) {
+        if(键码==KeyEvent.KEYCODE_BACK) {
             if(公用模块.全局_前窗.equals("窗口_记录") || 公用模块.全局_前窗.equals("窗口_播放")) {
                公用模块.全局_前窗 = "窗口_首页";
                公用模块.切换首页();
             }else{
-               窗口 窗口 = (窗口) 应用操作.读取窗口(公用模块.全局_前窗);
-               应用操作.切换窗口(窗口);
+               应用操作.切换窗口((窗口) 应用操作.读取窗口(公用模块.全局_前窗));
             }
         }
         // The flag is written back unchanged.
-        返回空事件.set(返回值);
+        返回值.set(原返回值);
     }
 
     public void 对话框1$信息框2被单击(int 选择) {
@@ -296,17 +296,17 @@ public class 窗口_记录 extends 窗口Impl {
     public void 对话框2$信息框2被单击(int 选择) {
         // Choice 0 is the first button, "确定".
         if(IntegerVariant.getIntegerVariant(选择).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-            String id = ok影片列表.取项目内容(临时索引,3);
+            String id = ok影片列表.取项目内容(待删索引,3);
             String 二次读取内容=文件操作.读入文本文件(公用模块.记录_路径,"utf-8");
             // An empty read is treated as a failure and nothing is written.
             if(二次读取内容.equals("")) {
                 应用操作.弹出提示("删除失败,可能是由于权限不足造成,请重启软件后再试！");
             } else {
                 // 去掉该影片的那一行记录（以 id| 开头、以 |id 结尾），其余各行原样保留
-                String[] 数组 = 文本操作.分割文本(二次读取内容,"\n");
+                String[] 记录行 = 文本操作.分割文本(二次读取内容,"\n");
                 String 其余记录 = "";
-                for (int i = 0; i < 数组.length; i++) {
-                    if (!(数组[i].startsWith(id + "|") && 数组[i].endsWith("|" + id))) 其余记录 += 数组[i] + "\n";
+                for (int i = 0; i < 记录行.length; i++) {
+                    if (!(记录行[i].startsWith(id + "|") && 记录行[i].endsWith("|" + id))) 其余记录 += 记录行[i] + "\n";
                 }
                 // Resets to play mode before writing, so the mode ends after one deletion attempt
                 // whether or not the write succeeds.
@@ -316,14 +316,13 @@ public class 窗口_记录 extends 窗口Impl {
                 } else {
                     // The list item is removed only after a successful write, which keeps the
                     // list in step with the file.
-                    String 影片名 = "《"+ok影片列表.取项目内容(临时索引,1);
-                    应用操作.弹出提示(影片名+" 》播放记录删除成功！");
-                    ok影片列表.删除项目(临时索引);
+                    应用操作.弹出提示("《"+ok影片列表.取项目内容(待删索引,1)+" 》播放记录删除成功！");
+                    ok影片列表.删除项目(待删索引);
                     ok影片列表.刷新项目();
                 }
                 // Reset after every attempt, so a later dialog result uses the index set by the
                 // next selection.
-                临时索引 = 0;
+                待删索引 = 0;
             }
         }
     }
